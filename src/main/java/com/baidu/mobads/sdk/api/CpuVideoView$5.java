@@ -1,0 +1,28 @@
+package com.baidu.mobads.sdk.api;
+
+import android.widget.SeekBar;
+
+class CpuVideoView$5 implements SeekBar.OnSeekBarChangeListener {
+    final CpuVideoView outer;
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+        // Seeks only on user drags. The ticker's setProgress also fires this callback, with z
+        // false, and must not seek.
+        if (z && outer.mVideoView != null) {
+            outer.mVideoView.seekTo(i);
+        }
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+
+    CpuVideoView$5(CpuVideoView feedPortraitVideoView) {
+        outer = feedPortraitVideoView;
+    }
+}

@@ -1,0 +1,36 @@
+package com.torvinor.core
+
+import android.util.Log
+
+/**
+ * Logs only when BuildConfig.BUILD_TYPE is "gray". Every other build drops the message.
+ */
+fun Any.loge(message:String, tag:String = "pmm") { 
+
+    if ( ! BuildConfig.BUILD_TYPE.equals( "gray") ) {
+        return
+    }
+     
+    Log.e(tag, message)
+     
+}
+
+fun Any.logd(message:String, tag:String = "pmm") {
+
+    if ( ! BuildConfig.BUILD_TYPE.equals( "gray") ) {
+        return
+    }
+
+    Log.d(tag, message)
+
+}
+
+fun Any.logi(message:String, tag:String = "pmm") {
+
+    if ( ! BuildConfig.BUILD_TYPE.equals( "gray") ) {
+        return
+    }
+
+    Log.i(tag, message)
+
+}

@@ -1,0 +1,100 @@
+package com.torvinor.lib_repository.core
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.torvinor.lib_repository.core.http.OKHttpsUtils
+import com.torvinor.lib_repository.core.intercepotor.CacheFallbackInterceptor
+import com.torvinor.lib_repository.core.intercepotor.NetworkAwareCacheInterceptor
+import com.torvinor.lib_repository.core.intercepotor.TokenAddInterceptor
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
+
+object RetrofitClient {
+
+    /***
+     * 日志包装类
+     */
+    private val logInterceptor: HttpLoggingInterceptor by lazy {
+        HttpLoggingInterceptor(LogInterceptorLogger()).apply {
+            // BODY logs full request and response bodies, not only headers.
+            level = HttpLoggingInterceptor.Level.BODY
+        }
+    }
+
+    /**
+     * 脏 json fix
+     */
+    private val gson4BadJson: Gson by lazy {
+        // Lenient Gson accepts malformed JSON that strict parsing would reject.
+        GsonBuilder().setLenient().create()
+    }
+
+    /**
+     * Builds a fresh OkHttpClient and Retrofit on every call; nothing is reused per type or host.
+     * Retrofit requires host to end with "/".
+     */
+    operator fun get(
+        clientType: ClientType = ClientType.DEFAULT,
+        host: String = "https://api.example/"
+    ): Retrofit {
+        val retrofit = when (clientType) {
+            ClientType.DEFAULT -> {
+                // logInterceptor is always added last, so it logs requests after the token and
+                // cache interceptors have changed them.
+                val okhttpBuilder = OKHttpsUtils.getHttpClientBuilder()
+                    .addInterceptor(TokenAddInterceptor()).addInterceptor(logInterceptor)
+                createGsonRetrofit(okhttpBuilder.build(), host)
+            }
+            // Same as DEFAULT but sends no token.
+            ClientType.NOTOKEN -> {
+                val okhttpBuilder =
+                    OKHttpsUtils.getHttpClientBuilder().addInterceptor(logInterceptor)
+                createGsonRetrofit(okhttpBuilder.build(), host)
+            }
+            ClientType.CACHE -> {
+                val okhttpBuilder =
+                    OKHttpsUtils.getHttpClientBuilder().addInterceptor(TokenAddInterceptor())
+                        .addInterceptor(NetworkAwareCacheInterceptor())
+                        .addInterceptor(logInterceptor)
+                createGsonRetrofit(okhttpBuilder.build(), host)
+            }
+            ClientType.CACHE_FIRST -> {
+                val okhttpBuilder =
+                    OKHttpsUtils.getHttpClientBuilder().addInterceptor(TokenAddInterceptor())
+                        .addInterceptor(CacheFallbackInterceptor())
+                        .addInterceptor(logInterceptor)
+                createGsonRetrofit(okhttpBuilder.build(), host)
+            }
+            // Scalars converter returns raw strings and primitives instead of Gson-parsed objects.
+            ClientType.PRIMITIVE -> {
+                val okhttpBuilder =
+                    OKHttpsUtils.getHttpClientBuilder().addInterceptor(TokenAddInterceptor())
+                        .addInterceptor(logInterceptor)
+                createScalarsRetrofit(okhttpBuilder.build(), host)
+            }
+        }
+
+        return retrofit
+    }
+
+    private fun createGsonRetrofit(client: OkHttpClient, baseUrl: String): Retrofit {
+        return Retrofit.Builder()
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create(gson4BadJson))
+            .baseUrl(baseUrl)
+            .build()
+    }
+
+    private fun createScalarsRetrofit(client: OkHttpClient, baseUrl: String): Retrofit {
+        return Retrofit.Builder()
+            .client(client)
+            .addConverterFactory(ScalarsConverterFactory.create())
+            .baseUrl(baseUrl)
+            .build()
+    }
+
+    enum class ClientType { DEFAULT, NOTOKEN, CACHE, CACHE_FIRST, PRIMITIVE }
+}

@@ -1,0 +1,55 @@
+package com.torvinor.lib_repository.entity.dto.rx
+
+import java.io.Serializable
+
+/**
+ * description : 订单列表
+ */
+data class OrderListItemDTO(
+    var activityDiscount: Any? = Any(),
+    var areaCode: String? = "",
+    var balanceAmount: Any? = Any(),
+    var canRefund: Int? = 0,
+    var contractId: Any? = Any(),
+    var couponDiscount: Any? = Any(),
+    var couponId: Any? = Any(),
+    var couponName: Any? = Any(),
+    var device: Any? = Any(),
+    var deviceCode: Any? = Any(),
+    var deviceId: Int? = 0,
+    var deviceName: String? = "",
+    var deviceType: Int? = 0,
+    var discountAmount: Double? = 0.0,
+    var endTime: Any? = Any(),
+    var errorState: Int? = 0,
+    var errorTime: Any? = Any(),
+    var giftAmount: Any? = Any(),
+    var id: Int? = 0,
+    var imei: String? = "",
+    var ip: Any? = Any(),
+    var isExtra: Any? = Any(),
+    var isPrivate: Any? = Any(),
+    var location: String? = "",
+    var modelCode: String? = "",
+    var modelName: String? = "",
+    var modelType: Any? = Any(),
+    var orderName: String? = "",
+    var orderNumber: String? = "",
+    var orderStateName: String? = "",
+    var orderTime: String? = "",
+    var originalPrice: Any? = Any(),
+    var payDiscount: Int? = 0,
+    var payState: Int? = 0,
+    var payTime: String? = "",
+    var payWay: Int? = 0,
+    var platform: Any? = Any(),
+    var price: Double? = 0.0,
+    var refundInfo: Any? = Any(),
+    var refundState: Int? = 0,
+    var startTime: Any? = Any(),
+    var state: Int? = 0,
+    var userId: Int? = 0,
+    var workMinute: Int? = 0,
+    var workPercent: Any? = Any(),
+    var refundTips: String? = null
+): Serializable

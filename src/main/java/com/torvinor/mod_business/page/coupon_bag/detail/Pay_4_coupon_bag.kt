@@ -1,0 +1,111 @@
+package com.torvinor.mod_business.page.coupon_bag.detail
+
+import androidx.fragment.app.FragmentActivity
+import com.torvinor.base.ktx.isWxAppInstalled
+import com.torvinor.lib_repository.core.CustomMsgException
+import com.torvinor.lib_repository.entity.dto.NormalResponseDTO
+import com.torvinor.lib_repository.entity.dto.marketing.CreateCouponBagOrderPO
+import com.torvinor.lib_repository.entity.dto.marketing.DoCouponBagOrderPO
+import com.torvinor.lib_repository.entity.to.marketing.CreateCouponBagOrderTO
+import com.torvinor.lib_repository.entity.to.marketing.DoCouponBagPayTO
+import com.torvinor.lib_repository.entity.vo.LoadingBarVO
+import com.torvinor.ui.ktx.toast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 备注：开始支付: 创建订单并支付
+ * 
+ * @param payWay 支付方式
+ * @param couponBagId 券包ID
+ */
+fun CouponBagDetailVM.createOrder(
+    payWay : Int,
+    couponBagId : String,
+    activity: FragmentActivity,
+    payIco: String? = null
+) {
+    // -1 means no payment method is selected. Return before the loading bar is shown so nothing is
+    // left to clear.
+    if (payWay == -1){
+        activity.toast("请选择付款方式")
+        return
+    }
+    // Way 0 and the "qmAppPay_WX" icon under way 16 both need the WeChat app, so check before any
+    // order is created.
+    if (payWay == 0 && !activity.isWxAppInstalled()){
+        activity.toast("微信未安装")
+        return
+    }
+    if (payWay == 16 && payIco == "qmAppPay_WX" && !activity.isWxAppInstalled()){
+        activity.toast("微信未安装")
+        return
+    }
+    // Cleared in onComplete, so it hides after both success and failure.
+    loadingBar.postValue(LoadingBarVO())
+    launch(
+        "createOrder",
+        block = {
+            withContext(Dispatchers.IO) {
+                // Order matters: this stores mOutTradeNumber, which requestPayOrder then reads.
+                val order = requestCouponBagOrder(this@createOrder, couponBagId)
+                requestPayOrder(payIco, this@createOrder, payWay, order)
+            }
+        },
+        onComplete = {
+            loadingBar.postValue(null)
+        },
+        onError = {
+            if (it.code == 1839) {
+                // Code 1839 goes to a dialog; every other error becomes a toast.
+                haveCardDialog.postValue(it.message)
+            } else {
+                toast.postValue(it.message)
+            }
+        }
+    )
+}
+
+private suspend fun requestCouponBagOrder(
+    vm : CouponBagDetailVM,
+    couponBagId : String
+) : CreateCouponBagOrderPO {
+    val data1 = vm.marketingRepo.createCouponBagOrder(CreateCouponBagOrderTO(couponBagId))
+    // Any exception thrown here ends the launch and reaches onError.
+    if (!data1.success) {
+        throw CustomMsgException(data1.message)
+    }
+    if (data1.data == null) {
+        throw CustomMsgException("创建订单失败")
+    }
+    // Falls back to "" when orderNumber is null.
+    vm.mOutTradeNumber = data1.data?.orderNumber ?: ""
+    return data1.data!!
+}
+
+/**
+ * payIco "qmAppPay_WX" gives code "WX". With more underscores only the second piece is kept, so
+ * "a_b_c" gives "b".
+ */
+private suspend fun requestPayOrder(
+    payIco: String?,
+    vm : CouponBagDetailVM,
+    payWay: Int,
+    data1 : CreateCouponBagOrderPO,
+    pppStr: String? = null,
+    qmAppPay: String? = null,
+) : NormalResponseDTO<DoCouponBagOrderPO> {
+    // 未指定时取 payIco 中下划线后的部分
+    val qmAppCode = qmAppPay ?: if (payIco?.contains("_") == true) payIco.split("_")[1] else null
+    val to = DoCouponBagPayTO(
+        vm.mOutTradeNumber,
+        payWay,
+        qmAppCode,
+        requestParams = pppStr
+    )
+    val data2 = vm.marketingRepo.doCouponBagPay(to)
+    if (!data2.success) {
+        throw CustomMsgException(data2.message)
+    }
+    return data2
+}

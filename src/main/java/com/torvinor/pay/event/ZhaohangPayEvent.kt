@@ -1,0 +1,6 @@
+package com.torvinor.pay.event
+
+/**
+ * Has no fields, so it cannot report success or failure.
+ */
+class ZhaohangPayEvent

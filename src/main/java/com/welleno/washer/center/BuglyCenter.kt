@@ -1,0 +1,21 @@
+package com.welleno.washer.center
+
+import android.app.Application
+import com.tencent.bugly.Bugly
+import com.tencent.bugly.beta.Beta
+import com.umeng.analytics.AnalyticsConfig
+import com.welleno.washer.ui.main2.Main2Ay
+
+object BuglyCenter {
+
+    //上bugly后台复制自己的appId
+    fun init(application: Application) {
+        // Upgrade prompts are limited to Main2Ay. The list is filled before Bugly.init runs.
+        Beta.canShowUpgradeActs.addAll(arrayListOf(Main2Ay::class.java))
+
+        Bugly.init(application, "YOUR_BUGLY_APP_ID", false)
+        // The channel comes from the Umeng analytics config, so both services report the same
+        // channel.
+        Bugly.setAppChannel(application, AnalyticsConfig.getChannel(application))
+    }
+}

@@ -1,0 +1,98 @@
+package com.welleno.washer.device.ble
+
+import com.clj.fastble.exception.BleException
+import com.torvinor.base.utils.ble.BleConfig
+import com.torvinor.lib_repository.entity.to.blev3.GetBleConnParamStep1V3TO
+import com.torvinor.lib_repository.entity.to.blev3.GetBleConnParamStep2V3TO
+import blecallback.BleNotifyCallback
+import bleutil.CatOneNewBleUtil
+import bleutil.CatOneNewBleUtil.formatCommandOther
+import hexutil.HexUtils.formatHexString
+import hexutil.HexUtils.hexStringToBytes
+import logutil.loge
+
+/**
+ * Drives the V3 connection handshake. Notify success writes command 0, a code 1 reply fetches the
+ * start command from the server, and a code 2 reply is checked by the server. Every failure shows
+ * the fail dialog and disconnects.
+ */
+class BleNotify3Callback(private val viewModel: BaseViewBleModelImpl) : BleNotifyCallback() {
+    override fun onCharacteristicChanged(data: ByteArray) {
+        // Frames that checkCommand rejects are dropped, and codes other than 1 and 2 are ignored.
+        val bleHandleData = CatOneNewBleUtil.checkCommand(data) ?: return
+        val resultStr = bleHandleData.result.toString()
+        when(bleHandleData.code) {
+            1 -> {
+                // 第一步：向服务器获取启动指令并下发给设备
+                viewModel.launch("getBleStep1V3", block = {
+                    val request = GetBleConnParamStep1V3TO(BleConfig.appRandomNumberV3_0, resultStr, viewModel.getIMEI())
+                    val response = viewModel.remoteDeviceRepo.getBleConnParamStep1V3(request)
+                    val getBleConnParamStep1V3DTO = response.data
+                    getBleConnParamStep1V3DTO?.let {
+                        val startCommand = it.startCommand ?: ""
+                        loge(it, "startCommandV3 = ${startCommand}", "XXX")
+                        val startCmd = hexStringToBytes(startCommand)
+                        viewModel.sendCommandV3_0(
+                            startCmd,
+                            step1ConnectCallback(it,viewModel), {
+                                viewModel.bleConnectFailDialog()
+                                viewModel.disConnectDevice()
+                            }
+                        )
+                    }
+                }, onError = {
+                    viewModel.bleConnectFailDialog()
+                    viewModel.disConnectDevice()
+                })
+            }
+            2 -> {
+                // 第二步：由服务器校验设备返回的结果
+                viewModel.launch("getBleStep2V3", block = {
+                    val request = GetBleConnParamStep2V3TO(resultStr, viewModel.getIMEI())
+                    val response = viewModel.remoteDeviceRepo.getBleConnParamStep2V3(request)
+                    val getBleConnParamStep2V3DTO = response.data
+                    if (getBleConnParamStep2V3DTO != null) {
+                        // Only status 1 counts as a finished connection; any other status
+                        // disconnects.
+                        if (getBleConnParamStep2V3DTO.status == 1) {
+                            viewModel.bleLoadingDialog.postValue(false)
+                            viewModel.bleSuccessDialog.postValue(true)
+                            viewModel.connectBluetooth = true
+                        } else {
+                            viewModel.bleConnectFailDialog()
+                            viewModel.disConnectDevice()
+                        }
+                    }
+                }, onError = {
+                    viewModel.bleConnectFailDialog()
+                    viewModel.disConnectDevice()
+                })
+            }
+        }
+    }
+
+    override fun onNotifyFailure(exception: BleException) {
+        // Without notifications no handshake reply can arrive, so the link is dropped.
+        viewModel.toast.postValue("设置通知失败")
+        viewModel.disConnectDevice()
+    }
+
+    override fun onNotifySuccess() {
+        //成功
+        viewModel.initializationBleParam()
+        val command = formatCommandOther(0 ,null)
+        // The random number is stored before command 0 is written because the code 1 reply sends
+        // it to the server in the step 1 request.
+        BleConfig.appRandomNumberV3_0 = formatHexString(CatOneNewBleUtil.getMsgControl())
+        loge(this, "初始化成功 appRandomNumberV3Test = ${BleConfig.appRandomNumberV3_0}", "XXX")
+        viewModel.sendCommandV3_0(
+            command,
+            {
+                loge(this, "连接指令0写入成功", viewModel.tag)
+            }, {
+                viewModel.bleConnectFailDialog()
+                viewModel.disConnectDevice()
+            }
+        )
+    }
+}

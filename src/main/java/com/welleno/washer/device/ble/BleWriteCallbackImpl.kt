@@ -1,0 +1,22 @@
+package com.welleno.washer.device.ble
+
+import com.clj.fastble.exception.BleException
+
+import blecallback.WriteCallback
+
+/**
+ * Adapts lambdas to WriteCallback; a null onFailure drops write failures without any report.
+ */
+internal class BleWriteCallbackImpl(
+    private val onSuccess: (Int, Int, ByteArray) -> Unit,
+    private val onFailure: ((BleException) -> Unit)?
+) : WriteCallback() {
+
+    override fun onWriteFailure(exception: BleException) {
+        onFailure?.invoke(exception)
+    }
+
+    override fun onWriteSuccess(current: Int, total: Int, justWrite: ByteArray) {
+        onSuccess(current, total, justWrite)
+    }
+}

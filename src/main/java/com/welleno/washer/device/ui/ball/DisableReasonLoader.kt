@@ -1,0 +1,44 @@
+package com.welleno.washer.device.ui.ball
+
+import com.torvinor.lib_repository.entity.dto.rx.RCheckSelfOrderEntity
+import com.torvinor.lib_repository.entity.to.TErrorSolutionEntity
+import com.welleno.washer.device.ktx.WasherDisableTO
+
+private class DisableReasonLoader(
+    private val dataEntity: RCheckSelfOrderEntity.Data,
+    private val deviceEntity: RCheckSelfOrderEntity.Data.Device,
+    private val vm: WasherBallVM,
+) {
+    /**
+     * Fetches the error solution for this device's code and work state, then posts the
+     * disable-dialog model.
+     */
+    suspend fun run() {
+        val deviceCode = dataEntity.deviceCode
+        val workState = deviceEntity.workState
+        val response = vm.remoteDeviceRepo.getErrorSolution(
+            TErrorSolutionEntity(
+                deviceCode = "$deviceCode",
+                workState = "$workState",
+            ),
+        )
+        // No dialog is posted when the response has no data.
+        val data = response.data ?: return
+        // postValue lets this run off the main thread. The templates turn null fields into the
+        // text "null", and a missing isReport or autoReport becomes 0.
+        vm.washerDisableDialog.postValue(
+            WasherDisableTO(
+                imei = "${dataEntity.imei}",
+                deviceType = "${dataEntity.deviceType}",
+                deviceName = "${dataEntity.deviceName}",
+                errorInfo = "${data.errorInfo}",
+                solution = "${data.solution}",
+                reportErrorSwitch = data.isReport ?: 0,
+                customerCode = "${dataEntity.hints}",
+                autoReport = data.autoReport ?: 0,
+                autoReportTxt = "${data.autoReportTxt}",
+                stepsInfo = data.stepsInfo,
+            ),
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.welleno.washer.device.ui.repairs.edit
+
+import com.torvinor.base.compnent.KeyValueItemView
+import com.welleno.washer.device.R
+
+internal class RepairsLocationChange(private val ay: RepairsEditAy) :
+    (String, String) -> Unit {
+
+    override fun invoke(type_c: String, content_c: String) {
+        // With no deviceInfo value the assignment is skipped; the label then shows null's text
+        // form.
+        ay.repairsViewModel().deviceInfo.value?.location = content_c
+        ay.findViewById<KeyValueItemView>(R.id.kviLocation).value =
+            ay.repairsViewModel().deviceInfo.value?.location.toString()
+        ay.repairsViewModel().locationModify = true
+    }
+
+}

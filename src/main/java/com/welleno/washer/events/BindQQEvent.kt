@@ -1,0 +1,6 @@
+package com.welleno.washer.events
+
+/**
+ * Has no fields; plain class, so instances compare by identity only.
+ */
+class BindQQEvent

@@ -1,0 +1,6 @@
+package com.welleno.washer.events
+
+/**
+ * Holds no payload; receivers can only react to its arrival.
+ */
+class BindWasherByCodeSucceedEvent

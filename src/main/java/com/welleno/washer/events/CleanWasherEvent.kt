@@ -1,0 +1,6 @@
+package com.welleno.washer.events
+
+/**
+ * No fields; any two instances are distinct since equality is identity.
+ */
+class CleanWasherEvent

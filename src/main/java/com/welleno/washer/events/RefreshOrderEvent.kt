@@ -1,0 +1,6 @@
+package com.welleno.washer.events
+
+/**
+ * No fields; plain class with identity-based equality.
+ */
+class RefreshOrderEvent

@@ -1,0 +1,6 @@
+package com.welleno.washer.events
+
+/**
+ * Only a Boolean flag; carries no location data itself.
+ */
+class ResetDeviceLocationEvent(val isLocationShown: Boolean)

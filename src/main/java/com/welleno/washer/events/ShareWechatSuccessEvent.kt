@@ -1,0 +1,6 @@
+package com.welleno.washer.events
+
+/**
+ * No fields; the event's type is its entire content.
+ */
+class ShareWechatSuccessEvent

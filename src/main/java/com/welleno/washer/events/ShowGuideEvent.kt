@@ -1,0 +1,6 @@
+package com.welleno.washer.events
+
+/**
+ * Carries no data; only the type is meaningful.
+ */
+class ShowGuideEvent

@@ -1,0 +1,6 @@
+package com.welleno.washer.events
+
+/**
+ * Holds no fields; receivers react to the type alone.
+ */
+class WasherClickEvent

@@ -1,0 +1,26 @@
+package com.welleno.washer.ui.discover.recharge
+
+import android.widget.TextView
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * 初始化明细的点击事件
+ */
+private val InitInteractionMenuText = { text: TextView ->
+	val status = Ref.BooleanRef()
+
+	text.setOnClickListener {
+		MainScope().launch {
+			// 600ms 内忽略重复点击
+			if (status.element) return@launch
+			// Set before navigating so taps during the 600 ms delay return early.
+			status.element = true
+			ChargeRecordActivity.lunch(it)
+			delay(600L)
+			status.element = false
+		}
+	}
+}

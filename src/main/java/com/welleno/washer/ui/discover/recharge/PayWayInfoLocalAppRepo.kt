@@ -1,0 +1,8 @@
+package com.welleno.washer.ui.discover.recharge
+
+import app.registry.RepositoryProvider
+
+/**
+ * 本地App仓库
+ */
+private val PayWayInfoLocalAppRepo = { RepositoryProvider.local().app() }

@@ -1,0 +1,38 @@
+package com.welleno.washer.ui.discover.recharge
+
+import com.torvinor.lib_repository.entity.dto.RechargeEntity
+import com.torvinor.lib_repository.entity.dto.rx.RChargeInfoEntity
+
+object RechargeTransform {
+
+    /**
+     * Returns null when the response has no data list.
+     */
+    fun rechargeValueTransform(data: RChargeInfoEntity): List<RechargeEntity.Data.Coupon>? {
+        return data.data?.map {
+            // A rebate of exactly 0.0 shows only the recharge amount. A null recharge, or a null
+            // rebate, throws.
+            RechargeEntity.Data.Coupon(
+                displayName = if (it?.rebate == 0.0) {
+                    "充${valueStr(it.recharge!!)}"
+                } else {
+                    "充${valueStr(it?.recharge!!)}送${valueStr(it.rebate!!)}"
+                },
+                hot = it.hot,
+                recharge = it.recharge,
+                defaultGear = it.defaultGear,
+                selected = 0,
+                packageName = it.packageName,
+                title = it.title)
+        }
+    }
+
+    private fun valueStr(price: Double): String{
+        // Whole amounts drop the decimal: 50.0 gives "50", while 50.5 stays "50.5".
+        return if (price.toInt().toDouble() == price){
+            "${price.toInt()}"
+        }else{
+            "$price"
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.welleno.washer.ui.discover.recharge
+
+import dj.Repository
+import ej.UserRepo
+
+/**
+ * As a function object, this can be passed wherever a UserRepo supplier is expected.
+ */
+internal object UserRepoFactory : () -> UserRepo {
+    override fun invoke(): UserRepo = Repository.remote().mine()
+}

@@ -1,0 +1,11 @@
+package com.welleno.washer.ui.home.near_device_list
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun NearDeviceListVM.saveAreaCodeAction(areaCode: String) {
+    // Runs the storage write on the IO dispatcher; the area code is keyed by deviceType.
+    withContext(Dispatchers.IO) {
+        NearDeviceSaveData.saveAreaCode(areaCode, deviceType)
+    }
+}

@@ -1,0 +1,34 @@
+package com.welleno.washer.ui.home.washer_detail
+
+import com.torvinor.lib_repository.entity.to.device.CardCan2PayTO
+
+suspend fun WasherDetailVM.fetchVipCardInfo(modelType: Int?) {
+    // With no model type, no request is made and card info is cleared.
+    if (modelType == null) {
+        card2PayInfo.postValue(null)
+        return
+    }
+    val cardCan2PayTo =
+        CardCan2PayTO(
+            deviceType = deviceType,
+            deviceModelType = modelType,
+            buildingCode = areaCode,
+            deviceModelName = deviceName_2.value
+        )
+
+    val cardCan2PayDTODTO = remoteDeviceRepo.getCardCan2Pay(
+        cardCan2PayTo
+    )
+    // Failure, null data or an empty list all post null; otherwise the first card.
+    if (cardCan2PayDTODTO.success) {
+        (cardCan2PayDTODTO.data ?: mutableListOf()).let {
+            if (it.isNotEmpty()) {
+                card2PayInfo.postValue(it[0])
+            } else {
+                card2PayInfo.postValue(null)
+            }
+        }
+    } else {
+        card2PayInfo.postValue(null)
+    }
+}

@@ -1,0 +1,13 @@
+package com.welleno.washer.ui.login
+
+private class InitInteraction7Lambda(
+    private val loginAy: LoginAy
+) : Function0<Unit> {
+    private fun perform() {
+        loginAy.onLoginDone()
+    }
+
+    override fun invoke() {
+        perform()
+    }
+}

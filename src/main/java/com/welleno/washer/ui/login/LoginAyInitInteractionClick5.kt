@@ -1,0 +1,30 @@
+package com.welleno.washer.ui.login
+
+import android.view.View
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+class LoginAyInitInteractionClick5(isSingleClick: Ref.BooleanRef, view: View, delayMillis: Long, ay: LoginAy) :
+    View.OnClickListener {
+    private val isSingleClick = isSingleClick
+
+    //点击事件被处理的判定时差
+    private val delayMillis: Long = delayMillis
+    private val view = view
+
+    private val ay = ay
+    override fun onClick(v: View?) {
+        MainScope().launch {
+            // Taps during the delayMillis window are ignored, so doAction runs once per window.
+            if (isSingleClick.element) {
+                return@launch
+            }
+            ay.doAction(LoginAyInitInteraction8Lambda(ay))
+            isSingleClick.element = true
+            kotlinx.coroutines.delay(delayMillis)
+            // Cleared only after the wait, so later taps work again.
+            isSingleClick.element = false
+        }
+    }
+}

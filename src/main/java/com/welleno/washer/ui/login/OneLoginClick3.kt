@@ -1,0 +1,32 @@
+package com.welleno.washer.ui.login
+
+import android.view.View
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import onelogin.OneLoginManager
+
+private class OneLoginClick3(
+    private val isSingleClick: Ref.BooleanRef,
+    private val thisClick: View,
+    private val delayMillis: Long
+) : View.OnClickListener {
+    /**
+     * Needs no LoginAy and only closes the one-click login page, and repeat clicks within
+     * delayMillis are ignored.
+     */
+    override fun onClick(view: View?) {
+        MainScope().launch {
+            //如果已经处于单击状态，则忽略本次单击事件
+            if (isSingleClick.element) return@launch
+            //进行单击时需要执行的代码
+            OneLoginManager.quitLoginPage()
+            isSingleClick.element = true
+            //延时
+            delay(delayMillis)
+            //重置单击状态
+            isSingleClick.element = false
+        }
+    }
+}

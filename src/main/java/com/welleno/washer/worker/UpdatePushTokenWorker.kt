@@ -1,0 +1,38 @@
+package com.welleno.washer.worker
+
+import android.content.Context
+import android.os.Build
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+import com.torvinor.lib_repository.entity.to.TUpdatePushTokenEntity
+import com.torvinor.lib_repository.repository.remote.impl.UserAPIRepository
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import na.logd
+import na.loge
+
+class UpdatePushTokenWorker(appContext: Context, workerParams: WorkerParameters) : Worker(appContext, workerParams) {
+
+    val logTag = "PushCenter"
+
+    override fun doWork(): Result {
+        // A null or empty token skips the update, but the work still reports success.
+        val pushToken = inputData.getString("token")
+        if (!pushToken.isNullOrEmpty()) {
+            // The update runs on the main scope after doWork has returned. A thrown exception is
+            // only logged.
+            MainScope().launch {
+                try {
+                    // 推送token同步到新系统
+                    val body = UserAPIRepository.updatePushToken(
+                        TUpdatePushTokenEntity(pushToken, "8.3.5", Build.MODEL)
+                    )
+                    logd(this, "推送：更新PushToken到新系统", logTag)
+                } catch (e: Exception) {
+                    loge(this, "推送：更新PushToken到新系统,失败", logTag)
+                }
+            }
+        }
+        return Result.success()
+    }
+}
