@@ -42,6 +42,8 @@ final class AccountRoutes {
             String phone = phone(r);
             String code = r.s(SMS), password = r.s("password", "pwd", "passWord");
             JsonObject u = r.st.find("users", "phone", phone);
+            String[] sent = r.st.smsCodes.get(phone);
+            if (code == null && sent != null && sent[0].equals(password)) code = password;
             if (code != null) {
                 checkSms(r.st, phone, code);
                 if (u == null) u = r.st.register(phone);
@@ -143,7 +145,7 @@ final class AccountRoutes {
         on("GET /auth/userCancel/getUserCancelStateResult", r -> {
             JsonObject u = r.user(), copy = r.st.obj("cancelCopy");
             return J.ok(J.o("userCancelCopyDTO", copy, "userCancelState", J.num(u, "cancelState"),
-                    "auditCopy", J.num(u, "cancelState") == 1 ? "Your request is under review." : "", "auditTime", J.str(u, "cancelTime")));
+                    "auditCopy", J.num(u, "cancelState") == 1 ? "Your request is under review." : "", "auditTime", J.str(u, "cancelTime") == null ? "" : J.str(u, "cancelTime")));
         });
         on("GET /auth/userCancel/reviewAgain", r -> {
             JsonObject u = r.user();

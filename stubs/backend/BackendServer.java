@@ -28,8 +28,8 @@ public final class BackendServer {
 
     private static final Map<String, Handler> ROUTES = new HashMap<>();
     private static final List<String[]> TEMPLATES = new ArrayList<>();
-    private static HttpServer server;
-    private static String baseUrl;
+    private static final Object LOCK = new Object();
+    private static final String KEY = "backend.stand-in.server";
     static Store store;
 
     private BackendServer() {}
@@ -43,7 +43,9 @@ public final class BackendServer {
     public static synchronized String start() { return start(0); }
 
     static synchronized String start(int port) {
-        if (server != null) return baseUrl;
+        // Kept in the system properties, so a copy of this class in another class loader finds the same server.
+        Object running = System.getProperties().get(KEY);
+        if (running instanceof HttpServer) return url((HttpServer) running);
         try {
             if (ROUTES.isEmpty()) {
                 AccountRoutes.register();
@@ -53,25 +55,23 @@ public final class BackendServer {
                 SocialRoutes.register();
             }
             HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-            baseUrl = "http://127.0.0.1:" + s.getAddress().getPort() + "/";
-            store = new Store(baseUrl);
+            store = new Store(url(s));
             s.createContext("/", BackendServer::serve);
             s.start();
-            server = s;
-            System.out.println("[backend] listening on " + baseUrl);
-            return baseUrl;
+            System.getProperties().put(KEY, s);
+            System.out.println("[backend] listening on " + url(s));
+            return url(s);
         } catch (IOException e) {
             throw new IllegalStateException("backend stand-in could not start", e);
         }
     }
 
     public static synchronized void stop() {
-        if (server == null) return;
-        server.stop(0);
-        server = null;
-        baseUrl = null;
-        store = null;
+        Object running = System.getProperties().remove(KEY);
+        if (running instanceof HttpServer) ((HttpServer) running).stop(0);
     }
+
+    private static String url(HttpServer s) { return "http://127.0.0.1:" + s.getAddress().getPort() + "/"; }
 
     public static void main(String[] args) {
         String url = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
@@ -88,7 +88,7 @@ public final class BackendServer {
             byte[] raw = readAll(ex.getRequestBody());
             Req r = new Req(method, path, ex.getRequestURI().getRawQuery(), ex.getRequestHeaders(), raw, store);
             JsonElement body;
-            synchronized (BackendServer.class) {
+            synchronized (LOCK) {
                 Handler h = find(method + " " + path, r);
                 if (h == null && method.equals("GET") && path.startsWith("/file/img/")) out = store.image(path.substring(10));
                 if (out != null) {

@@ -210,7 +210,7 @@ final class DeviceRoutes {
                     "forecastTime", 24, "forecastTimeUnit", 1, "log", new JsonArray()));
             log(rep, "报修已提交", reason);
             if (d != null) {
-                if (J.num(d, "errorState") == 0) { d.addProperty("errorState", 1); d.addProperty("workState", "E9"); }
+                if (J.num(d, "errorState") == 0) { d.addProperty("errorState", 1); d.addProperty("workState", 9); }
                 JsonObject o = OrderRoutes.current(r.st, d, J.num(u, "id"));
                 if (o != null && J.num(o, "state") == 1) {
                     o.addProperty("errorState", 1);
@@ -384,22 +384,13 @@ final class DeviceRoutes {
         v.addProperty("exceptionNotice", fault == null ? null : J.str(fault, "errorInfo"));
         v.addProperty("isForbidden", error != 0 ? 1 : 0);
         v.addProperty("forbiddenMessage", error != 0 ? "This machine is out of order" : "");
-        v.addProperty("deviceForbiddenDuration", 0);
         v.addProperty("surplusTime", (int) ((left + 59_999) / 60_000));
         v.addProperty("isMine", mine ? 1 : 0);
         v.addProperty("canOrdered", J.num(d, "reservable") != 1 ? 0 : mine && state == 3 ? 2 : error != 0 ? 3 : 1);
-        v.addProperty("isPrivate", 0);
-        v.addProperty("isExtra", 0);
-        v.addProperty("areaState", 0);
         v.addProperty("canUseCard", 1);
-        v.addProperty("haveGift", 0);
         v.addProperty("showRedpack", false);
         v.addProperty("cleaningState", state == 1 ? 1 : 0);
         v.addProperty("cleaningDescb", state == 1 ? "清洗中" : "");
-        v.addProperty("isCleanFreeUse", 1);
-        v.addProperty("orderReminder", "");
-        v.addProperty("model", "");
-        v.addProperty("contractId", 1);
         v.addProperty("orderCount", st.where("orders", o -> J.num(o, "deviceId") == J.num(d, "id")).size());
         v.add("contractPrice", programmes(st, d));
         v.add("estimatedFinishTime", repairs);

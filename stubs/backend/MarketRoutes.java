@@ -161,7 +161,7 @@ final class MarketRoutes {
             if (J.num(x, "surplusNum") <= 0) throw new J.Fail("none left to exchange");
             JsonObject t = r.st.get("couponTemplates", "id", J.num(x, "couponId"), "coupon");
             boolean violet = r.i(1, "goldType") == 2 && J.num(x, "violetGold") > 0;
-            r.st.gold(u, -(violet ? J.num(x, "violetGold") : J.num(x, "gold")), violet ? 2 : 1, "Exchange " + J.str(t, "couponName"), 3, J.o("couponId", J.num(t, "id")));
+            r.st.gold(u, -(violet ? J.num(x, "violetGold") : J.num(x, "gold")), violet ? 2 : 1, "Exchange " + J.str(t, "couponName"), 3, J.o("couponId", J.num(t, "id"), "cdkValue", ""));
             x.addProperty("surplusNum", J.num(x, "surplusNum") - 1);
             OrderRoutes.grant(r.st, J.num(u, "id"), t, "exchange");
             return J.ok(null, "exchanged");
@@ -204,7 +204,7 @@ final class MarketRoutes {
             if (!u.has("props")) u.add("props", new JsonArray());
             if (u.getAsJsonArray("props").contains(p.get("id"))) throw new J.Fail("you already own this");
             boolean violet = r.i(1, "goldType") == 2;
-            r.st.gold(u, -(violet ? J.num(p, "userVioletGold") : J.num(p, "userGold")), violet ? 2 : 1, "Exchange " + J.str(p, "clothesName"), 3, J.o("productId", J.num(p, "id")));
+            r.st.gold(u, -(violet ? J.num(p, "userVioletGold") : J.num(p, "userGold")), violet ? 2 : 1, "Exchange " + J.str(p, "clothesName"), 3, J.o("productId", J.num(p, "id"), "cdkValue", ""));
             u.getAsJsonArray("props").add(p.get("id"));
             return J.ok(J.o("clothesName", J.str(p, "clothesName"), "propId", J.num(p, "id"), "propImage", J.str(p, "propImage")));
         });

@@ -179,7 +179,7 @@ final class Store {
         long now = System.currentTimeMillis();
         for (JsonObject d : t("devices")) {
             int state = J.num(d, "state");
-            if ((state == 2 || state == 3) && J.lng(d, "endMs") > 0 && J.lng(d, "endMs") <= now) {
+            if (state > 0 && J.lng(d, "endMs") > 0 && J.lng(d, "endMs") <= now) {
                 JsonObject order = find("orders", "orderNumber", J.str(d, "orderNumber"));
                 if (order != null && state == 2) { order.addProperty("state", 2); order.addProperty("endTime", fmt(J.lng(d, "endMs"))); }
                 if (order != null && state == 3) OrderRoutes.refund(this, order, "Reservation lapsed, the money went back to the wallet");
