@@ -1,0 +1,26 @@
+package com.welleno.washer.testing
+
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
+
+/**
+ * Runs a test on the app as the manifest declares it (AppData included), with the backend stand-in
+ * (stubs/backend) started once per JVM on 127.0.0.1 and the app's API setting pointed at it.
+ * The stand-in stays outside Robolectric's sandbox, so the app reaches it only over HTTP.
+ */
+class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+
+    override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
+        InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+            .doNotAcquirePackage("backend.")
+            .build()
+
+    companion object {
+        val apiHost: String = backend.BackendServer.start()
+
+        init {
+            System.setProperty("washer.api.host", apiHost)
+        }
+    }
+}
