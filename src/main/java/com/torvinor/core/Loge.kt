@@ -34,3 +34,15 @@ fun Any.logi(message:String, tag:String = "pmm") {
     Log.i(tag, message)
 
 }
+
+/**
+ * The same helpers called with the receiver as first argument: loge(this, message, tag).
+ */
+@JvmName("logeOf")
+fun loge(any: Any?, message: String, tag: String = "pmm") = (any ?: "").loge(message, tag)
+
+@JvmName("logdOf")
+fun logd(any: Any?, message: String, tag: String = "pmm") = (any ?: "").logd(message, tag)
+
+@JvmName("logiOf")
+fun logi(any: Any?, message: String, tag: String = "pmm") = (any ?: "").logi(message, tag)

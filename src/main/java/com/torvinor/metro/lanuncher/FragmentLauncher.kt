@@ -21,7 +21,7 @@ internal class FragmentLauncher(meta: StationMeta?, ticket: Ticket, driver: Any)
         val fragment = station.destination.newInstance() as Fragment
         fragment.arguments = intent.extras
         // This hands the fragment to FragmentAy even if the returned intent is never started.
-        FragmentAy.setFragment(fragment)
+        FragmentAy.fragment = fragment
         if (driver is Activity) {
             // The intent targets FragmentAy, not the destination class.
             intent.setClass(driver, FragmentAy::class.java)
@@ -47,7 +47,7 @@ internal class FragmentLauncher(meta: StationMeta?, ticket: Ticket, driver: Any)
         fragment.arguments = intent.extras
         // The fragment must be set before FragmentAy is started, since the intent itself does not
         // carry it.
-        FragmentAy.setFragment(fragment)
+        FragmentAy.fragment = fragment
         //执行导航
         if (driver is Activity) {
             if (requestCode != -1) {

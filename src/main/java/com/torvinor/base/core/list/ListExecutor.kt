@@ -12,11 +12,19 @@ import com.torvinor.ui.widget.MultiplyStateView
  */
 class ListExecutor<H : Any, B> constructor(
 	context: Context,
-	multiStateView: MultiplyStateView? = null,
-	var refreshLayout: RefreshLayout,
+	multiplyStateView: MultiplyStateView? = null,
+	var refreshController: RefreshLayout,
 	recyclerView: RecyclerView,
 	adapter: BaseRecyclerWithFooterAdapter<H, B>
-) : UniversalListAction<H, B> by RecyclerDelegate(context, multiStateView, refreshLayout, recyclerView, adapter) {
+) : UniversalListAction<H, B> by RecyclerDelegate(context, multiplyStateView, refreshController, recyclerView, adapter) {
+
+	var pageSize: Int
+		@JvmName("pageSizeValue") get() = getPageSize()
+		@JvmName("pageSizeValue") set(value) = setPageSize(value)
+
+	val defaultPage: Int @JvmName("defaultPageValue") get() = getDefaultPage()
+
+	val page: Int @JvmName("pageValue") get() = getPage()
 
 	/**
 	 * 列表触发刷新时，

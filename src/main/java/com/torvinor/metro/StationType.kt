@@ -1,0 +1,5 @@
+package com.torvinor.metro
+
+enum class StationType {
+    ACTIVITY, SERVICE, FRAGMENT
+}
