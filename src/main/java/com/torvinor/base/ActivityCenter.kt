@@ -49,6 +49,10 @@ object ActivityCenter {
         return activityStacks.peek() == activity
     }
 
+    /** The most recently created activity still alive. */
+    val activity: Activity?
+        @JvmName("topActivity") get() = getActivity()
+
     fun getActivity(): Activity? {
         return try {
             activityStacks.peek()

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
 import com.torvinor.metro.lanuncher.ActivityLauncher
 import com.torvinor.metro.lanuncher.FragmentLauncher
@@ -69,5 +70,10 @@ class Train private constructor(private val driver: Any) {
             is FragmentLauncher -> launcher.go(requestCode)
             is ServiceLauncher -> launcher.go()
         }
+    }
+
+    /** Starts the station's intent through [launcher], whose callback gets the result. */
+    fun go(launcher: ActivityResultLauncher<Intent>) {
+        generateIntent()?.let { launcher.launch(it) }
     }
 }
