@@ -37,6 +37,9 @@ fun Context.getProcessName(pid: Int): String? {
     return null
 }
 
+@JvmName("getProcessNameOf")
+fun getProcessName(context: Context, pid: Int): String? = context.getProcessName(pid)
+
 fun Calendar.getTimeStr(): String {
     val hour = get(Calendar.HOUR_OF_DAY)
     val minute = get(Calendar.MINUTE)

@@ -29,6 +29,19 @@ fun <T : BaseViewModelImpl> BaseViewFragment.getViewModel(modelClass: Class<T>):
 fun <T : BaseViewModelImpl> BaseViewFragmentV2.getViewModel(modelClass: Class<T>): T =
     ViewModelProvider(this).get(modelClass).apply { init(this@getViewModel) }
 
+/* The same, called with the page as first argument: getViewModel(this, X::class.java). */
+@JvmName("getViewModelOfActivity")
+fun <T : BaseViewModelImpl> getViewModel(owner: BaseViewActivity, modelClass: Class<T>): T = owner.getViewModel(modelClass)
+
+@JvmName("getViewModelOfActivityV2")
+fun <T : BaseViewModelImpl> getViewModel(owner: BaseViewActivityV2, modelClass: Class<T>): T = owner.getViewModel(modelClass)
+
+@JvmName("getViewModelOfFragment")
+fun <T : BaseViewModelImpl> getViewModel(owner: BaseViewFragment, modelClass: Class<T>): T = owner.getViewModel(modelClass)
+
+@JvmName("getViewModelOfFragmentV2")
+fun <T : BaseViewModelImpl> getViewModel(owner: BaseViewFragmentV2, modelClass: Class<T>): T = owner.getViewModel(modelClass)
+
 
 
 
@@ -55,7 +68,7 @@ private fun BaseViewModelImpl.init(activity: BaseViewActivity)= with(activity) {
     snackBar.observe(activity) {
         if (!it.isNullOrBlank()) {
             // The bar attaches to the window's content container.
-            Snackbar.make(window.decorView.findViewById<ViewGroup>(android.R.id.content), it, Snackbar.LENGTH_SHORT).show()
+            Snackbar.make(window.decorView.findViewById<ViewGroup>(android.R.id.content)!!, it, Snackbar.LENGTH_SHORT).show()
         }
     }
 
