@@ -18,5 +18,10 @@ class ActionLogEvent(
     var adPlatform: AD_PLATFORM? = null,          // 广告平台标识
     var open_notificationAuthority: Int? = null,  // 消息通知
     var sellCouponPackageId: Long? = null,        // 领券包id
-    var deviceName: String? = null
+    var deviceName: String? = null,
+    val eventId: Int? = null,
+    val subType: Int? = null,
+    val value: Int? = null,
+    val goodsId: Long? = null,
+    val remark: String? = null
 ) : Serializable

@@ -6,27 +6,32 @@ import androidx.fragment.app.FragmentActivity
 import app.registry.RepositoryProvider
 import com.torvinor.base.helper.EventTracks
 import com.torvinor.base.utils.WechatHelper
+import com.torvinor.map.LocationCenter
 import com.torvinor.lib_repository.repository.local.H5LinkRepo
 import com.torvinor.metro.Metro
 import com.torvinor.ui.helper.EventBus
 import com.torvinor.ui.ktx.toast
 import com.pmmlee.lib_wyqy.WYQYCenter
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import log.logd
-import log.loge
+import com.torvinor.core.logd
+import com.torvinor.core.loge
 import tasks.DiscoverDelayTaskOne
 import tasks.DiscoverDelayTaskThree
 import tasks.DiscoverDelayTaskTwo
 
 fun Context.openInnerWeb(
-    url: String?,
-    orderId: String = "",
-    requestCode: Int = -1
+    url: String? = null,
+    orderId: String? = "",
+    requestCode: Int = -1,
+    link: String? = null,
+    type: Int? = null
 ) {
+    // link and type are other callers' names for url and requestCode.
+    val target = url ?: link
     // A null or blank url does nothing, so no page opens and no result comes back for requestCode.
-    if (url.isNullOrBlank()) return
+    if (target.isNullOrBlank()) return
     Metro.with(this).path("/app/webview")
-        .put("url", url).put("orderId", orderId).go(requestCode)
+        .put("url", target).put("orderId", orderId ?: "").go(type ?: requestCode)
 }
 
 /**
@@ -190,6 +195,24 @@ fun FragmentActivity.jumpByUniversalLink(
             toast("暂不支持此操作~")
         }
     }
+}
+
+/**
+ * jumpByUniversalLink called with the page as first argument; a context that is no activity opens nothing.
+ */
+@JvmName("jumpByUniversalLinkOf")
+fun jumpByUniversalLink(context: Context?, jumpType: Int? = -1, jumpUrl: String? = "", extra: Bundle = Bundle()) {
+    (context as? FragmentActivity)?.jumpByUniversalLink(jumpType, jumpUrl, extra)
+}
+
+@JvmName("gotoCustomServiceOf")
+fun gotoCustomService(context: Context) = context.gotoCustomService()
+
+/**
+ * 定位权限获取后开始定位
+ */
+fun FragmentActivity.requestLocationWithPermission() {
+    requestLocationPermissions({ LocationCenter.start() })
 }
 
 /**

@@ -60,10 +60,14 @@ fun View.click(delay: Long = 600L, action: (View) -> Unit) {
     }
 }
 
-/** Sets the margins given; null keeps a margin as it is. */
-fun View.setMargins(left: Int? = null, top: Int? = null, right: Int? = null, bottom: Int? = null) {
+/** Sets the margins given (also named leftMargin ...); null keeps a margin as it is. */
+fun View.setMargins(
+    left: Int? = null, top: Int? = null, right: Int? = null, bottom: Int? = null,
+    leftMargin: Int? = null, topMargin: Int? = null, rightMargin: Int? = null, bottomMargin: Int? = null
+) {
     val lp = layoutParams as? ViewGroup.MarginLayoutParams ?: return
-    lp.setMargins(left ?: lp.leftMargin, top ?: lp.topMargin, right ?: lp.rightMargin, bottom ?: lp.bottomMargin)
+    lp.setMargins(left ?: leftMargin ?: lp.leftMargin, top ?: topMargin ?: lp.topMargin,
+        right ?: rightMargin ?: lp.rightMargin, bottom ?: bottomMargin ?: lp.bottomMargin)
     layoutParams = lp
 }
 
@@ -122,16 +126,20 @@ fun TextView.addMiddleLine() {
     paint.isAntiAlias = true
 }
 
-/** Compound drawables from resources (null or 0 for none), with [padding] between them and the text. */
+/**
+ * Compound drawables from resources (null or 0 for none), with [padding] (also named dp, drawablePadding,
+ * compoundDrawablePadding) between them and the text.
+ */
 fun TextView.setDrawables(
     @DrawableRes left: Int? = null, @DrawableRes top: Int? = null, @DrawableRes right: Int? = null,
-    @DrawableRes bottom: Int? = null, padding: Int? = null
+    @DrawableRes bottom: Int? = null, padding: Int? = null,
+    dp: Int? = null, drawablePadding: Int? = null, compoundDrawablePadding: Int? = null
 ) {
     fun d(id: Int?) = if (id == null || id == 0) null else ContextCompat.getDrawable(context, id)?.apply {
         setBounds(0, 0, intrinsicWidth, intrinsicHeight)
     }
     setCompoundDrawables(d(left), d(top), d(right), d(bottom))
-    if (padding != null) compoundDrawablePadding = padding
+    (padding ?: dp ?: drawablePadding ?: compoundDrawablePadding)?.let { this.compoundDrawablePadding = it }
 }
 
 /** Caps the text at [maxLength] characters; [onChanged] gets the text after each change. */

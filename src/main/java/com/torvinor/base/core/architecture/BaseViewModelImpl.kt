@@ -57,9 +57,9 @@ open class BaseViewModelImpl(app: Application) : AndroidViewModel(app) {
         safetyCall: LaunchError? = null,
         finallyHandler: LaunchBlock? = null, doOnComplete: LaunchBlock? = null, onEnd: LaunchBlock? = null,
         loading: LaunchBlock? = null,
-        blockName: String? = null, loadingKey: String? = null,
+        blockName: String? = null, loadingKey: String? = null, key: String? = null,
     ): Job {
-        val name = blockName ?: loadingKey ?: debugName
+        val name = blockName ?: loadingKey ?: key ?: debugName
         val body = block ?: apiBody ?: doOnRequest ?: doRequest ?: request ?: parameter ?: success
         val onFail = error ?: onApiError ?: errorHandler ?: doOnError ?: onError ?: onFailed ?: handler
             ?: raiseError ?: errorBack ?: errorListener ?: safetyCall
