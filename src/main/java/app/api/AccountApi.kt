@@ -33,11 +33,11 @@ interface AccountApi {
      */
     @POST("/api/account/new")
     suspend fun auth(
-        @Query("authAreaChildId") authAreaChildId: String?,
-        @Query("authAreaId") authAreaId: String?,
-        @Query("authAreaParentId") authAreaParentId: String?,
-        @Query("authRoom") authRoom: String?,
-        @Query("sex") sex: String?
+        @Query("authAreaChildId") authAreaChildId: String,
+        @Query("authAreaId") authAreaId: String,
+        @Query("authAreaParentId") authAreaParentId: String,
+        @Query("authRoom") authRoom: String,
+        @Query("sex") sex: String
     ): AuthEntity
 
     /**

@@ -5,6 +5,7 @@ import com.torvinor.lib_repository.entity.dto.RCommonEntity
 import com.torvinor.lib_repository.entity.dto.rx.RCheckOrderEntity
 import com.torvinor.lib_repository.entity.dto.rx.RCheckSelfOrderEntity
 import com.torvinor.lib_repository.entity.dto.rx.RCreateChargeOrderEntity
+import com.torvinor.lib_repository.entity.dto.rx.OrderListItemDTO
 import com.torvinor.lib_repository.entity.dto.rx.ROrderListEntity
 import com.torvinor.lib_repository.entity.dto.rx.RPayOrderEntity
 import com.torvinor.lib_repository.entity.to.PageTOV1
@@ -31,11 +32,11 @@ interface RemotePayRepository {
 
     // 异常Order列表
     @POST("/washer/order/errorList")
-    suspend fun getErrorOrderList(@Body body: PageTOV1): ROrderListEntity
+    suspend fun getErrorOrderList(@Body body: PageTOV1): ROrderListEntity<OrderListItemDTO>
 
     // Order列表
     @POST("/washer/order/list")
-    suspend fun getOrderList(@Body body: PageTOV1): ROrderListEntity
+    suspend fun getOrderList(@Body body: PageTOV1): ROrderListEntity<OrderListItemDTO>
 
     // 充值订单
     @POST("/washer/recharge/create")

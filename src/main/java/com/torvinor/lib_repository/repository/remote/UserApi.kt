@@ -129,6 +129,12 @@ interface UserApi {
     @POST("/auth/metadata/getData")
     suspend fun getYiQiaMetaData():RCommonEntity
 
+    /**
+     * 获取优企信息（小易客服），与 getYiQiaMetaData 同一接口
+     */
+    @POST("/auth/metadata/getData")
+    suspend fun getYiQiaMetaData4Xiaoyi():RCommonEntity
+
     // ---------------------------------- 微信相关 ----------------------------------
     /**
      * 微信登录

@@ -59,7 +59,7 @@ data class RGetWasherListEntity(
         var workState: Int? = 0,
         var workStateName: String? = "",
         //维修状态及预计完成时间
-        var estimatedFinishTime: RGetDeviceListEntity.Data.RepairsStatusDTO?,
+        var estimatedFinishTime: com.torvinor.lib_repository.entity.dto.device.RepairsStatusDTO?,
         //设备故障成因及异常说明
         var exceptionNotice: String?,
         var canOrdered:Int? = null,

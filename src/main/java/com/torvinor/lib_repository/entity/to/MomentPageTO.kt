@@ -1,0 +1,5 @@
+package com.torvinor.lib_repository.entity.to
+
+import java.io.Serializable
+
+data class MomentPageTO(val pageNum: Int = 1, val pageSize: Int = 10) : Serializable

@@ -1,0 +1,5 @@
+package com.torvinor.lib_repository.entity.to.washer
+
+import java.io.Serializable
+
+class CustomerServiceEntryTO : Serializable
