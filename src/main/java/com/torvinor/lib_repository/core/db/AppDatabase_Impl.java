@@ -18,9 +18,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import dao.ActionLogDao;
+import com.torvinor.lib_repository.core.db.ActionLogDao;
 import dao.ActionLogDaoImpl;
-import dao.UptimeDao;
+import com.torvinor.lib_repository.core.db.UptimeDao;
 import dao.UptimeDaoImpl;
 
 /**
