@@ -15,9 +15,8 @@ import retrofit2.http.Query
 
 /**
  * enableAdRecommend sends a form-encoded field, so with the default string conversion the Boolean
- * goes as the text true or false. In getThirdAdvertising the defaulted displayPort comes before
- * the required type, so Kotlin callers must pass type by name to keep the default. getULifePopAD
- * returns nested lists, unlike getHomePopAD.
+ * goes as the text true or false. The default displayPort "2" is declared on RemoteAdRepository, which
+ * the implementation also implements. getULifePopAD returns nested lists, unlike getHomePopAD.
  */
 interface AdApi {
     /**
@@ -37,14 +36,14 @@ interface AdApi {
      * 获取首页弹屏通知
      */
     @GET("/market/frontEntrance/homePopup")
-    suspend fun getHomePopAD(@Query("displayPort") displayPort: String = "2"):NormalResponseDTO<List<PopAdDataDTO>>
+    suspend fun getHomePopAD(@Query("displayPort") displayPort: String):NormalResponseDTO<List<PopAdDataDTO>>
 
 
     /**
      * 获取第三方宣传图片
      */
     @GET("/market/frontEntrance/getThirdAdvertising")
-    suspend fun getThirdAdvertising(@Query("displayPort") displayPort:String = "2",@Query("type") type:Int): NormalResponseDTO<List<PopAdDataDTO>>
+    suspend fun getThirdAdvertising(@Query("displayPort") displayPort:String,@Query("type") type:Int): NormalResponseDTO<List<PopAdDataDTO>>
 
 
 
@@ -58,5 +57,5 @@ interface AdApi {
      * 获取智能生活首页弹屏通知
      */
     @GET("/market/frontEntrance/lifePopup")
-    suspend fun getULifePopAD(@Query("displayPort") displayPort: String = "2"):NormalResponseDTO<List<List<PopAdDataDTO>>>
+    suspend fun getULifePopAD(@Query("displayPort") displayPort: String):NormalResponseDTO<List<List<PopAdDataDTO>>>
 }

@@ -58,7 +58,7 @@ interface AppApi {
     suspend fun getStoreCheckConfig(): NormalResponseDTO<StoreCheckConfigDTO>
 
     @POST("market/homeIconDetail/list/v745")
-    suspend fun getHomeNavigation(@Body body: HomeNavigationTO = HomeNavigationTO()): NormalResponseDTO<HomeNavigationDTO>
+    suspend fun getHomeNavigation(@Body body: HomeNavigationTO): NormalResponseDTO<HomeNavigationDTO>
 
     /**
      * The leading slash resolves from the host root and drops any path segment of the base URL.

@@ -126,7 +126,7 @@ interface UlifeApi {
      * 检测用户是否在白名单中
      */
     @POST("/game/mySpace/getUserIsWhite")
-    suspend fun isInWhiteList(@Body TO : IsInWhiteListTO = IsInWhiteListTO()): NormalResponseDTO<IsInWhiteListDTO>
+    suspend fun isInWhiteList(@Body TO : IsInWhiteListTO): NormalResponseDTO<IsInWhiteListDTO>
 
     /**
      * 支付后发衣服

@@ -4,7 +4,7 @@ import com.torvinor.base.utils.ble.ble_new.SmUtil;
 
 import washer.ble.CommandResult;
 import washer.ble.LazySingleton;
-import hex.HexUtils;
+import com.clj.fastble.utils.HexUtil;
 
 public class BleCommandSession {
 
@@ -76,32 +76,32 @@ public class BleCommandSession {
         tempMsg = null;
         lengthEnough = false;
 
-        controlMsg = HexUtils.hexStringToBytes("AAAA" +
+        controlMsg = HexUtil.hexStringToBytes("AAAA" +
                 DeviceConstants.LENGTH_BLE[4] +
                 DeviceConstants.CODE[4]);
 
-        System.out.println("format control--->control head："+HexUtils.formatHexString(controlMsg));
+        System.out.println("format control--->control head："+HexUtil.formatHexString(controlMsg));
 
         byte[] randomNumberByte = new byte[1];
         randomNumberByte[0] = (byte) ((Math.random()*256));
 
         byte[] controlContent = ByteArrayUtils.byteMerger(
-                HexUtils.hexStringToBytes(DeviceConstants.DEVICE_CONTROL[item1]+
+                HexUtil.hexStringToBytes(DeviceConstants.DEVICE_CONTROL[item1]+
                         DeviceConstants.MODE_SETTING[item2]+
                         DeviceConstants.SETTING_WATER_LEVEL[item3]),randomNumberByte);
 
-        System.out.println("format control--->control content："+HexUtils.formatHexString(controlContent));
+        System.out.println("format control--->control content："+HexUtil.formatHexString(controlContent));
 
         String sms4e = SmUtil.sm4Encrypt(controlContent, sm4Pwd);
 
         System.out.println("format control--->the sm4 encrypt result："+sms4e);
 
-        controlMsg = ByteArrayUtils.byteMerger(controlMsg, HexUtils.hexStringToBytes(sms4e));
-        System.out.println("format control--->the merger result："+HexUtils.formatHexString(controlMsg));
+        controlMsg = ByteArrayUtils.byteMerger(controlMsg, HexUtil.hexStringToBytes(sms4e));
+        System.out.println("format control--->the merger result："+HexUtil.formatHexString(controlMsg));
 
         controlMsg[2] = (byte) controlMsg.length;
 
-        System.out.println("format control--->the merger result two is："+HexUtils.formatHexString(controlMsg));
+        System.out.println("format control--->the merger result two is："+HexUtil.formatHexString(controlMsg));
 
         return controlMsg;
     }
@@ -111,7 +111,7 @@ public class BleCommandSession {
         tempMsg = null;
         lengthEnough = false;
 
-        controlMsg = HexUtils.hexStringToBytes("AAAA" +
+        controlMsg = HexUtil.hexStringToBytes("AAAA" +
                 DeviceConstants.LENGTH_BLE[position] +
                 DeviceConstants.CODE[position]);
 
@@ -153,7 +153,7 @@ public class BleCommandSession {
                 return null;
             }
             if (tempMsg.length > frameLength) {
-                tempMsg = HexUtils.hexStringToBytes(HexUtils.formatHexString(tempMsg).substring(0, frameLength * 2));
+                tempMsg = HexUtil.hexStringToBytes(HexUtil.formatHexString(tempMsg).substring(0, frameLength * 2));
             }
             if (tempMsg.length < frameLength) {
                 lengthEnough = false;
@@ -165,7 +165,7 @@ public class BleCommandSession {
 
         result.setSuccess(true);
         result.setCode(tempMsg[3]);
-        result.setResult(HexUtils.encodeHexStr(tempMsg));
+        result.setResult(HexUtil.encodeHexStr(tempMsg));
 
         if(result.getCode() == (byte)0x01){
             lengthEnough = false;

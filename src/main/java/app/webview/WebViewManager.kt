@@ -24,6 +24,8 @@ import android.widget.ProgressBar
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.torvinor.base.R
+import com.torvinor.core.logd
+import com.torvinor.core.loge
 import com.torvinor.lib_repository.core.http.cookies.CookieCenter
 import com.torvinor.lib_repository.core.http.cookies.SharedPrefsCookieStore
 import com.torvinor.ui.ktx.getNetWorkInfo
@@ -32,7 +34,6 @@ import com.torvinor.ui.ktx.showAllViews
 import com.torvinor.ui.ktx.toast
 import com.torvinor.ui.widget.MultiplyStateView
 import log.Logger
-import util.LogUtils
 import java.util.Timer
 import java.util.TimerTask
 
@@ -176,9 +177,7 @@ class WebViewManager(
         }
        mWebView.webChromeClient = object : WebChromeClient() {
             override fun onConsoleMessage(message: String, lineNumber: Int, sourceID: String) {
-                LogUtils.logd(
-                    this,
-                    "\u63a7\u5236\u53f0$message -- From line $lineNumber of $sourceID",
+                this.logd("\u63a7\u5236\u53f0$message -- From line $lineNumber of $sourceID",
                     tag
                 )
             }
@@ -232,7 +231,7 @@ class WebViewManager(
 
             override fun onReceivedTitle(view: WebView, title: String) {
                 super.onReceivedTitle(view, title)
-                LogUtils.logd(this, "onReceivedTitle title -> $title", tag)
+                this.logd("onReceivedTitle title -> $title", tag)
                 webChromeClientListener?.onReceivedTitle(view, title)
             }
 
@@ -405,7 +404,7 @@ class WebViewManager(
     }
 
     private fun deliverFileChooserResult(uri: Uri?) {
-        LogUtils.loge(this, "uri = $uri", tag)
+        this.loge("uri = $uri", tag)
         when {
             // Only intent.data is read, so at most one file is returned.
             uri != null -> fileChooserCallback?.onReceiveValue(arrayOf(uri))

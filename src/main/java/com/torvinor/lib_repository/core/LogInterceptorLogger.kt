@@ -1,7 +1,7 @@
 package com.torvinor.lib_repository.core
 
 import okhttp3.logging.HttpLoggingInterceptor
-import util.logd
+import com.torvinor.core.logd
 
 class LogInterceptorLogger : HttpLoggingInterceptor.Logger {
 

@@ -6,6 +6,7 @@ import com.torvinor.lib_repository.core.http.OKHttpsUtils
 import com.torvinor.lib_repository.core.intercepotor.CacheFallbackInterceptor
 import com.torvinor.lib_repository.core.intercepotor.NetworkAwareCacheInterceptor
 import com.torvinor.lib_repository.core.intercepotor.TokenAddInterceptor
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -38,14 +39,15 @@ object RetrofitClient {
      */
     operator fun get(
         clientType: ClientType = ClientType.DEFAULT,
-        host: String = "https://api.example/"
+        // The system property washer.api.host points the app at another server (the backend stand-in).
+        host: String = System.getProperty("washer.api.host") ?: DEFAULT_HOST
     ): Retrofit {
         val retrofit = when (clientType) {
             ClientType.DEFAULT -> {
                 // logInterceptor is always added last, so it logs requests after the token and
                 // cache interceptors have changed them.
                 val okhttpBuilder = OKHttpsUtils.getHttpClientBuilder()
-                    .addInterceptor(TokenAddInterceptor()).addInterceptor(logInterceptor)
+                    .addInterceptor(TokenAddInterceptor()).addInterceptor(eventTrackingTo(host)).addInterceptor(logInterceptor)
                 createGsonRetrofit(okhttpBuilder.build(), host)
             }
             // Same as DEFAULT but sends no token.
@@ -78,6 +80,17 @@ object RetrofitClient {
         }
 
         return retrofit
+    }
+
+    private const val DEFAULT_HOST = "https://api.example/"
+
+    /**
+     * The event upload's absolute URL goes to [host] too, when that is not the default host.
+     */
+    private fun eventTrackingTo(host: String) = Interceptor { chain ->
+        val url = chain.request().url
+        chain.proceed(if (host == DEFAULT_HOST || url.host != "event-tracking.example") chain.request()
+        else chain.request().newBuilder().url(host + url.encodedPath.removePrefix("/")).build())
     }
 
     private fun createGsonRetrofit(client: OkHttpClient, baseUrl: String): Retrofit {

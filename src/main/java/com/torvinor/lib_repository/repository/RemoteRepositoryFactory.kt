@@ -24,9 +24,9 @@ import com.torvinor.lib_repository.repository.remote.impl.RemoteUStarRepoImpl
  */
 object RemoteRepositoryFactory {
 
-    fun app(): RemoteAppRepository = RemoteAppRepositoryImpl.instance
+    fun app(): RemoteAppRepository = RemoteAppRepositoryImpl.instance as RemoteAppRepository
 
-    fun mine(): RemoteMineRepository = RemoteMineRepositoryImpl.instance
+    fun mine(): RemoteMineRepository = RemoteMineRepositoryImpl.instance as RemoteMineRepository
 
     /**
      * This cast is checked at run time and throws ClassCastException if instance does not
@@ -34,15 +34,15 @@ object RemoteRepositoryFactory {
      */
     fun circle(): RemoteCircleRepository = RemoteCircleRepositoryImpl.instance as RemoteCircleRepository
 
-    fun device(): RemoteDeviceRepository = RemoteDeviceRepositoryImpl.instance
+    fun device(): RemoteDeviceRepository = RemoteDeviceRepositoryImpl.instance as RemoteDeviceRepository
 
-    fun ad(): RemoteAdRepository = RemoteAdRepositoryImpl.instance
+    fun ad(): RemoteAdRepository = RemoteAdRepositoryImpl.instance as RemoteAdRepository
 
-    fun pay(): RemotePayRepository = RemotePayRepositoryImpl.instance
+    fun pay(): RemotePayRepository = RemotePayRepositoryImpl.instance as RemotePayRepository
 
-    fun life(): RemoteULifeRepo = RemoteULifeRepoImpl.instance
+    fun life(): RemoteULifeRepo = RemoteULifeRepoImpl.instance as RemoteULifeRepo
 
-    fun star(): RemoteUStarRepo = RemoteUStarRepoImpl.instance
+    fun star(): RemoteUStarRepo = RemoteUStarRepoImpl.instance as RemoteUStarRepo
 
 
 }

@@ -64,39 +64,39 @@ object RuntimeRepository{
     fun getChargeTipURL(): String {
         // The path is joined to getHost() with no separator added, so the host value must already
         // end where the path begins.
-        return RepositoryCore.getHost() +  "chargeDes.html"
+        return RepositoryCore.host +  "chargeDes.html"
     }
 
     fun getRepairURL(): String {
-        return RepositoryCore.getHost() +  "faultRepairList"
+        return RepositoryCore.host +  "faultRepairList"
     }
 
     fun getFeedbackURL(): String {
-        return RepositoryCore.getHost() +  "feedback"
+        return RepositoryCore.host +  "feedback"
     }
 
     fun getUseTipURL(): String {
-        return RepositoryCore.getHost() +  "operationGuide.html"
+        return RepositoryCore.host +  "operationGuide.html"
     }
 
     fun getUserProtocalURL(): String {
-        return RepositoryCore.getHost() +  "protocol.html"
+        return RepositoryCore.host +  "protocol.html"
     }
 
     fun getPrivacyURL(): String {
-        return RepositoryCore.getHost() +  "secret"
+        return RepositoryCore.host +  "secret"
     }
 
     fun getInvitedURL(): String {
-        return RepositoryCore.getHost() +  "invite"
+        return RepositoryCore.host +  "invite"
     }
 
     fun getAboutUsURL(version:String): String {
-        return RepositoryCore.getHost() +  "about.html?version=$version"
+        return RepositoryCore.host +  "about.html?version=$version"
     }
 
     fun getRefoundURL(): String {
-        return RepositoryCore.getHost() +  "refund"
+        return RepositoryCore.host +  "refund"
     }
 
     private const val YIQIA_URL = "https://es.echatsoft.com/visitor/mobile/chat.html?echatTag=app&companyId=YOUR_COMPANY_ID"
@@ -117,31 +117,31 @@ object RuntimeRepository{
     fun getULifeUrl():String{
         // The token is read on every call, so the URL uses the current account. It is appended
         // without encoding.
-        return RepositoryCore.getHost()+"ulifeGame?token="+localAccountRepo.getToken()
+        return RepositoryCore.host+"ulifeGame?token="+localAccountRepo.getToken()
     }
 
     fun getCircleUrl():String{
-        return RepositoryCore.getHost()+"circleIndex?token="+localAccountRepo.getToken()
+        return RepositoryCore.host+"circleIndex?token="+localAccountRepo.getToken()
     }
 
     fun getCircleMsgUrl():String{
-        return RepositoryCore.getHost()+"circleMes?token="+localAccountRepo.getToken()
+        return RepositoryCore.host+"circleMes?token="+localAccountRepo.getToken()
     }
 
     fun getCircleHomeUrl():String{
-        return RepositoryCore.getHost()+"circleHome?token="+localAccountRepo.getToken()
+        return RepositoryCore.host+"circleHome?token="+localAccountRepo.getToken()
     }
 
     fun getActiveSignInUrl():String{
-        return RepositoryCore.getHost()+"signIn?token="+localAccountRepo.getToken()
+        return RepositoryCore.host+"signIn?token="+localAccountRepo.getToken()
     }
 
     fun getWatchVideo4Allowance(advertisementId:String):String{
         // advertisementId is appended as is, after the token.
-        return RepositoryCore.getHost()+"watchVideo?token="+localAccountRepo.getToken()+"&advertisementId="+advertisementId
+        return RepositoryCore.host+"watchVideo?token="+localAccountRepo.getToken()+"&advertisementId="+advertisementId
     }
 
     fun getLuckyFishLotteryDetail(activityId:Int):String{
-        return RepositoryCore.getHost()+"fancyCarp?token="+localAccountRepo.getToken()+"&activityId="+activityId
+        return RepositoryCore.host+"fancyCarp?token="+localAccountRepo.getToken()+"&activityId="+activityId
     }
 }

@@ -11,7 +11,7 @@ import okhttp3.Cookie
 import okhttp3.CookieJar
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
-import util.requiredContext
+import com.torvinor.core.requiredContext
 
 object OKHttpsUtils {
     /**

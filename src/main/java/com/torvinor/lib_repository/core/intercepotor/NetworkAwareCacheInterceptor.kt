@@ -1,7 +1,7 @@
 package com.torvinor.lib_repository.core.intercepotor
 
 import com.torvinor.ui.ktx.getNetWorkInfo
-import context.requiredContext
+import com.torvinor.core.requiredContext
 import okhttp3.CacheControl
 import okhttp3.Interceptor
 import okhttp3.Response

@@ -1,6 +1,6 @@
 package com.torvinor.lib_repository.core.intercepotor
 
-import context.requiredAppData
+import com.torvinor.core.requiredAppData
 import app.registry.RepositoryProvider
 import com.torvinor.ui.helper.DeviceHelper
 import com.umeng.analytics.AnalyticsConfig

@@ -3,8 +3,8 @@ package com.torvinor.lib_repository.core.intercepotor
 import android.text.TextUtils
 import com.google.gson.JsonParser
 import com.torvinor.lib_repository.repository.local.LocalAccountRepository
-import logging.loge
-import services.AppServices
+import com.torvinor.core.loge
+import app.registry.LocalRepositories as AppServices
 import java.io.EOFException
 import java.io.IOException
 import java.nio.charset.Charset

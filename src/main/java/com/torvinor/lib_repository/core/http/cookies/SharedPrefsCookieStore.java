@@ -73,8 +73,8 @@ public class SharedPrefsCookieStore {
     public void add(HttpUrl uri, Cookie cookie) {
         String name = cookieKey(cookie);
 
-        // 非persistent的cookie放入内存，persistent的cookie从内存中移除
-        if (!cookie.persistent()) {
+        // 未过期的cookie放入内存，过期的cookie（服务端删除）从内存中移除
+        if (cookie.expiresAt() > System.currentTimeMillis()) {
             if (!hostCookies.containsKey(uri.host())) {
                 hostCookies.put(uri.host(), new ConcurrentHashMap<String, Cookie>());
             }
@@ -84,7 +84,7 @@ public class SharedPrefsCookieStore {
                 hostCookies.get(uri.host()).remove(name);
             }
         }
-        // Nothing is written when the host has no map, i.e. a persistent cookie for a host not yet
+        // Nothing is written when the host has no map, i.e. an expired cookie for a host not yet
         // held in memory.
         if (hostCookies.get(uri.host()) == null)
             return;

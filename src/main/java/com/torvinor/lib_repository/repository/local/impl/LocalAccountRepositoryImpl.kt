@@ -2,12 +2,12 @@ package com.torvinor.lib_repository.repository.local.impl
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.torvinor.lib_repository.core.AppConfig
+import com.torvinor.lib_repository.core.RepositoryCore as AppConfig
 import com.torvinor.lib_repository.entity.dto.mine.UserInfoDTO
 import com.torvinor.lib_repository.repository.local.AccountRepository
 import com.torvinor.ui.ktx.mGson
 import com.torvinor.ui.ktx.toJsonStr
-import context.requiredContext
+import com.torvinor.core.requiredContext
 
 class LocalAccountRepositoryImpl : AccountRepository {
 
@@ -15,8 +15,9 @@ class LocalAccountRepositoryImpl : AccountRepository {
         /**
          * lazy is synchronized by default, so concurrent first calls still share one instance.
          */
-        private val instance = lazy { LocalAccountRepositoryImpl() }
-        fun getInstance(): AccountRepository = instance.value
+        @get:JvmName("instance")
+        val instance: AccountRepository by lazy { LocalAccountRepositoryImpl() }
+        fun getInstance(): AccountRepository = instance
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.torvinor.lib_repository.repository.remote.impl
 
+import com.torvinor.lib_repository.repository.remote.RemoteAdRepository
 import app.api.AdApi
 import com.torvinor.lib_repository.core.RetrofitClient
 import com.torvinor.lib_repository.entity.dto.GetADsDTO
@@ -14,7 +15,7 @@ import kotlinx.coroutines.withContext
 /**
  * 广告 Remote 接口实现
  */
-class RemoteAdRepositoryImpl private constructor() : AdApi {
+class RemoteAdRepositoryImpl private constructor() : AdApi, RemoteAdRepository {
 
     /**
      * Each method forwards its arguments unchanged to a Retrofit-generated AdApi, built anew on

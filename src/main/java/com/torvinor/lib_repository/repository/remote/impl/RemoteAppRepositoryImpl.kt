@@ -1,5 +1,6 @@
 package com.torvinor.lib_repository.repository.remote.impl
 
+import com.torvinor.lib_repository.repository.remote.RemoteAppRepository
 import app.api.AppApi
 import com.torvinor.lib_repository.core.RetrofitClient
 import com.torvinor.lib_repository.entity.dto.CustomerServiceDTO
@@ -27,7 +28,7 @@ import okhttp3.MultipartBody
  * Retrofit proxy of the same interface and catches nothing, so network and parsing exceptions
  * reach the caller.
  */
-class RemoteAppRepositoryImpl private constructor() : AppApi {
+class RemoteAppRepositoryImpl private constructor() : AppApi, RemoteAppRepository {
 
     override suspend fun cancelReview(): NormalResponseDTO<Any> {
         return withContext(Dispatchers.IO) {

@@ -1,5 +1,6 @@
 package com.torvinor.lib_repository.repository.remote.impl
 
+import com.torvinor.lib_repository.repository.remote.RemoteCircleRepository
 import app.api.CircleApi
 import com.torvinor.lib_repository.core.RetrofitClient
 import com.torvinor.lib_repository.entity.dto.CircleMsgDTO
@@ -29,7 +30,7 @@ import kotlinx.coroutines.withContext
  * wherever a CircleApi is expected. No method adds logic of its own beyond switching the
  * dispatcher.
  */
-class RemoteCircleRepositoryImpl private constructor() : CircleApi {
+class RemoteCircleRepositoryImpl private constructor() : CircleApi, RemoteCircleRepository {
 
     companion object {
         /**

@@ -1,5 +1,6 @@
 package com.torvinor.lib_repository.repository.remote.impl
 
+import com.torvinor.lib_repository.repository.remote.RemoteDeviceRepository
 import app.api.WasherApi
 import com.torvinor.lib_repository.core.RetrofitClient
 import com.torvinor.lib_repository.entity.dto.NormalResponseDTO
@@ -56,7 +57,7 @@ import kotlinx.coroutines.withContext
  * @description: 设备相关业务的接口类，包括设备扫码、预约、列表、维修报修等
  */
 class RemoteDeviceRepositoryImpl private constructor() :
-    WasherApi {
+    WasherApi, RemoteDeviceRepository {
 
     /**
      * The private constructor makes instance the only way to get this class.
@@ -77,6 +78,10 @@ class RemoteDeviceRepositoryImpl private constructor() :
      * adds no mapping, validation or retry, so the remote method's contract, including a null or
      * failed body, applies unchanged.
      */
+    /** The older route's request: the same fields without a coupon bag. */
+    override suspend fun getBestSuggestCoupon(body: com.torvinor.lib_repository.entity.to.SuggestCouponTO) =
+        getBestSuggestCoupon(SuggestCouponTO(body.deviceType, body.areaCode, body.imei, body.usePort))
+
     override suspend fun getBestSuggestCoupon(to: SuggestCouponTO): NormalResponseDTO<SuggestCouponDTO> {
         // withContext switches to Dispatchers.IO and suspends the caller until the request
         // finishes, so every method here can be called from the main thread. Cancelling the

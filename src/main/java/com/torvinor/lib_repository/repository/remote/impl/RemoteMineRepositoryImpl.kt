@@ -1,5 +1,6 @@
 package com.torvinor.lib_repository.repository.remote.impl
 
+import com.torvinor.lib_repository.repository.remote.RemoteMineRepository
 import app.api.AccountApi
 import com.torvinor.lib_repository.core.RetrofitClient
 import com.torvinor.lib_repository.entity.to.PageTOV1
@@ -14,7 +15,7 @@ import kotlinx.coroutines.withContext
 /**
  * Implements AccountApi itself, so callers can use this in place of the generated client.
  */
-class RemoteMineRepositoryImpl : AccountApi {
+class RemoteMineRepositoryImpl : AccountApi, RemoteMineRepository {
     companion object {
         /**
          * The default lazy is synchronized, so all threads share a single instance.

@@ -1,5 +1,6 @@
 package com.torvinor.lib_repository.repository.remote.impl
 
+import com.torvinor.lib_repository.repository.remote.RemotePayRepository
 import app.api.WasherOrderApi
 import com.torvinor.lib_repository.core.RetrofitClient
 import com.torvinor.lib_repository.entity.dto.CreateWasherOrderEntity
@@ -11,6 +12,7 @@ import com.torvinor.lib_repository.entity.dto.rx.RCheckSelfOrderEntity
 import com.torvinor.lib_repository.entity.dto.rx.RCreateChargeOrderEntity
 import com.torvinor.lib_repository.entity.dto.rx.ROrderListEntity
 import com.torvinor.lib_repository.entity.dto.rx.RPayOrderEntity
+import com.torvinor.lib_repository.entity.to.PageTOV1
 import com.torvinor.lib_repository.entity.to.PageTOV2
 import com.torvinor.lib_repository.entity.to.TCheckOrderEntity
 import com.torvinor.lib_repository.entity.to.TCheckSelfOrderEntity
@@ -24,7 +26,7 @@ import kotlinx.coroutines.withContext
  * Private constructor, so the only instance is the one from the companion. It implements the same
  * interface it forwards to, so callers can use it wherever a WasherOrderApi is expected.
  */
-class RemotePayRepositoryImpl private constructor() : WasherOrderApi {
+class RemotePayRepositoryImpl private constructor() : WasherOrderApi, RemotePayRepository {
 
     override suspend fun checkOrder(entity: TCheckOrderEntity): RCheckOrderEntity {
         return withContext(Dispatchers.IO) {
@@ -92,6 +94,11 @@ class RemotePayRepositoryImpl private constructor() : WasherOrderApi {
             RetrofitClient.get().create(WasherOrderApi::class.java).getOrderList(tov)
         }
     }
+
+    /** The older route pages with PageTOV1. */
+    override suspend fun getErrorOrderList(body: PageTOV1) = getErrorOrderList(PageTOV2(body.pageNo, body.pageSize))
+
+    override suspend fun getOrderList(body: PageTOV1) = getOrderList(PageTOV2(body.pageNo, body.pageSize))
 
     override suspend fun payOrder(entity: TPayOrderEntity): RPayOrderEntity {
         return withContext(Dispatchers.IO) {

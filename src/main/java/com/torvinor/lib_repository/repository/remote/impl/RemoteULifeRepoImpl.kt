@@ -1,5 +1,6 @@
 package com.torvinor.lib_repository.repository.remote.impl
 
+import com.torvinor.lib_repository.repository.remote.RemoteULifeRepo
 import app.api.UlifeApi
 import com.torvinor.lib_repository.core.RetrofitClient
 import com.torvinor.lib_repository.entity.dto.NormalResponseDTO
@@ -39,7 +40,7 @@ import kotlinx.coroutines.withContext
  * proxy of the same interface. The response is returned as received, and no call retries, caches
  * or rewrites anything.
  */
-class RemoteULifeRepoImpl : UlifeApi {
+class RemoteULifeRepoImpl : UlifeApi, RemoteULifeRepo {
 
     companion object {
         /**

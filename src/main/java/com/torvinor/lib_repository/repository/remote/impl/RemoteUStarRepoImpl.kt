@@ -1,5 +1,6 @@
 package com.torvinor.lib_repository.repository.remote.impl
 
+import com.torvinor.lib_repository.repository.remote.RemoteUStarRepo
 import app.api.UstarChatApi
 import com.torvinor.lib_repository.core.RetrofitClient
 import com.torvinor.lib_repository.entity.dto.NormalResponseDTO
@@ -24,7 +25,7 @@ import kotlinx.coroutines.withContext
  * interface, so callers depend only on the interface. The constructor is private, so instance is
  * the only way to obtain one.
  */
-class RemoteUStarRepoImpl private constructor(): UstarChatApi {
+class RemoteUStarRepoImpl private constructor(): UstarChatApi, RemoteUStarRepo {
     companion object{
         /**
          * Built on first access; Kotlin's default lazy is synchronized, so concurrent first
