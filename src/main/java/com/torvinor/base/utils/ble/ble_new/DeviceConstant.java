@@ -1,6 +1,7 @@
 package com.torvinor.base.utils.ble.ble_new;
 
-public enum DeviceConstant$CommandType {
+public class DeviceConstant {
+public enum CommandType {
    type_00("00", (byte)0),
    type_01("01", (byte)1),
    type_02("02", (byte)2),
@@ -19,17 +20,17 @@ public enum DeviceConstant$CommandType {
    private String type;
    private byte value;
 
-   private DeviceConstant$CommandType(String type, byte value) {
+   private CommandType(String type, byte value) {
       this.type = type;
       this.value = value;
    }
 
-   public static DeviceConstant$CommandType getCommandType(String typeName) {
-      DeviceConstant$CommandType[] types = values();
+   public static CommandType getCommandType(String typeName) {
+      CommandType[] types = values();
       int count = types.length;
 
       for(int index = 0; index < count; ++index) {
-         DeviceConstant$CommandType commandType = types[index];
+         CommandType commandType = types[index];
          if (commandType.getType().equals(typeName)) {
             return commandType;
          }
@@ -45,4 +46,5 @@ public enum DeviceConstant$CommandType {
    public byte getValue() {
       return this.value;
    }
+}
 }
