@@ -8,8 +8,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDex
-import appcontext.ContextHolder
-import appcontext.TopActivityHolder
+import com.torvinor.base.ActivityCenter
 import com.torvinor.base.AppInitializer
 import com.torvinor.base.BaseAppData
 import com.torvinor.base.MetroTransfer
@@ -18,6 +17,8 @@ import com.torvinor.base.ktx.getProcessName
 import com.torvinor.base.ktx.showConfirmDialogV1
 import com.torvinor.base.user.UserCenter
 import com.torvinor.base.utils.WechatHelper
+import com.torvinor.core.requiredContext
+import com.torvinor.core.setGlobalContext
 import com.torvinor.lib_repository.repository.local.LocalRepository
 import com.torvinor.metro.Metro
 import com.torvinor.metro.MetroMap
@@ -32,21 +33,21 @@ import com.pmmlee.lib_wyqy.WYQYCenter
 import com.ta.utdid2.device.UTDevice
 import com.tencent.mmkv.MMKV
 import com.welleno.washer.service.PushCenter
-import com.welleno.washer.utils.SplashAdHelper
-import da.AndroidLogAdapter
-import da.Logger
-import da.PrettyFormatStrategy
+import com.welleno.washer.ui.splash_ad.SplashAdAy
+import com.orhanobut.logger.AndroidLogAdapter
+import com.orhanobut.logger.Logger
+import com.orhanobut.logger.PrettyFormatStrategy
 import kotlin.properties.Delegates
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import startup.ModuleInitializer
-import x6.BleManager
+import com.clj.fastble.BleManager
 
 class AppData : BaseAppData() {
 
     fun initAppConfig() {
-        TopActivityHolder.init(this)
+        ActivityCenter.init(this)
         // These steps run in order on a background thread, but initAppConfig does not wait for
         // them: initSilentUpdate and initNormalConfig start at once on the calling thread.
         MainScope().launch(Dispatchers.IO) {
@@ -108,7 +109,8 @@ class AppData : BaseAppData() {
         Metro.loadConfigClass("MetroRoute_mod_device")
         Metro.loadConfigClass("MetroRoute_mod_ulife")
         Metro.loadConfigClass("MetroRoute_mod_business")
-        Metro.setEnableLog(false)
+        Metro.loadConfigClass("MetroRoute_mod_ustar")
+        Metro.enableLog = false
         MetroMap.addTransfer(MetroTransfer())
     }
 
@@ -181,9 +183,9 @@ class AppData : BaseAppData() {
         super.onCreate()
         // Set first because every later init step reads the companion context.
         context = this
-        ContextHolder.setGlobalContext(context)
+        setGlobalContext(context)
         ProcessLifecycleOwner.get().lifecycle.addObserver(ApplicationObserver())
-        val processName = getProcessName(context, Process.myPid())
+        val processName = context.getProcessName(Process.myPid())
         // Only the main process runs the full setup; other processes of this app stop here,
         // keeping just the global context and the lifecycle observer.
         if (!processName.equals(context.packageName, true)) {
@@ -247,16 +249,16 @@ class AppData : BaseAppData() {
     inner class ApplicationObserver : DefaultLifecycleObserver {
         override fun onPause(owner: LifecycleOwner) {
             super.onPause(owner)
-            EventTracks.recordExitTime(ContextHolder.requiredContext(this))
+            EventTracks.recordExitTime(requiredContext())
             // Resetting on pause lets the next onResume decide again whether to show the hot-start
             // splash.
-            SplashAdHelper.resetRecord()
+            SplashAdAy.resetRecord()
         }
 
         override fun onResume(owner: LifecycleOwner) {
             super.onResume(owner)
-            if (SplashAdHelper.shouldLaunchAd()) {
-                Metro.with(ContextHolder.requiredContext(this)).path("/splash/hot").go()
+            if (SplashAdAy.shouldLaunchAd()) {
+                Metro.with(requiredContext()).path("/splash/hot").go()
             }
         }
     }

@@ -9,10 +9,10 @@ import com.igexin.sdk.message.GTTransmitMessage
 import com.torvinor.base.user.UserCenter
 import com.torvinor.lib_repository.entity.dto.rx.RPushEntity
 import com.torvinor.ui.ktx.mGson
-import com.welleno.washer.worker.PushTokenWorker
-import util.Logger
-import util.TopActivityHolder
-import event.EventBus
+import com.torvinor.base.ActivityCenter
+import com.torvinor.core.loge
+import com.welleno.washer.worker.WorkerCenter
+import org.greenrobot.eventbus.EventBus
 
 class GTPushIntentServer : GTIntentService() {
 
@@ -20,19 +20,19 @@ class GTPushIntentServer : GTIntentService() {
     }
 
     /**
-     * Only a non-blank client id replaces UserCenter.cid and is passed on to PushTokenWorker. A
+     * Only a non-blank client id replaces UserCenter.cid and is passed on to WorkerCenter. A
      * null or blank id leaves the stored one untouched.
      */
     override fun onReceiveClientId(context: Context?, clientId: String?) {
-        Logger.loge(this, "onReceiveClientId >> $clientId", "PushCenter")
+        loge("onReceiveClientId >> $clientId", "PushCenter")
         if (!clientId.isNullOrBlank()) {
             UserCenter.cid =clientId
-            PushTokenWorker.updatePushToken(UserCenter.cid)
+            WorkerCenter.updatePushToken(UserCenter.cid)
         }
     }
 
     override fun onReceiveOnlineState(context: Context?, online: Boolean) {
-        Logger.loge(this, "onReceiveOnlineState >> $online", "PushCenter")
+        loge("onReceiveOnlineState >> $online", "PushCenter")
     }
 
     override fun onReceiveCommandResult(context: Context?, message: GTCmdMessage?) {
@@ -51,12 +51,12 @@ class GTPushIntentServer : GTIntentService() {
     override fun onReceiveMessageData(context: Context?, pushPayload: GTTransmitMessage?) {
         pushPayload?.payload?.also {
             val pushData = mGson.fromJson(String(it), RPushEntity::class.java)
-            Logger.loge(this, "收到服务器push的信息 >> ${String(it)}", "PushCenter")
+            loge("收到服务器push的信息 >> ${String(it)}", "PushCenter")
             // Subscribers get the event even when no live activity exists to handle it below.
             EventBus.getDefault().post(pushData)
 
             // Only hand the event to a foreground activity that is still alive
-            val topActivity = TopActivityHolder.activity
+            val topActivity = ActivityCenter.getActivity()
             if (topActivity is AppCompatActivity && !topActivity.isDestroyed && !topActivity.isFinishing) {
                 PushCenter.handlePushEvent(topActivity, pushData)
             }

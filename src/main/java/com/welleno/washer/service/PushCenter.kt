@@ -37,14 +37,14 @@ import com.welleno.washer.dialogs.HasIdleWasherDialog
 import com.welleno.washer.dialogs.NewBadgeDialog
 import com.welleno.washer.ui.MainAy
 import com.welleno.washer.ui.login.LoginAy
-import event.NewMessageEvent
-import event.StateRefreshEvent
+import com.torvinor.base.events.RefreshUnreadMessageEvent
+import com.welleno.washer.events.RefreshWasherListEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logger.logd
-import logger.loge
+import com.torvinor.core.logd
+import com.torvinor.core.loge
 import java.util.UUID
 
 /**
@@ -98,7 +98,7 @@ object PushCenter {
                         Metro.with(activity).path("/mine/message").go()
                     }
 
-                    MessageBus.post(NewMessageEvent())
+                    MessageBus.post(RefreshUnreadMessageEvent())
                 }
                 2 -> {
                     val intent = Intent(activity, SystemMsgAy::class.java)
@@ -116,7 +116,7 @@ object PushCenter {
                         Metro.with(activity).path("/mine/message").go()
                     }
 
-                    MessageBus.post(NewMessageEvent())
+                    MessageBus.post(RefreshUnreadMessageEvent())
                 }
                 3 -> {
                     activity.showSimpleTipDialogV2(
@@ -247,7 +247,7 @@ object PushCenter {
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
                     )
                     showNotification(activity, ne, pendingIntent)
-                    MessageBus.post(StateRefreshEvent())
+                    MessageBus.post(RefreshWasherListEvent())
                 }
 
                 // Code 10 is received and deliberately ignored.
@@ -266,7 +266,7 @@ object PushCenter {
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
                     )
                     showNotification(activity, ne, pendingIntent)
-                    MessageBus.post(NewMessageEvent())
+                    MessageBus.post(RefreshUnreadMessageEvent())
                 }
 
                 //orderlist

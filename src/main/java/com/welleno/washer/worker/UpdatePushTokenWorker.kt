@@ -8,8 +8,8 @@ import com.torvinor.lib_repository.entity.to.TUpdatePushTokenEntity
 import com.torvinor.lib_repository.repository.remote.impl.UserAPIRepository
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import na.logd
-import na.loge
+import com.torvinor.core.logd
+import com.torvinor.core.loge
 
 class UpdatePushTokenWorker(appContext: Context, workerParams: WorkerParameters) : Worker(appContext, workerParams) {
 
@@ -27,9 +27,9 @@ class UpdatePushTokenWorker(appContext: Context, workerParams: WorkerParameters)
                     val body = UserAPIRepository.updatePushToken(
                         TUpdatePushTokenEntity(pushToken, "8.3.5", Build.MODEL)
                     )
-                    logd(this, "推送：更新PushToken到新系统", logTag)
+                    logd("推送：更新PushToken到新系统", logTag)
                 } catch (e: Exception) {
-                    loge(this, "推送：更新PushToken到新系统,失败", logTag)
+                    loge("推送：更新PushToken到新系统,失败", logTag)
                 }
             }
         }

@@ -11,13 +11,13 @@ object WorkerCenter {
     private const val TAG = "PushCenter"
 
     fun updatePushToken(token: String) {
-        logd(this, "推送：准备刷新PushToken", TAG)
+        logd("推送：准备刷新PushToken", TAG)
         // Without a login nothing is queued, so the token must be passed in again after login.
         if (!UserCenter.isLogin()) {
-            loge(this, "推送：尚未登录，无法刷新PushToken", TAG)
+            loge("推送：尚未登录，无法刷新PushToken", TAG)
             return
         }
-        logd(this, "推送：开启刷新PushToken的任务", TAG)
+        logd("推送：开启刷新PushToken的任务", TAG)
         // The worker receives the token under the key "token".
         val data =
             workDataOf("token" to token)

@@ -17,13 +17,13 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import java.io.Serializable
-import common.loge
-import common.TopActivityHolder
+import com.torvinor.base.ActivityCenter
+import com.torvinor.core.loge
 import miniprogram.WXListenerManager
-import share.ShareSuccessEvent
-import payevents.IcbcPayEvent
-import payevents.JDPayNewEvent
-import payevents.YibaoPayEvent
+import com.welleno.washer.events.ShareWechatSuccessEvent
+import com.torvinor.pay.event.IcbcPayEvent
+import com.torvinor.pay.event.JDPayNewEvent
+import com.torvinor.pay.event.YibaoPayEvent
 
 class WXEntryActivity : BaseViewActivity(), IWXAPIEventHandler {
 
@@ -92,7 +92,7 @@ class WXEntryActivity : BaseViewActivity(), IWXAPIEventHandler {
                 }
                 // 分享或收藏
                 ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX -> {
-                    EventBus.post(ShareSuccessEvent())
+                    EventBus.post(ShareWechatSuccessEvent())
                     toast("分享成功")
                     finish()
 
@@ -130,7 +130,7 @@ class WXEntryActivity : BaseViewActivity(), IWXAPIEventHandler {
                                     // Success means code is exactly "200"; only then is
                                     // PayActivity closed, before the event goes out.
                                     if (data.code == "200") {
-                                        TopActivityHolder.closeActivity(PayActivity::class.java)
+                                        ActivityCenter.closeActivity(PayActivity::class.java)
                                     }
                                     // A missing str is sent as an empty string.
                                     EventBus.post(IcbcPayEvent(data.code == "200", data.str ?: ""))

@@ -10,7 +10,7 @@ import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import org.greenrobot.eventbus.EventBus
-import payevents.WechatPayEvent
+import com.torvinor.pay.event.WechatPaySucceedEvent
 
 class WXPayEntryActivity: Activity(), IWXAPIEventHandler {
 
@@ -34,10 +34,10 @@ class WXPayEntryActivity: Activity(), IWXAPIEventHandler {
         // A null resp throws at the !! check.
         if (resp!!.type == ConstantsAPI.COMMAND_PAY_BY_WX){
             when (resp.errCode) {
-                // Only errCode 0 posts WechatPayEvent, on the greenrobot default bus rather than
+                // Only errCode 0 posts WechatPaySucceedEvent, on the greenrobot default bus rather than
                 // the one WXEntryActivity uses; other codes just toast or do nothing.
                 0 -> //支付成功
-                    EventBus.getDefault().post(WechatPayEvent())
+                    EventBus.getDefault().post(WechatPaySucceedEvent())
                 1 -> //支付失败
                     toast("微信支付失败:(")
                 -2 ->//用户取消支付

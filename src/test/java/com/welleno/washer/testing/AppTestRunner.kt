@@ -2,12 +2,17 @@ package com.welleno.washer.testing
 
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
+import org.robolectric.internal.bytecode.Sandbox
+import java.lang.reflect.Method
 
 /**
  * Runs a test on the app as the manifest declares it (AppData included), with the backend stand-in
  * (stubs/backend) started once per JVM on 127.0.0.1 and the app's API setting pointed at it.
  * The stand-in stays outside Robolectric's sandbox, so the app reaches it only over HTTP.
+ * The manifest's content providers are installed before AppData.onCreate, as Android does (lifecycle-process,
+ * WorkManager's initializer).
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
@@ -15,6 +20,12 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
             .doNotAcquirePackage("backend.")
             .build()
+
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        val env = (sandbox as AndroidSandbox).testEnvironment
+        env.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(env, true)
+        super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
 
     companion object {
         val apiHost: String = backend.BackendServer.start()

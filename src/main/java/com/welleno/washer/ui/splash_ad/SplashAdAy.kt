@@ -1,11 +1,11 @@
 package com.welleno.washer.ui.splash_ad
 
 import android.app.Activity
-import log.Logger
-import com.torvinor.base.ActivityTracker
+import com.torvinor.base.ActivityCenter
 import com.torvinor.base.core.BaseViewActivity
-import com.torvinor.base.user.UserManager
-import com.torvinor.lib_repository.repository.local.LocalDataSource
+import com.torvinor.base.user.UserCenter
+import com.torvinor.core.loge
+import com.torvinor.lib_repository.repository.local.LocalRepository
 import com.torvinor.metro.annotatoin.Station
 import com.torvinor.ui.ktx.formatDate
 import com.welleno.washer.ui.splash.SplashAy
@@ -28,27 +28,27 @@ class SplashAdAy : BaseViewActivity() {
 
         fun resetRecord() {
             recordTime = Date()
-            Logger.loge(this, "记录时间 = ${recordTime.time.formatDate()}", TAG)
+            loge("记录时间 = ${recordTime.time.formatDate()}", TAG)
         }
 
         /**
          * 是否需要显示启动页广告（配置开启、已登录、间隔未关闭、当前不在启动页且距上次记录已超过间隔）
          * */
         fun shouldLaunchAd(): Boolean {
-            val isSplashAdShow = LocalDataSource.appConfig.storeCheckConfig.isSplashAdShow
+            val isSplashAdShow = LocalRepository.appConfig.storeCheckConfig.isSplashAdShow
 
-            Logger.loge(this, "isSplashAdShow= $isSplashAdShow", TAG)
+            loge("isSplashAdShow= $isSplashAdShow", TAG)
             // 配置控制是否显示
             if (!isSplashAdShow) return false
 
-            Logger.loge(this, "showIntervalSec= $showIntervalSec", TAG)
+            loge("showIntervalSec= $showIntervalSec", TAG)
             // 未登录
-            if (!UserManager.isLogin()) return false
+            if (!UserCenter.isLogin()) return false
             // showIntervalSec = -1 表示该功能不需要启动页夹广告
             if (showIntervalSec == -1) return false
 
             // splash
-            val activity: Activity? = ActivityTracker.activity
+            val activity: Activity? = ActivityCenter.getActivity()
             // Never stack an ad over the splash page or an ad page already in front.
             if (activity is SplashAdAy || activity is SplashAy) {
                 return false
@@ -59,7 +59,7 @@ class SplashAdAy : BaseViewActivity() {
             // loaded.
             val diffSec = (Date().time - recordTime.time) / 1000
 
-            Logger.loge(this, "diffSec = $diffSec", TAG)
+            loge("diffSec = $diffSec", TAG)
 
             if (diffSec >= showIntervalSec) return true
             return false

@@ -6,7 +6,7 @@ import androidx.core.app.ActivityCompat
 import androidx.viewbinding.ViewBinding
 import com.welleno.washer.databinding.ActivityLaunchAdBinding
 
-private class ActivityLaunchAdBindingFactory(private val viewBindingRootId: Int) :
+internal class ActivityLaunchAdBindingFactory(private val viewBindingRootId: Int) :
     ((ComponentActivity) -> ViewBinding) {
     /**
      * requireViewById throws if no view with viewBindingRootId exists in the activity.

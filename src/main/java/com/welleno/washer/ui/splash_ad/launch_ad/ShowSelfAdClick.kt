@@ -4,14 +4,15 @@ import com.torvinor.base.helper.EventTracks.AdTracks
 import com.torvinor.base.helper.EventTracks.SplashAdTracks
 import com.torvinor.base.ktx.jumpByUniversalLink
 import com.torvinor.lib_repository.entity.to.app.AD_PLATFORM
+import com.welleno.washer.ui.splash_ad.HotSplashAdAy
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Click handler for the app's own launch ad: it reports the click, stops the stay timer, then
  * jumps only if ay allows it.
  */
-private class ShowSelfAdClick(
-    private val ay: HotLaunchAdAy,
+internal class ShowSelfAdClick(
+    private val ay: HotSplashAdAy,
     private val jumpType: Int?,
     private val jumpUrl: String?
 ) : suspend (CoroutineScope) -> Unit {

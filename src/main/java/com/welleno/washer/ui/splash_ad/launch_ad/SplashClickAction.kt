@@ -6,7 +6,7 @@ import com.torvinor.lib_repository.entity.to.app.AD_PLATFORM
 /**
  * Reports a splash-ad click for the platform given at construction.
  */
-private class SplashClickAction(private val adPlatform: AD_PLATFORM): () -> Unit {
+internal class SplashClickAction(private val adPlatform: AD_PLATFORM): () -> Unit {
     override fun invoke() {
         AdTracks.splashClick(adPlatform)
     }

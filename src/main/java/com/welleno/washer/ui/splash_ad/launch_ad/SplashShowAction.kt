@@ -6,7 +6,7 @@ import com.torvinor.lib_repository.entity.to.app.AD_PLATFORM
 /**
  * Reports a splash-ad impression for the platform given at construction.
  */
-private class SplashShowAction(private val adPlatform: AD_PLATFORM) : () -> Unit {
+internal class SplashShowAction(private val adPlatform: AD_PLATFORM) : () -> Unit {
     override fun invoke() {
         AdTracks.splashShow(adPlatform)
     }
