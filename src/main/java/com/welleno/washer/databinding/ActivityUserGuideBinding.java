@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.icbc.ndf.jft.R;
+import com.welleno.washer.R;
 
 /**
  * Holds the views of R.layout.activity_user_guide. mContainer and rootView refer to the same root
