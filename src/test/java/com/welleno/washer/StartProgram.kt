@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import org.robolectric.RuntimeEnvironment
 import com.welleno.washer.testing.AppTestRunner
 import org.junit.Test
@@ -26,7 +27,7 @@ import java.time.Duration
  * the manifest's LAUNCHER activity is launched, activities the program starts are launched in turn, the
  * looper is idled and the clock advanced; each screen reached (and each dialog shown) is printed with its
  * visible texts and clickable ids and saved as target/screens/NN-Name.png. Where the consent dialog asks,
- * it answers as a user who agrees.
+ * it answers as a user who agrees; a guide (a pager) is paged to its end and tapped.
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -74,6 +75,11 @@ class StartProgram {
     private fun show(activity: Activity) {
         if (!seen.add(activity)) return
         report(activity.javaClass.name, activity.window.decorView)
+        val pager = views(activity.window.decorView).filterIsInstance<ViewPager>().firstOrNull() ?: return
+        pager.currentItem = pager.adapter!!.count - 1
+        shadowOf(Looper.getMainLooper()).idle()
+        println("[start] the user pages through the guide and taps its last page")
+        clickables(pager).firstOrNull()?.performClick()
     }
 
     private fun report(title: String, root: View) {
