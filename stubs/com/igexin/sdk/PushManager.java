@@ -37,8 +37,12 @@ public class PushManager {
         log("initialize, cid = " + cid);
         Class<?> service = intentService(this.context);
         if (service != null) {
-            this.context.startService(new Intent(GTIntentService.ACTION_CLIENT_ID).setClass(this.context, service)
-                    .putExtra(GTIntentService.EXTRA_CLIENT_ID, cid));
+            try {
+                this.context.startService(new Intent(GTIntentService.ACTION_CLIENT_ID).setClass(this.context, service)
+                        .putExtra(GTIntentService.EXTRA_CLIENT_ID, cid));
+            } catch (IllegalStateException e) {
+                log("client id not delivered: " + e);
+            }
         }
     }
 
