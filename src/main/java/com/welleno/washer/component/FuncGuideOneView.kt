@@ -12,7 +12,7 @@ import com.torvinor.ui.ktx.getStatusBarHeight
 import com.torvinor.ui.ktx.inflate
 import com.torvinor.ui.ktx.setMargins
 import com.welleno.washer.R
-import event.FuncGuideEvent
+import com.welleno.washer.events.FuncGuideFinishEvent as FuncGuideEvent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

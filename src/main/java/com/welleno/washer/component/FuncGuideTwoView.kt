@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.torvinor.ui.ktx.inflate
 import com.welleno.washer.R
-import event.FuncGuideEvent
+import com.welleno.washer.events.FuncGuideFinishEvent as FuncGuideEvent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -12,7 +12,7 @@ import com.torvinor.ui.ktx.SpanItem
 import com.torvinor.ui.ktx.setSpannableString
 import com.welleno.washer.R
 
-import logging.Logger
+import com.orhanobut.logger.Logger
 
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
-import log.loge
+import com.torvinor.core.loge
 import com.torvinor.metro.Metro
 import com.torvinor.ui.ktx.dip2px
 import com.torvinor.ui.ktx.gone
@@ -21,8 +21,8 @@ import com.torvinor.ui.ktx.setDrawables
 import com.torvinor.ui.ktx.toast
 import com.torvinor.ui.ktx.visible
 import com.welleno.washer.R
-import model.WasherModelData
-import vip.VipCardInfo
+import com.torvinor.lib_repository.entity.dto.WasherEntity.Data.WasherModel as WasherModelData
+import com.torvinor.lib_repository.entity.dto.device.CardCan2PayDTO as VipCardInfo
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -67,6 +67,12 @@ class WasherDetailModelV2View : FrameLayout {
      */
     var payType = -1
     var cardSectionClick: (() -> Unit)? = null
+    private var selectedModelCallback: ((WasherModelData) -> Unit)? = null
+
+    /** 点选模式时回调 */
+    fun setOnSelectedModelCallback(callback: (WasherModelData) -> Unit) {
+        selectedModelCallback = callback
+    }
 
     @JvmOverloads
     constructor(
@@ -357,7 +363,7 @@ class WasherDetailModelV2View : FrameLayout {
             // Only the last item hides its dot line.
             if (index == data.size - 1) item.setDotLineVisibility(false)
 
-            item.onItemClick = {}
+            item.onItemClick = { selectedModelCallback?.invoke(it) }
             modelItems.add(item)
             findViewById<LinearLayout>(R.id.model_container).addView(item)
         }

@@ -15,8 +15,8 @@ import com.torvinor.ui.ktx.SpanBuilder
 import com.torvinor.ui.ktx.content
 import com.torvinor.ui.ktx.setSpannableString
 import com.welleno.washer.R
-import entity.WasherModelData
-import logging.loge
+import com.torvinor.lib_repository.entity.dto.WasherEntity.Data.WasherModel as WasherModelData
+import com.torvinor.core.loge
 import java.math.BigDecimal
 
 /**

@@ -193,9 +193,7 @@ public final class ActivityLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is read from com.igexin.hwp.R.id_2, not this package's R. The lookup succeeds only
-      // if the layout's divider carries that same id value.
-      id = com.igexin.hwp.R.id_2.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;

@@ -17,13 +17,13 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.icbc.ndf.jft.R;
+import com.welleno.washer.R;
 import com.torvinor.ui.widget.ToolBarPro;
 import com.welleno.washer.component.WasherDetailBottomView;
 import com.welleno.washer.component.WasherDetailTopView;
 import com.welleno.washer.device.component.DeviceDetailCouponBagView;
 import com.welleno.washer.ui.home.washer_detail.detergent.DetergentModelDetailView;
-import com.welleno.washer.ui.home.washer_detail.mode.WasherDetailModelV2View;
+import com.welleno.washer.component.WasherDetailModelV2View;
 
 /**
  * Holds the root of R.layout.activity_washer_detail and the 21 views looked up under it.

@@ -24,7 +24,7 @@ class PrivacyDialog : BaseDialog() {
         super.onViewCreated(view, savedInstanceState)
         // Back press and outside taps cannot close it, so only the two buttons below dismiss it.
         setCancelable(false)
-        val interactionColor = getColorPro(requireContext(), com.mobile.auth.R.color.colorPrimary)
+        val interactionColor = getColorPro(requireContext(), R.color.colorPrimary)
         val tv = requireView().findViewById<TextView>(R.id.privacy_tv)
         // The leading spaces indent the first line. The two bracketed titles are the only tappable
         // spans, and each opens its page in the in-app browser.

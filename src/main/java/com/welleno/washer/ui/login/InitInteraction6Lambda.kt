@@ -1,6 +1,6 @@
 package com.welleno.washer.ui.login
 
-private class InitInteraction6Lambda(
+class LoginAyInitInteraction6Lambda(
     private val loginAy: LoginAy
 ) : Function0<Unit> {
     private fun perform() {

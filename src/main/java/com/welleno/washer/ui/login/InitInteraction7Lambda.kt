@@ -1,6 +1,6 @@
 package com.welleno.washer.ui.login
 
-private class InitInteraction7Lambda(
+class LoginAyInitInteraction7Lambda(
     private val loginAy: LoginAy
 ) : Function0<Unit> {
     private fun perform() {

@@ -1,6 +1,6 @@
 package com.welleno.washer.ui.login
 
-private class InitInteraction8Lambda(
+class LoginAyInitInteraction8Lambda(
     private val loginAy: LoginAy
 ) : Function0<Unit> {
     private fun perform() {

@@ -3,8 +3,8 @@ package com.welleno.washer.ui.scan
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
-import bind.BindCodeSucceedEvent
-import bluetooth.BluetoothHelper
+import com.welleno.washer.events.BindWasherByCodeSucceedEvent as BindCodeSucceedEvent
+import com.clj.fastble.BleManager as BluetoothHelper
 import cn.bingoogolapple.qrcode.core.QRCodeView
 import com.torvinor.base.core.BaseViewActivityV2
 import com.torvinor.base.ktx.getViewModel
@@ -23,7 +23,7 @@ import event.DialogEvent
 import kotlinx.android.synthetic.main.ay_scan.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import statusbar.StatusBarHelper
+import com.torvinor.ui.core.StatusNavigationBar as StatusBarHelper
 
 @Station(path = "/scan/scan")
 class ScanAy : BaseViewActivityV2(R.layout.ay_scan), QRCodeView.Delegate {

@@ -11,16 +11,16 @@ import com.torvinor.ui.helper.EventHelper
 import com.welleno.washer.R
 import com.welleno.washer.device.ktx.WasherDisableTO
 import com.welleno.washer.device.ktx.showWasherDisableDialog
-import com.welleno.washer.ui.home.home.HomeFt
+import com.welleno.washer.ui.home.HomeFt
 import com.welleno.washer.ui.home.washer_list.DeviceListAr
-import md.DeviceErrorState
-import na.loge
-import nd.WasherDeleteEvent
-import nd.WasherListEvent
+import com.torvinor.core.loge
+import com.welleno.washer.events.DeleteWasherEvent as WasherDeleteEvent
+import com.welleno.washer.events.IndexSolutionEvent as DeviceErrorState
+import com.welleno.washer.events.UpdateWasherListEvent as WasherListEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class DryListFt : BaseViewFragmentV2(R.layout.fragment_wahser_list) {
+class DryListFt : BaseViewFragmentV2(R.layout.fragment_washer_list) {
 
     /**
      * Assigned in setupList; any access before initRender runs throws

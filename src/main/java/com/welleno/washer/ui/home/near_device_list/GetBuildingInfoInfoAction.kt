@@ -3,7 +3,7 @@ package com.welleno.washer.ui.home.near_device_list
 import com.torvinor.lib_repository.entity.to.TGetFloorInfoEntity
 import com.torvinor.lib_repository.repository.remote.impl.LocationAPIReposity
 import com.torvinor.ui.ktx.toJsonStr
-import logging.Logger
+import com.torvinor.core.loge
 
 /**根据区域编码获取楼栋楼层信息*/
 suspend fun NearDeviceListVM.getBuildingInfoInfoAction(areaCode: String?) {
@@ -12,6 +12,6 @@ suspend fun NearDeviceListVM.getBuildingInfoInfoAction(areaCode: String?) {
     buildingList.postValue(res.data)
     // A null list logs nothing.
     res.data?.forEach {
-        Logger.loge(this, "楼层 = ${toJsonStr(it)}", "XXX")
+        loge("楼层 = ${toJsonStr(it)}", "XXX")
     }
 }

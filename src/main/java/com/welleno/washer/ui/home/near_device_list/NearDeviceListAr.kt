@@ -13,12 +13,12 @@ import com.torvinor.ui.core.recyclerview.BaseRecyclerViewHolder
 import com.torvinor.ui.ktx.gone
 import com.torvinor.ui.ktx.visible
 import com.welleno.washer.R
-import com.welleno.washer.utils.TimeFormatUtils
+import com.welleno.washer.utils.timeFormatter
 import kotlinx.android.synthetic.main.rv_item_device.view.*
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.loge
+import com.torvinor.core.loge
 
 class NearDeviceListAr(context: Context) : BaseRecyclerWithFooterAdapter(context) {
 
@@ -124,7 +124,7 @@ class NearDeviceListAr(context: Context) : BaseRecyclerWithFooterAdapter(context
                 } else {
                     val textViewTime =
                         itemView.findViewById<AppCompatTextView>(R.id.device_time)
-                    textViewTime.text = TimeFormatUtils.timeFormatter(surplusTime)
+                    textViewTime.text = timeFormatter(surplusTime)
                     textViewTime.visibility = View.VISIBLE
                     itemView.findViewById<View>(R.id.device_line).visibility = View.INVISIBLE
                 }

@@ -65,7 +65,7 @@ class Home2VM(app: Application) : BaseViewModelImpl(app) {
             finalList.addAll(subList.subList(0, index))
             if (subList.size > 10) finalList.add(
                 HomeNavigationDTO.NavigationDTO(
-                    img = R.drawable.device_ic_tool_more, navName = "更多"
+                    iconLocal = R.drawable.device_ic_tool_more, iconName = "更多"
                 )
             )
             topNavigationMenu.postValue(finalList)

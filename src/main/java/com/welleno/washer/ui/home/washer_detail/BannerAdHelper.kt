@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.FragmentActivity
-import com.beizi.fusion.R
+import com.welleno.washer.R
 import com.bigkoo.convenientbanner.ConvenientBanner
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator
 import com.bigkoo.convenientbanner.holder.Holder
@@ -39,7 +39,7 @@ object BannerAdHelper {
         lateinit var imgView: ImageView
     }
 
-    class BannerHolderCreator : CBViewHolderCreator<Holder<*>?> {
+    class BannerHolderCreator : CBViewHolderCreator {
         override fun createHolder(itemView: View?): Holder<*> {
             return BannerViewHolder(itemView!!)
         }

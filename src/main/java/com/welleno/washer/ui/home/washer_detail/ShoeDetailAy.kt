@@ -23,11 +23,13 @@ import com.welleno.washer.device.component.LittleNotifyBarView
 import java.util.Calendar
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import event.DiscountEvent
-import qh.l
+import com.welleno.washer.device.event.DiscountUselessEvent as DiscountEvent
+import org.greenrobot.eventbus.Subscribe as l
 
 @Station(path = "/device/detail/shoe")
-class ShoeDetailAy : BaseDeviceDetailAy() {
+open class ShoeDetailAy : BaseDeviceDetailAy() {
+
+    override fun deviceTypeOfRoute() = 3
 
     inner class ViewRenderer {
         fun setReservationView() {
@@ -64,7 +66,7 @@ class ShoeDetailAy : BaseDeviceDetailAy() {
     fun discountSelect(data: RCouponFilterEntity.Data?) {
         // A null selection is ignored. A mode code must be selected, or this throws.
         data?.let {
-            vm.calculatePriceByCoupon(vb.modelDetailView.getCurrentModelCode()!!, it, vm.imei) { finalPrice ->
+            vm.calculatePriceByCoupon(vb.modelDetailView.currentModelCode, it, vm.imei) { finalPrice ->
                 onDiscountSelected(finalPrice)
             }
         }
@@ -291,7 +293,7 @@ class ShoeDetailAy : BaseDeviceDetailAy() {
     private fun onRedPackChanged(isRedPack: Boolean?) {
         if (isRedPack == true) {
             vb.topView.setRedPackEnable()
-            vb.modelDetailView.setRedPack(true)
+            vb.modelDetailView.isRedPack = true
             // The lucky tip appears only when isFree is explicitly false. A null free state skips
             // it.
             if (vm.isFree.value == false) {
@@ -401,15 +403,15 @@ class ShoeDetailAy : BaseDeviceDetailAy() {
     }
 
     private fun submitOrder() {
-        val code = vb.modelDetailView.getCurrentSelectModel()
-        val modelCode = vb.modelDetailView.getCurrentModelCode()
+        val code = vb.modelDetailView.currentSelectModel
+        val modelCode = vb.modelDetailView.currentModelCode
         // -1 means no mode is selected. A zero price creates the order directly, a positive price
         // goes through payment, and a negative price does nothing.
         if (code == -1) {
             toast("请选择模式")
         } else {
             if (getPayPrice() == 0.0) {
-                vm.createOrderV3(3, modelCode, vm.imei, vb.modelDetailView.getDiscountID(), this@ShoeDetailAy)
+                vm.createOrderV3(3, modelCode, vm.imei, vb.modelDetailView.discountID, this@ShoeDetailAy)
             } else if (getPayPrice() > 0.0) {
                 pay(modelCode)
             }

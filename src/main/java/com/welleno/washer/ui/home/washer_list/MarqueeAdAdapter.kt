@@ -11,7 +11,7 @@ import com.welleno.washer.R
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import marquee.BaseAdapter
+import com.welleno.washer.component.marqueelayout.BaseAdapter
 
 class MarqueeAdAdapter(list: MutableList<AdvertisementDeviceVOList>) : BaseAdapter<AdvertisementDeviceVOList>(list) {
 

@@ -3,7 +3,7 @@ package com.welleno.washer.ui.home.washer_list
 import android.view.View
 import com.torvinor.ui.helper.EventBus
 import com.welleno.washer.databinding.AdapterWahserListBinding
-import event.DeleteDeviceEvent
+import com.welleno.washer.events.DeleteWasherEvent as DeleteDeviceEvent
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay

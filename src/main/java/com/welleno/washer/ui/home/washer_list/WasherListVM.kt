@@ -18,11 +18,11 @@ import com.torvinor.lib_repository.repository.remote.impl.WasherAPIRepository
 import com.torvinor.ui.ktx.toast
 import com.welleno.washer.device.ktx.DeviceClickInfoTO
 import com.welleno.washer.device.ktx.deviceItemClick
-import devicestate.DeviceErrorState
-import logging.loge
-import event.DeviceRemovedEvent
+import com.torvinor.core.loge
+import com.welleno.washer.events.IndexSolutionEvent as DeviceErrorState
+import com.welleno.washer.events.RefreshWasherListEvent as DeviceRemovedEvent
 import transform.WasherDataTransformer
-import qh.c_2
+import org.greenrobot.eventbus.EventBus as c_2
 
 open class WasherListVM(app: Application) : BaseViewModelImpl(app) {
 

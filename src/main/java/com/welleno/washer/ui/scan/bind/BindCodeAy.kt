@@ -27,13 +27,13 @@ import com.torvinor.ui.ktx.toast
 import com.torvinor.ui.ktx.visible
 import com.torvinor.ui.widget.ToolBarPro
 import com.welleno.washer.R
-import ia.BluetoothEvent
+import event.BluetoothEvent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import x6.BluetoothHelper
+import com.clj.fastble.BleManager as BluetoothHelper
 
 /** Runs [action] on click and ignores further clicks for [delayMillis] ms. */
 private inline fun View.bindClickSingle(delayMillis: Long = 600L, crossinline action: () -> Unit) {
