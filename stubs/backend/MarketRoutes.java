@@ -112,7 +112,7 @@ final class MarketRoutes {
 			int uid = J.num(u, "id");
 			String today = Store.now().substring(0, 10);
 			int todayGold = 0, total = 0;
-			for (JsonObject g : r.st.where("goldRecords", g -> J.num(g, "userId") == uid && J.num(g, "goldType") == 1 && J.num(g, "gold") > 0)) {
+			for (JsonObject g : r.st.where("goldRecords", g -> J.num(g, "userId") == uid && J.num(g, "goldType") == 1 && J.num(g, "recordType") == 0)) {
 				total += J.num(g, "gold");
 				if (J.str(g, "createTime").startsWith(today)) todayGold += J.num(g, "gold");
 			}

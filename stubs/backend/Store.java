@@ -140,8 +140,8 @@ final class Store {
 		String field = goldType == 2 ? "userVioletGold" : "userGold";
 		if (J.num(user, field) + amount < 0) throw new J.Fail("not enough " + (goldType == 2 ? "points" : "coins"));
 		user.addProperty(field, J.num(user, field) + amount);
-		insert("goldRecords", J.o("userId", J.num(user, "id"), "gold", amount, "goldType", goldType, "recordName", name,
-				"goldSource", source, "recordType", amount >= 0 ? 1 : 2, "convertType", convert == null ? 0 : 1,
+		insert("goldRecords", J.o("userId", J.num(user, "id"), "gold", Math.abs(amount), "goldType", goldType, "recordName", name,
+				"goldSource", source, "recordType", amount >= 0 ? 0 : 1, "convertType", convert == null ? 0 : 1,
 				"convertProperties", convert == null ? "" : convert.toString(), "convertPropertiesMap", convert,
 				"createTime", now(), "updateTime", now(), "isDel", 0));
 	}

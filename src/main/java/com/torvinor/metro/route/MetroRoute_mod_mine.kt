@@ -8,7 +8,7 @@ import com.torvinor.mod_mine.ui.account.cancel2.review.CancelAccountReviewAy
 import com.torvinor.mod_mine.ui.account.cancel2.step1.CancelAccountStep1Ay
 import com.torvinor.mod_mine.ui.account.cancel2.step2.CancelAccountStep2Ay
 import com.torvinor.mod_mine.ui.account.cancel2.step3.CancelAccountStep3Ay
-import com.torvinor.mod_mine.ui.account.change_tel.ChangeTelAy
+import com.torvinor.mod_mine.ui.change_tel.ChangeTelAy
 import com.torvinor.mod_mine.ui.account.info.UserInfoAy
 import com.torvinor.mod_mine.ui.badge.BadgeAy
 import com.torvinor.mod_mine.ui.coupon.MyCouponAy

@@ -9,6 +9,10 @@ import com.torvinor.mod_uilife.page.point.exchange.PointsExchangeAy
 import com.torvinor.mod_uilife.page.point.exchange.purple_point.more.ExchangeOther4PurpleAy
 import com.torvinor.mod_uilife.page.point.exchange.purple_point.more.ExchangeVirtual4PurpleAy
 import com.torvinor.mod_uilife.page.welcome.WelcomeULifeAy
+import com.torvinor.mod_uilife.page.event.detail.EventDetailAy
+import com.torvinor.mod_uilife.page.event.edit.EventEditAy
+import com.torvinor.mod_uilife.page.event.edit.EventEditResultAy
+import com.torvinor.mod_uilife.page.event.list.EventListAy
 
 /**
  * The dressUp pages use the /mine prefix and the point pages use ulife/. A path's prefix therefore
@@ -28,6 +32,11 @@ object MetroRoute_mod_ulife {
             addStation("ulife/point/exchange/purple/virtual/more", ExchangeVirtual4PurpleAy::class.java)
             addStation("ulife/point/details", PointsDetailAy::class.java)
             addStation("/ulife/welcome", WelcomeULifeAy::class.java)
+            // club events: the paths the event screens and the Mine tab open
+            addStation("/ulife/event/list", EventListAy::class.java)
+            addStation("/mine/event/detail", EventDetailAy::class.java)
+            addStation("/mine/event/edit", EventEditAy::class.java)
+            addStation("/mine/event/edit/result", EventEditResultAy::class.java)
         }
     }
 }

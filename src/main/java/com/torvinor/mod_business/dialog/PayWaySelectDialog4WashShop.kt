@@ -18,7 +18,7 @@ import com.torvinor.ui.ktx.toString
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import log.Logger
+import com.torvinor.core.loge
 
 /**
  * 支付方式选择框
@@ -89,7 +89,7 @@ class PayWaySelectDialog4WashShop(var price: Double = 0.0) : BottomSheetDialogFr
         } catch (e: Exception) {
             // Errors here are only logged; the close button below is still wired because it sits
             // outside this try.
-            Logger.loge(this, "初始化支付方式出错 " + e.toString())
+            loge("初始化支付方式出错 " + e.toString())
         }
 
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import cn.jzvd.JzvdStd
 import com.torvinor.mod_uilife.R
-import logging.loge
+import com.torvinor.core.loge
 
 /**
  * Video player variant whose top and bottom bars and bottom progress bar stay hidden. Only the

@@ -10,7 +10,7 @@ import com.torvinor.ui.core.dialog.BaseDialog
 import com.torvinor.ui.helper.EventBus
 import com.torvinor.ui.ktx.dip2px
 import com.torvinor.ui.widget.SimpleView
-import event.EventMessage
+import events.EventMessage
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay

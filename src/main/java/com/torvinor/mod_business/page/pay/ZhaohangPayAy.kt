@@ -24,7 +24,7 @@ import com.torvinor.ui.helper.EventBus
 import com.torvinor.ui.ktx.mGson
 import com.torvinor.ui.ktx.toast
 
-import event.ZhaohangPayEvent
+import com.torvinor.pay.event.ZhaohangPayEvent
 
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

@@ -17,16 +17,16 @@ import com.torvinor.mod_business.R
 import com.torvinor.ui.core.recyclerview.BaseRecyclerViewHolder
 import com.torvinor.ui.ktx.SpanItem
 import com.torvinor.ui.ktx.setSpannableString
-import common.startTaobao
+import com.torvinor.mod_business.startTaobao
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import transform.CornerTransform
+import com.torvinor.mod_business.component.TaoKeCorner as CornerTransform
 
 class TaoKeListAr(context: Context) : BaseRecyclerWithFooterAdapter<Any, RTaoKeListEntity.Data>(context) {
 
     /** 该方法完成UI数据填充 */
-    override fun itemViewChange(holder: BaseRecyclerViewHolder<*, *>, position: Int) {
+    override fun itemViewChange(holder: BaseRecyclerViewHolder, position: Int) {
         getItem(position)?.run {
             val view = holder.itemView
             // Both radii are given in dp and converted to pixels for this screen; at density 3.0,

@@ -17,7 +17,7 @@ class SignAr(context: Context) : BaseRecyclerAdapter<Any, Int>(context) {
 
     override fun getItemLayoutRes(): Int = R.layout.business_adapter_sign
 
-    override fun itemViewChange(holder: BaseRecyclerViewHolder<*, *>, position: Int) {
+    override fun itemViewChange(holder: BaseRecyclerViewHolder, position: Int) {
         val gold = getItem(position) ?: return
         val view = holder.itemView
         //if position is ok then set the finished view

@@ -8,8 +8,8 @@ import com.torvinor.lib_repository.entity.dto.rx.RCoinTaskEntity
 import com.torvinor.mod_business.R
 import com.torvinor.mod_business.component.TaskItemView
 import com.torvinor.ui.core.recyclerview.BaseRecyclerViewHolder
-import common.GetCoinEvent
-import common.WatchVideoEvent
+import com.welleno.washer.events.GetTaskCoinEvent as GetCoinEvent
+import com.welleno.washer.events.WatchVideoEvent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
 class TaskItemAr(context: Context) : BaseRecyclerWithFooterAdapter<Any, RCoinTaskEntity.Data>(context) {
 
     /** 该方法完成UI数据填充 */
-    override fun itemViewChange(holder: BaseRecyclerViewHolder<*, *>, position: Int) {
+    override fun itemViewChange(holder: BaseRecyclerViewHolder, position: Int) {
         getItem(position)?.run item@{
             holder.itemView.run itemView@{
                 //设置金币等标题描述
@@ -64,7 +64,7 @@ class TaskItemAr(context: Context) : BaseRecyclerWithFooterAdapter<Any, RCoinTas
                     }
                 }
                 //点击事件的回调(领取)
-                findViewById<TaskItemView>(R.id.task_view).setGetCoinCallback {
+                findViewById<TaskItemView>(R.id.task_view).getCoinCallback = {
                     // this@item is needed because a plain id here would be the item view's id, not
                     // the task's.
                     EventBus.getDefault().post(
@@ -72,7 +72,7 @@ class TaskItemAr(context: Context) : BaseRecyclerWithFooterAdapter<Any, RCoinTas
                     )
                 }
                 //点击事件的回调(看视频)
-                findViewById<TaskItemView>(R.id.task_view).setWatchVideoCallback {
+                findViewById<TaskItemView>(R.id.task_view).watchVideoCallback = {
                     EventBus.getDefault().post(
                         WatchVideoEvent(this@item.id, jumpUrl)
                     )

@@ -8,8 +8,8 @@ import com.torvinor.lib_repository.entity.dto.BadgeEntity
 import com.torvinor.mod_mine.R
 import com.torvinor.ui.core.recyclerview.BaseRecyclerAdapter
 import com.torvinor.ui.core.recyclerview.BaseRecyclerViewHolder
-import event.BadgeObtainedEvent
-import event.BadgeProgressEvent
+import com.welleno.washer.events.ShowBadgeEvent as BadgeObtainedEvent
+import com.welleno.washer.events.ShowBadgeUngetEvent as BadgeProgressEvent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

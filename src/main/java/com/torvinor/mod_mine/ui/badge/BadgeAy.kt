@@ -16,12 +16,14 @@ import com.torvinor.mod_mine.R
 import com.torvinor.ui.core.recyclerview.layoutmanager.GridLayoutManagerPro
 import com.torvinor.ui.helper.EventBusHelper
 import com.torvinor.ui.ktx.init
-import event.BadgeEarnedEvent
-import event.BadgeUnearnedEvent
+import com.welleno.washer.events.ShowBadgeEvent as BadgeEarnedEvent
+import com.welleno.washer.events.ShowBadgeUngetEvent as BadgeUnearnedEvent
+import com.welleno.washer.dialogs.BadgetUngetDialog
+import com.torvinor.lib_repository.entity.dto.BadgeEntity
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import qh.l_2
+import org.greenrobot.eventbus.Subscribe as l_2
 import util.StatusBarUtil
 
 @Station(path = "/mine/badge")
@@ -31,7 +33,7 @@ class BadgeAy : BaseViewActivityV2(R.layout.mine_activity_badge) {
      * Created on first access inside a lifecycle callback, not when the activity is constructed.
      */
     private val viewModel: BadgeVM by lazy {
-        getViewModel(this, BadgeVM::class.java)
+        getViewModel(BadgeVM::class.java)
     }
 
     // 徽章列表
@@ -145,7 +147,7 @@ class BadgeAy : BaseViewActivityV2(R.layout.mine_activity_badge) {
   ================ data binding start ==================
   */
 
-    private fun updateBadgeList(list: List<GradeMedalResp>?) {
+    private fun updateBadgeList(list: List<BadgeEntity.Data.Badge>?) {
         // A null list leaves the grid unchanged.
         list?.let {
             // Set before the data is handed over, so binding sees the current order count.

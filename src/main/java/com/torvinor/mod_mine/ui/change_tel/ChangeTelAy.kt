@@ -20,7 +20,7 @@ import layout.ChangeTelVM
 class ChangeTelAy : BaseViewActivity() {
     override fun getLayoutResID(): Int = R.layout.mine_activity_change_tel
 
-    private val mViewModel: ChangeTelVM by lazy { getViewModel(this@ChangeTelAy, ChangeTelVM::class.java) }
+    private val mViewModel: ChangeTelVM by lazy { getViewModel(ChangeTelVM::class.java) }
 
     override fun afterViewAttach(savedInstanceState: Bundle?) {
         initRender()

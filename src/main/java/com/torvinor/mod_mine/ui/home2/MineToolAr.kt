@@ -68,29 +68,29 @@ class MineToolAr(mContext: Context) : BaseRecyclerAdapter<Any, Pair<String, Int>
                 when (first) {
                     "我的会员卡" -> {
                         Metro.with(mContext).path("/business/card/mine/list").go()
-                        EventTracks.MinePage.clickVipCard()
+                        EventTracks.MyPageTracks.clickVipCard()
                     }
                     "商城" -> {
                         Metro.with(itemView).path("/business/shop").go()
                     }
                     "徽章" -> {
                         Metro.with(mContext).path("/mine/badge").go()
-                        EventTracks.MinePage.clickMyBadge()
+                        EventTracks.MyPageTracks.clickMyBadge()
                     }
                     "订单" -> {
                         Metro.with(mContext).path("/order/list").go()
-                        EventTracks.MinePage.clickMyOrder()
+                        EventTracks.MyPageTracks.clickMyOrder()
                     }
                     "设置" -> {
                         Metro.with(mContext).path("/mine/setting").go()
-                        EventTracks.MinePage.clickSetting()
+                        EventTracks.MyPageTracks.clickSetting()
                     }
                     "圈子消息" -> {
                         Metro.with(itemView).path("/circle/message").go()
                         // The circle count is cleared locally before the rebind, so the badge
                         // disappears without waiting for a new count.
                         circleMsgUnRead = 0
-                        EventTracks.MinePage.clickCircleMsg()
+                        EventTracks.MyPageTracks.clickCircleMsg()
                         refreshItem(position, item)
                     }
                     "在线客服" -> {
@@ -100,22 +100,22 @@ class MineToolAr(mContext: Context) : BaseRecyclerAdapter<Any, Pair<String, Int>
                         Metro.with(mContext).path("/device/repairs/list").go()
                     }
                     "意见反馈" -> {
-                        mContext.openInnerWebSimple(H5LinkRepo.feedbackURL)
-                        EventTracks.MinePage.clickFeedBack()
+                        mContext.openInnerWebSimple(H5LinkRepo.getFeedbackURL())
+                        EventTracks.MyPageTracks.clickFeedBack()
                     }
                     "我的活动" -> {
                         Metro.with(itemView).path("/ulife/event/list").put("type", 2).go()
                     }
                     "操作指南" -> {
-                        mContext.openInnerWebSimple(H5LinkRepo.useTipURL)
-                        EventTracks.MinePage.clickMyGuide()
+                        mContext.openInnerWebSimple(H5LinkRepo.getUseTipURL())
+                        EventTracks.MyPageTracks.clickMyGuide()
                     }
                     "系统消息" -> {
                         Metro.with(mContext).path("/mine/message").go()
-                        EventTracks.MinePage.clickMyMsg()
+                        EventTracks.MyPageTracks.clickMyMsg()
                     }
                     "邀请好友" -> {
-                        val invitedURL = H5LinkRepo.invitedURL
+                        val invitedURL = H5LinkRepo.getInvitedURL()
                         // A null or empty link shows a toast instead of opening the page.
                         if (invitedURL.isNullOrEmpty()) {
                             mContext.toast("邀请好友的URL地址为空")

@@ -139,7 +139,7 @@ class CouponBagOrderPayAction(
                             mGson.fromJson(data.payData, PayData4YiBaoBankDTO::class.java)
                         } else null
                         if (dto != null) {
-                            activity.openInnerWeb(dto.cashier, null, 2)
+                            activity.openInnerWeb(dto.cashier, "", 2)
                         }
                         return
                     }

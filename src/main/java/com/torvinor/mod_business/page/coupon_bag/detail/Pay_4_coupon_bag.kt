@@ -10,8 +10,6 @@ import com.torvinor.lib_repository.entity.to.marketing.CreateCouponBagOrderTO
 import com.torvinor.lib_repository.entity.to.marketing.DoCouponBagPayTO
 import com.torvinor.lib_repository.entity.vo.LoadingBarVO
 import com.torvinor.ui.ktx.toast
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * 备注：开始支付: 创建订单并支付
@@ -46,11 +44,8 @@ fun CouponBagDetailVM.createOrder(
     launch(
         "createOrder",
         block = {
-            withContext(Dispatchers.IO) {
-                // Order matters: this stores mOutTradeNumber, which requestPayOrder then reads.
-                val order = requestCouponBagOrder(this@createOrder, couponBagId)
-                requestPayOrder(payIco, this@createOrder, payWay, order)
-            }
+            // The pay router creates the order, then the pay order, then starts the channel.
+            CouponBagOrderPayAction(payWay, activity, this@createOrder, payIco, couponBagId)()
         },
         onComplete = {
             loadingBar.postValue(null)
@@ -66,7 +61,7 @@ fun CouponBagDetailVM.createOrder(
     )
 }
 
-private suspend fun requestCouponBagOrder(
+internal suspend fun createOrder(
     vm : CouponBagDetailVM,
     couponBagId : String
 ) : CreateCouponBagOrderPO {
@@ -87,7 +82,7 @@ private suspend fun requestCouponBagOrder(
  * payIco "qmAppPay_WX" gives code "WX". With more underscores only the second piece is kept, so
  * "a_b_c" gives "b".
  */
-private suspend fun requestPayOrder(
+internal suspend fun createPayOrder(
     payIco: String?,
     vm : CouponBagDetailVM,
     payWay: Int,
@@ -101,7 +96,7 @@ private suspend fun requestPayOrder(
         vm.mOutTradeNumber,
         payWay,
         qmAppCode,
-        requestParams = pppStr
+        openId = pppStr
     )
     val data2 = vm.marketingRepo.doCouponBagPay(to)
     if (!data2.success) {

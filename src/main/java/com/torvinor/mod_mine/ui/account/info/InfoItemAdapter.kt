@@ -20,8 +20,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import qh.c_2
-import event.QqBindEvent
+import org.greenrobot.eventbus.EventBus as c_2
+import com.welleno.washer.events.BindQQEvent as QqBindEvent
 
 /**
  * Binds one InfoItem row, choosing text or image display and the click action from the row's name;

@@ -27,11 +27,11 @@ import com.torvinor.ui.widget.ToolBarPro
 import com.tencent.tauth.IUiListener
 import com.tencent.tauth.Tencent
 import com.tencent.tauth.UiError
-import userinfo.RefreshUserInfoEvent
+import com.welleno.washer.events.RefreshUserInfoEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import qqlogin.QQLoginEvent
+import com.welleno.washer.events.BindQQEvent as QQLoginEvent
 
 /**
  * 信息完善
@@ -100,24 +100,24 @@ class UserInfoAy : BaseViewActivityV2(R.layout.mine_activity_account_info) {
         val firstAdapter = InfoItemAdapter(activity)
         activity.findViewById<RecyclerView>(R.id.info_first).adapter = firstAdapter
         val results = arrayListOf<InfoItem>()
-        results.add(InfoItem(title = "头像", content = user.aliPic))
-        results.add(InfoItem(title = "昵称", content = user.name))
-        results.add(InfoItem(title = "手机号", content = user.phone))
+        results.add(InfoItem(name = "头像", content = user.aliPic))
+        results.add(InfoItem(name = "昵称", content = user.name))
+        results.add(InfoItem(name = "手机号", content = user.phone))
 
         val wechatIdentify = user.wxMpOpenid
         // The account counts as unbound when the openid is null or empty. Otherwise the nickname
         // is shown.
-        results.add(InfoItem(title = "微信", content = if (wechatIdentify.isNullOrEmpty()) "未绑定" else "${user.wxNickname}"))
+        results.add(InfoItem(name = "微信", content = if (wechatIdentify.isNullOrEmpty()) "未绑定" else "${user.wxNickname}"))
         val qqIdentify = user.qqOpenid
-        results.add(InfoItem(title = "QQ", content = if (qqIdentify.isNullOrEmpty()) "未绑定" else "${user.qqNickName}"))
+        results.add(InfoItem(name = "QQ", content = if (qqIdentify.isNullOrEmpty()) "未绑定" else "${user.qqNickName}"))
         firstAdapter.setDataToAdapter(results)
-        firstAdapter.setUnbindListener {
+        firstAdapter.unbindListener = {
             activity.showConfirmDialogV1(content = "您是否要取消绑定", showClose = true,
                     cancelContent = "哎呀，手滑了", confirmContent = "取消绑定", confirmClick = {
                         activity.viewModel.unbindQQOrWechat(it.toString(), activity)
                     })
         }
-        firstAdapter.setChangeSimpleInfo { type, content ->
+        firstAdapter.changeSimpleInfo = { type, content ->
             val dialog = InfoChangeDialog(type, "$content")
             dialog.setSubmitClick { infoType, info ->
                 activity.viewModel.updateInfo(infoType, info, activity)
@@ -125,7 +125,7 @@ class UserInfoAy : BaseViewActivityV2(R.layout.mine_activity_account_info) {
             dialog.show(activity)
         }
 
-        firstAdapter.setImageSelect {
+        firstAdapter.imageSelect = {
             activity.pickAvatar()
         }
 
@@ -138,20 +138,20 @@ class UserInfoAy : BaseViewActivityV2(R.layout.mine_activity_account_info) {
         if (viewModel.schoolName.value != "nullnullnullnullnull" && !viewModel.schoolName.value.isNullOrEmpty()) {
             viewModel.schoolName.value!!
         }
-        secondResults.add(InfoItem(title = "职业", content = user.job))
-        secondResults.add(InfoItem(title = "年级", content = user.grade))
-        secondResults.add(InfoItem(title = "专业", content = user.major))
+        secondResults.add(InfoItem(name = "职业", content = user.job))
+        secondResults.add(InfoItem(name = "年级", content = user.grade))
+        secondResults.add(InfoItem(name = "专业", content = user.major))
 
-        secondAdapter.setGender(sexInt)
+        secondAdapter.gender = sexInt
         secondAdapter.setDataToAdapter(secondResults)
-        secondAdapter.setChangeSimpleInfo { type, content ->
+        secondAdapter.changeSimpleInfo = { type, content ->
             val dialog = InfoChangeDialog(type, "$content")
             dialog.setSubmitClick { infoType, info ->
                 activity.viewModel.updateInfo(infoType, info, activity)
             }
             dialog.show(activity)
         }
-        secondAdapter.setGradeSelect {
+        secondAdapter.gradeSelect = {
             val dialog = GradeSelectDialog()
             dialog.itemSelect = {
                 activity.viewModel.updateGrade(it, activity)
@@ -175,7 +175,7 @@ class UserInfoAy : BaseViewActivityV2(R.layout.mine_activity_account_info) {
         thridResults.add(InfoItem("生日", user.birthDay))
         thridResults.add(InfoItem("年龄", "${user.age}"))
         thridAdapter.setDataToAdapter(thridResults)
-        thridAdapter.setSexItemSelect {
+        thridAdapter.sexItemSelect = {
             val contents = arrayListOf<String>()
             contents.add("男")
             contents.add("女")
@@ -185,7 +185,7 @@ class UserInfoAy : BaseViewActivityV2(R.layout.mine_activity_account_info) {
                 activity.viewModel.updateGender(selectedIndex, activity)
             })
         }
-        thridAdapter.setBirthdaySelect {
+        thridAdapter.birthdaySelect = {
             val dialog = DateTimeSelectDialog()
             dialog.dateSelect = {
                 activity.viewModel.updateBirthday(it, activity)
@@ -236,7 +236,7 @@ class UserInfoAy : BaseViewActivityV2(R.layout.mine_activity_account_info) {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun wechatLogin(event: WechatLoginEvent) {
-        viewModel.bindWeChat(event.code)
+        viewModel.launch("bindWeChat") { viewModel.bindWeChat(event.code) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -249,7 +249,7 @@ class UserInfoAy : BaseViewActivityV2(R.layout.mine_activity_account_info) {
                     // Null data fails the cast, because the target type is non-null.
                     val results = data?.getSerializableExtra(ImagePicker.REQUEST_OUTPUT) as List<String>
                     if (results.isNotEmpty()) {
-                        viewModel.updateUserImage(results.first(), this)
+                        viewModel.launch("updateUserImage") { viewModel.updateUserImage(results.first(), this@UserInfoAy) }
                     }
                 }
             }

@@ -41,18 +41,18 @@ object UserInfoMapper {
         UserEntity.Data.User(
             newUser = entity.data?.newUser,
             age = calculateAge(entity.data?.birthday).toInt(),
-            photo = entity.data?.pic,
-            endDay = entity.data?.birthday,
-            frequency = entity.data?.grade,
-            trade = entity.data?.industry,
-            subject = entity.data?.major,
+            aliPic = entity.data?.pic,
+            birthDay = entity.data?.birthday,
+            grade = entity.data?.grade,
+            job = entity.data?.industry,
+            major = entity.data?.major,
             name = entity.data?.userName,
-            mobile = entity.data?.cellphone,
-            wxOpenid = entity.data?.appQqopenid,
+            phone = entity.data?.cellphone,
+            qqOpenid = entity.data?.appQqopenid,
             sex = entity.data?.sex!! - 1,
-            appWxOpenid = entity.data?.appWxopenid,
-            miniWxOpenid = entity.data?.wxNickName,
-            miniQqOpenid = entity.data?.qqNickName,
+            wxMpOpenid = entity.data?.appWxopenid,
+            wxNickname = entity.data?.wxNickName,
+            qqNickName = entity.data?.qqNickName,
             userGold = entity.data?.userGold ?: 0
         )
 

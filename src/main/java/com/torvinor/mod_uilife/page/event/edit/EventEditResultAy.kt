@@ -18,7 +18,7 @@ class EventEditResultAy : BaseViewActivity() {
         getViewModel(this, EventEditVM::class.java)
     }
 
-    override fun getLayoutResID(): Int = R.layout_2.ulife_activity_event_edit_result
+    override fun getLayoutResID(): Int = R.layout.ulife_activity_event_edit_result
 
     override fun afterViewAttach(savedInstanceState: Bundle?) {
         initRender()
@@ -27,7 +27,7 @@ class EventEditResultAy : BaseViewActivity() {
     }
 
     override fun initRender() {
-        findViewById<ToolBarPro>(R.id_2.mToolBar).initWithBack(
+        findViewById<ToolBarPro>(R.id.mToolBar).initWithBack(
             this,
             "发布成功"
         )
@@ -41,7 +41,7 @@ class EventEditResultAy : BaseViewActivity() {
         //返回
         // the flag lives across clicks so repeated taps within 600 ms are ignored
         var isBackSingleClick = false
-        findViewById<SimpleView>(R.id_2.btnBackEvent).setOnClickListener {
+        findViewById<SimpleView>(R.id.btnBackEvent).setOnClickListener {
             // MainScope runs on the main thread, so each click's coroutine checks and sets the
             // flag without racing another tap's coroutine.
             MainScope().launch {
@@ -57,7 +57,7 @@ class EventEditResultAy : BaseViewActivity() {
 
         //联系平台客服
         var isContractSingleClick = false
-        findViewById<SimpleView>(R.id_2.btnContract).setOnClickListener {
+        findViewById<SimpleView>(R.id.btnContract).setOnClickListener {
             MainScope().launch {
                 if (isContractSingleClick) return@launch
                 gotoCustomService()

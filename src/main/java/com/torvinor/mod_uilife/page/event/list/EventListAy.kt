@@ -60,7 +60,7 @@ class EventListAy : BaseViewActivity() {
         // events" title.
         vm.type =intent.getIntExtra("type",1)
         //活动列表展示
-        EventTracks.ULifePage.showEventPage()
+        EventTracks.DressUpTracks.showEventPage()
         // Registration here is paired with unregister in onDestroy.
         EventBusPro.register(this)
     }
@@ -116,13 +116,13 @@ class EventListAy : BaseViewActivity() {
     }
 
     fun requestFirstPage() {
-        vm.getList(page = listExecutor.getDefaultPage(), pageSize = listExecutor.getPageSize())
+        vm.getList(page = listExecutor.getDefaultPage(), size = listExecutor.getPageSize())
         listExecutor.refreshStart()
     }
 
     fun requestNextPage() {
         // The page number comes from listExecutor, which tracks paging.
-        vm.getList(page = listExecutor.getPage(), pageSize = listExecutor.getPageSize())
+        vm.getList(page = listExecutor.getPage(), size = listExecutor.getPageSize())
         listExecutor.refreshStart()
     }
 
@@ -144,7 +144,7 @@ class EventListAy : BaseViewActivity() {
             MainScope().launch {
                 if (isSingleClick) return@launch
                 //活动发布点击
-                EventTracks.ULifePage.clickEventPublishButton()
+                EventTracks.DressUpTracks.clickEventPublishButton()
                 Metro.with(this@EventListAy)
                     .path("/mine/event/edit")
                     .go(RQUEST_TO_EDIT)
@@ -155,7 +155,7 @@ class EventListAy : BaseViewActivity() {
         }
         mAdapter.setOnItemClick { item, position ->
             //活动卡片
-            EventTracks.ULifePage.clickEventCard()
+            EventTracks.DressUpTracks.clickEventCard()
             Metro.with(this)
                 .path("/mine/event/detail")
                 .put("type",vm.type)

@@ -82,7 +82,7 @@ suspend fun createOrderPay(
         }
         // 农行
         26 -> {
-            if (i7.a.isBankABCAvaiable(activity)) {
+            if (bankabc.AbcAppChecker.isBankABCAvaiable(activity)) {
                 createOrder(monthCardId, vm).let { entity ->
                     createPayOrder(payIco, vm, payWay, entity)
                             .data

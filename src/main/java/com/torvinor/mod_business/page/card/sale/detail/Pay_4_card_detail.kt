@@ -71,8 +71,8 @@ fun CardDetail4SaleVM.createOrder(payWay: Int, monthCardId: String, activity: Fr
 private suspend fun fetchMonthCardOrder(monthCardId: String, vm: CardDetail4SaleVM): RMonthCardCreateOrderEntity {
     val entity = ActivityAPIRepository.createMonthCardOrder(
         TCreateMonthCardOrderEntity(
-            monthCardId = monthCardId,
-            serviceName = vm.deviceName
+            cardId = monthCardId,
+            deviceName = vm.deviceName
         )
     )
     // Throwing keeps the server code, which the error handler matches against 1839.
