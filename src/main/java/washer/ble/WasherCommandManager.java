@@ -1,6 +1,6 @@
 package washer.ble;
 
-import hexutil.HexUtils;
+import com.clj.fastble.utils.HexUtil;
 import com.torvinor.base.utils.ble.BleConfig;
 import com.torvinor.base.utils.ble.ble_old.WashingDevice;
 
@@ -68,15 +68,15 @@ public class WasherCommandManager {
 				if(data.length > 5){
 					currentCode = data[5];
 				}
-				new StringBuilder().append("check msg--->first command: ").append(HexUtils.formatHexString(msgTemp));
+				new StringBuilder().append("check msg--->first command: ").append(HexUtil.formatHexString(msgTemp));
 			}else{
 				msgTemp = WasherPacketUtils.byteMerger(msgTemp, data);	
-				new StringBuilder().append("check msg--->append command: ").append(HexUtils.formatHexString(msgTemp));
+				new StringBuilder().append("check msg--->append command: ").append(HexUtil.formatHexString(msgTemp));
 				if(msgTemp.length>2 && msgTemp[2]>=0 && msgTemp.length>msgTemp[2]){
-					String temp = HexUtils.formatHexString(msgTemp);
+					String temp = HexUtil.formatHexString(msgTemp);
 					temp = temp.substring(0,msgTemp[2]*2);
-					msgTemp = HexUtils.hexStringToBytes(temp);
-					new StringBuilder().append("check msg--->cut command result:").append(HexUtils.formatHexString(msgTemp));
+					msgTemp = HexUtil.hexStringToBytes(temp);
+					new StringBuilder().append("check msg--->cut command result:").append(HexUtil.formatHexString(msgTemp));
 				}
 			}
 			if(msgTemp.length<3 || msgTemp.length<msgTemp[2]){
@@ -99,13 +99,13 @@ public class WasherCommandManager {
 		if(msgTemp[5]==01){
 			byte [] imei = new byte[15];
 			System.arraycopy(msgTemp, 6, imei, 0, 15);
-			new StringBuilder().append("check msg--->command is 01 imei is: ").append(HexUtils.formatHexString(imei));
+			new StringBuilder().append("check msg--->command is 01 imei is: ").append(HexUtil.formatHexString(imei));
 			//生成设备密码
 			byte [] devicePwd = WasherPacketUtils.generatorDevicePwd(imei, generatorPwd);
-			new StringBuilder().append("check msg--->device pwd is: ").append(HexUtils.formatHexString(devicePwd));
+			new StringBuilder().append("check msg--->device pwd is: ").append(HexUtil.formatHexString(devicePwd));
 			//生成最终密码
 			generatorPwd = WasherPacketUtils.generatorFinalPwd(devicePwd, generatorPwd);
-			new StringBuilder().append("check msg--->final pwd is: ").append(HexUtils.formatHexString(generatorPwd));			
+			new StringBuilder().append("check msg--->final pwd is: ").append(HexUtil.formatHexString(generatorPwd));			
 		}	
 		
 		int checkResult = checkMsgCommand(msgTemp);//只是判断各位是否正确，并没有根据需要封装	
@@ -184,13 +184,13 @@ public class WasherCommandManager {
 				.append(" waterLevel ").append(waveHeight);				
 
 		new StringBuilder().append("format control--->final pwd：")
-				.append(HexUtils.formatHexString(generatorPwd));
+				.append(HexUtil.formatHexString(generatorPwd));
 		
-		msgControl = HexUtils.hexStringToBytes(WasherConstants.HEAD + WasherConstants.LENGTH_BLE[3]
+		msgControl = HexUtil.hexStringToBytes(WasherConstants.HEAD + WasherConstants.LENGTH_BLE[3]
 				+ WasherConstants.CHK_SUM + WasherConstants.CODE[3]);
 		
 		new StringBuilder().append("format control--->control head：")
-				.append(HexUtils.formatHexString(msgControl));
+				.append(HexUtil.formatHexString(msgControl));
 		
 		//创建随机数
 		byte [] encode = new byte[1];
@@ -199,28 +199,28 @@ public class WasherCommandManager {
 		String content = (WasherConstants.DEVICE_CONTROL[workState] 
 					+ WasherConstants.MODE_SETTING[washState] 
 					+ WasherConstants.SETTING_WATER_LEVEL[waveHeight]);
-		byte [] temp = WasherPacketUtils.byteMerger(HexUtils.hexStringToBytes(content), encode);
+		byte [] temp = WasherPacketUtils.byteMerger(HexUtil.hexStringToBytes(content), encode);
 		
 		new StringBuilder().append("format control--->control content：")
-		.append(HexUtils.formatHexString(temp));
+		.append(HexUtil.formatHexString(temp));
 
 		for (int i = 0; i < 4; i++) {
 			temp[i] = (byte)(temp[i] ^ generatorPwd[i]);
 		}
 		msgControl = WasherPacketUtils.byteMerger(msgControl, temp);
-		new StringBuilder().append("format control--->control content calculate result：").append(HexUtils.formatHexString(msgControl));
+		new StringBuilder().append("format control--->control content calculate result：").append(HexUtil.formatHexString(msgControl));
 		
 		checksum = WasherPacketUtils.checksum(msgControl, generatorPwd);
 		
 		new StringBuilder().append("format control--->check sum：")
-		.append(HexUtils.formatHexString(checksum));
+		.append(HexUtil.formatHexString(checksum));
 		
 		
 		msgControl[3] = checksum[0];
 		msgControl[4] = checksum[1];
 		new StringBuilder().append("format control--->result：")
-		.append(HexUtils.formatHexString(checksum));
-		new StringBuilder().append("format control--->control content calculate1 result：").append(HexUtils.formatHexString(msgControl));
+		.append(HexUtil.formatHexString(checksum));
+		new StringBuilder().append("format control--->control content calculate1 result：").append(HexUtil.formatHexString(msgControl));
 		return msgControl;		
 	}
 	
@@ -229,32 +229,32 @@ public class WasherCommandManager {
 		
 		new StringBuilder().append("formatCommandOther: mode ").append(mode);				
 
-		msgControl = HexUtils.hexStringToBytes(WasherConstants.HEAD + WasherConstants.LENGTH_BLE[mode]
+		msgControl = HexUtil.hexStringToBytes(WasherConstants.HEAD + WasherConstants.LENGTH_BLE[mode]
 				+ WasherConstants.CHK_SUM + WasherConstants.CODE[mode]);
 		new StringBuilder().append("command connect(or response) format-->connect head：")
-				.append(HexUtils.formatHexString(msgControl));
+				.append(HexUtil.formatHexString(msgControl));
 		switch (mode) {
 		case 0:
-			generatorPwd = HexUtils.hexStringToBytes(BleConfig.INSTANCE.getPwdV2_5());
-			new StringBuilder().append("command connect format-->create pwd is：").append(HexUtils.formatHexString(generatorPwd));
+			generatorPwd = HexUtil.hexStringToBytes(BleConfig.INSTANCE.getPwdV2_5());
+			new StringBuilder().append("command connect format-->create pwd is：").append(HexUtil.formatHexString(generatorPwd));
 			msgControl = WasherPacketUtils.byteMerger(msgControl, generatorPwd);
 			new StringBuilder().append("command connect format-->final command：")
-			.append(HexUtils.formatHexString(msgControl));
+			.append(HexUtil.formatHexString(msgControl));
 			break;
 		case 4:	
 			msgControl = WasherPacketUtils.byteMerger(msgControl, imei);
 			new StringBuilder().append("command response format-->command final without checksum：")
-			.append(HexUtils.formatHexString(msgControl));
+			.append(HexUtil.formatHexString(msgControl));
 			
 			//获得校验和
 			checksum = WasherPacketUtils.checksum(msgControl, generatorPwd);
 			
 			new StringBuilder().append("command response format-->checksum is：")
-			.append(HexUtils.formatHexString(checksum));
+			.append(HexUtil.formatHexString(checksum));
 			msgControl[3] = checksum[0];
 			msgControl[4] = checksum[1];
 			new StringBuilder().append("command response format-->command final with checksum：")
-			.append(HexUtils.formatHexString(msgControl));
+			.append(HexUtil.formatHexString(msgControl));
 			break;
 		default:
 			break;

@@ -1,6 +1,6 @@
 package washer.ble;
 
-import hexutil.HexUtils;
+import com.clj.fastble.utils.HexUtil;
 
 import java.security.SecureRandom;
 
@@ -36,8 +36,8 @@ public class WasherPacketUtils {
 	 */
 	public static byte[] checksum(byte[] pktData, byte[] generatorPwd) {
 
-		new StringBuilder().append("pktData: ").append(HexUtils.formatHexString(pktData, true));
-		new StringBuilder().append("key: ").append(HexUtils.formatHexString(generatorPwd, true));
+		new StringBuilder().append("pktData: ").append(HexUtil.formatHexString(pktData, true));
+		new StringBuilder().append("key: ").append(HexUtil.formatHexString(generatorPwd, true));
 		byte[] result = new byte[2];
 
 		pktData[3] = 0;
@@ -56,7 +56,7 @@ public class WasherPacketUtils {
 		result[1] = pktData[4] = (byte)(temp[1]
 				+ temp[3] + generatorPwd[1] + generatorPwd[3] + pktData[3]);
 
-		new StringBuilder().append("checksum:").append(HexUtils.formatHexString(result));
+		new StringBuilder().append("checksum:").append(HexUtil.formatHexString(result));
 
 		return result;
 
@@ -66,35 +66,35 @@ public class WasherPacketUtils {
 	 * 根据imei号生成密码
 	 */
 	public static byte[] generatorDevicePwd(byte[] imei, byte[] generatorPwd){
-		new StringBuilder().append("generator device password-->generatorPwd:").append(HexUtils.formatHexString(generatorPwd));
-		String md5 = Md5Utils.get16MD5String(HexUtils.formatHexString(generatorPwd));
+		new StringBuilder().append("generator device password-->generatorPwd:").append(HexUtil.formatHexString(generatorPwd));
+		String md5 = Md5Utils.get16MD5String(HexUtil.formatHexString(generatorPwd));
 		new StringBuilder().append("generator device password-->md5:").append(md5);
-		byte [] md5Byte = HexUtils.hexStringToBytes(md5.substring(14, 16));
-		new StringBuilder().append("generator device password-->last byte md5:").append(HexUtils.formatHexString(md5Byte));
+		byte [] md5Byte = HexUtil.hexStringToBytes(md5.substring(14, 16));
+		new StringBuilder().append("generator device password-->last byte md5:").append(HexUtil.formatHexString(md5Byte));
 		
 		byte [] pn = byteMerger(imei, md5Byte);
-		new StringBuilder().append("generator device password-->merge pn:").append(HexUtils.formatHexString(pn));
+		new StringBuilder().append("generator device password-->merge pn:").append(HexUtil.formatHexString(pn));
 		
 		byte [] pwd0 = new byte[]{(byte)((pn[0] + pn[4])), 
 				(byte)((pn[1] ^ pn[5])), 
 				(byte)((pn[2] * pn[6])), 
 				(byte)((pn[3] ^ (~pn[7] & 0b11111111)))};	
 		
-		new StringBuilder().append("generator device password-->0—3 pwd:").append(HexUtils.formatHexString(pwd0));
+		new StringBuilder().append("generator device password-->0—3 pwd:").append(HexUtil.formatHexString(pwd0));
 		
 		byte [] pwd1 = new byte[]{(byte)((pn[8] ^ (~pn[12] & 0b11111111))),
 									  (byte)((pn[9] * pn[13])),
 									 (byte)((pn[10] ^ pn[14])),
 									 (byte)((pn[11] + pn[15]))};
 		
-		new StringBuilder().append("generator device password-->4—7 pwd:").append(HexUtils.formatHexString(pwd1));
+		new StringBuilder().append("generator device password-->4—7 pwd:").append(HexUtil.formatHexString(pwd1));
 		
 		byte [] devicePwd = new byte[]{(byte)((pwd0[0] * pwd1[0])),
 				 (byte)((pwd0[1] ^ (~pwd1[1] & 0b11111111))),
 				 (byte)((pwd0[2] + pwd1[2])),
 				 (byte)((pwd0[3] ^ pwd1[3]))
 				};
-		new StringBuilder().append("generator device password-->final device pwd:").append(HexUtils.formatHexString(devicePwd));
+		new StringBuilder().append("generator device password-->final device pwd:").append(HexUtil.formatHexString(devicePwd));
 		return devicePwd;
 		
 	}
@@ -107,7 +107,7 @@ public class WasherPacketUtils {
 				 (byte)((devicePwd[2] + generatorPwd[2])),
 				 (byte)((devicePwd[3] + generatorPwd[3]))
 				};
-		new StringBuilder().append("generator final password-->final pwd:").append(HexUtils.formatHexString(finalPwd));			
+		new StringBuilder().append("generator final password-->final pwd:").append(HexUtil.formatHexString(finalPwd));			
 		return finalPwd;
 	}
 
