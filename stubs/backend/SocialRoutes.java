@@ -174,7 +174,7 @@ final class SocialRoutes {
 		// ---- voice rooms (server side)
 		on("POST /u-star/user/getToken", r -> {
 			JsonObject u = r.user();
-			if (J.str(u, "imToken") == null) u.addProperty("imToken", "im-" + r.st.hex(12));
+			if (J.str(u, "imToken") == null) u.addProperty("imToken", J.num(u, "id") + ":" + r.st.hex(12));
 			return J.ok(J.o("token", J.str(u, "imToken")));
 		});
 		on("POST /u-star/user/getInfo", r -> J.ok(imUser(r.st.get("users", "id", r.need("userId", "userId", "id"), "user"))));

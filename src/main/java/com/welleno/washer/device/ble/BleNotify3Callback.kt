@@ -4,12 +4,12 @@ import com.clj.fastble.exception.BleException
 import com.torvinor.base.utils.ble.BleConfig
 import com.torvinor.lib_repository.entity.to.blev3.GetBleConnParamStep1V3TO
 import com.torvinor.lib_repository.entity.to.blev3.GetBleConnParamStep2V3TO
-import blecallback.BleNotifyCallback
-import bleutil.CatOneNewBleUtil
-import bleutil.CatOneNewBleUtil.formatCommandOther
-import hexutil.HexUtils.formatHexString
-import hexutil.HexUtils.hexStringToBytes
-import logutil.loge
+import com.clj.fastble.callback.BleNotifyCallback
+import app.device.BleCommandSession
+import app.device.BleCommandSession.formatCommandOther
+import com.clj.fastble.utils.HexUtil.formatHexString
+import com.clj.fastble.utils.HexUtil.hexStringToBytes
+import com.torvinor.core.loge
 
 /**
  * Drives the V3 connection handshake. Notify success writes command 0, a code 1 reply fetches the
@@ -19,7 +19,7 @@ import logutil.loge
 class BleNotify3Callback(private val viewModel: BaseViewBleModelImpl) : BleNotifyCallback() {
     override fun onCharacteristicChanged(data: ByteArray) {
         // Frames that checkCommand rejects are dropped, and codes other than 1 and 2 are ignored.
-        val bleHandleData = CatOneNewBleUtil.checkCommand(data) ?: return
+        val bleHandleData = BleCommandSession.checkCommand(data) ?: return
         val resultStr = bleHandleData.result.toString()
         when(bleHandleData.code) {
             1 -> {
@@ -30,7 +30,7 @@ class BleNotify3Callback(private val viewModel: BaseViewBleModelImpl) : BleNotif
                     val getBleConnParamStep1V3DTO = response.data
                     getBleConnParamStep1V3DTO?.let {
                         val startCommand = it.startCommand ?: ""
-                        loge(it, "startCommandV3 = ${startCommand}", "XXX")
+                        it.loge("startCommandV3 = ${startCommand}", "XXX")
                         val startCmd = hexStringToBytes(startCommand)
                         viewModel.sendCommandV3_0(
                             startCmd,
@@ -83,8 +83,8 @@ class BleNotify3Callback(private val viewModel: BaseViewBleModelImpl) : BleNotif
         val command = formatCommandOther(0 ,null)
         // The random number is stored before command 0 is written because the code 1 reply sends
         // it to the server in the step 1 request.
-        BleConfig.appRandomNumberV3_0 = formatHexString(CatOneNewBleUtil.getMsgControl())
-        loge(this, "初始化成功 appRandomNumberV3Test = ${BleConfig.appRandomNumberV3_0}", "XXX")
+        BleConfig.appRandomNumberV3_0 = formatHexString(BleCommandSession.getMsgControl())
+        loge("初始化成功 appRandomNumberV3Test = ${BleConfig.appRandomNumberV3_0}", "XXX")
         viewModel.sendCommandV3_0(
             command,
             {

@@ -2,7 +2,7 @@ package com.welleno.washer.device.ble
 
 import com.clj.fastble.exception.BleException
 
-import blecallback.WriteCallback
+import com.clj.fastble.callback.BleWriteCallback
 
 /**
  * Adapts lambdas to WriteCallback; a null onFailure drops write failures without any report.
@@ -10,7 +10,7 @@ import blecallback.WriteCallback
 internal class BleWriteCallbackImpl(
     private val onSuccess: (Int, Int, ByteArray) -> Unit,
     private val onFailure: ((BleException) -> Unit)?
-) : WriteCallback() {
+) : BleWriteCallback() {
 
     override fun onWriteFailure(exception: BleException) {
         onFailure?.invoke(exception)

@@ -1,14 +1,14 @@
 package com.welleno.washer.device.ble
 
 import android.os.Message
-import util.HexUtils
+import com.clj.fastble.utils.HexUtil as HexUtils
 import com.clj.fastble.exception.BleException
 import com.torvinor.base.utils.ble.BleConfig
 import com.torvinor.ui.ktx.toJsonStr
-import logging.logd
-import logging.loge
+import com.torvinor.core.logd
+import com.torvinor.core.loge
 import washer.ble.WasherCommandManager
-import callback.BleNotifyCallback
+import com.clj.fastble.callback.BleNotifyCallback
 
 class SetNotify2_5Callback(
     private val impl: BaseViewBleModelImpl

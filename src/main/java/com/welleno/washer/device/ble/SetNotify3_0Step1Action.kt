@@ -1,7 +1,7 @@
 package com.welleno.washer.device.ble
 
 import com.torvinor.lib_repository.entity.dto.blev3.GetBleConnParamStep1V3DTO
-import logging.loge
+import com.torvinor.core.loge
 
 class SetNotify3_0Step1Action(
     private val dto: GetBleConnParamStep1V3DTO,

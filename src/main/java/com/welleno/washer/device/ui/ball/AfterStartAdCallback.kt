@@ -8,7 +8,7 @@ import android.view.animation.TranslateAnimation
 /**
  * - Description: 启动后显示广告的回调
  */
-private class AfterStartAdCallback(private val ay: WasherBallAy) : () -> Unit {
+internal class AfterStartAdCallback(private val ay: WasherBallAy) : () -> Unit {
     override fun invoke() {
         // Nothing is shown when there is no ad or its jump URL is null or blank.
         val ad = ay.getVm().adAfterStart ?: return

@@ -4,7 +4,7 @@ import com.torvinor.lib_repository.entity.dto.rx.RCheckSelfOrderEntity
 import com.torvinor.lib_repository.entity.to.TErrorSolutionEntity
 import com.welleno.washer.device.ktx.WasherDisableTO
 
-private class DisableReasonLoader(
+internal class DisableReasonLoader(
     private val dataEntity: RCheckSelfOrderEntity.Data,
     private val deviceEntity: RCheckSelfOrderEntity.Data.Device,
     private val vm: WasherBallVM,
@@ -30,13 +30,13 @@ private class DisableReasonLoader(
             WasherDisableTO(
                 imei = "${dataEntity.imei}",
                 deviceType = "${dataEntity.deviceType}",
-                deviceName = "${dataEntity.deviceName}",
-                errorInfo = "${data.errorInfo}",
+                deviceSerialNum = "${dataEntity.deviceName}",
+                deviceError = "${data.errorInfo}",
                 solution = "${data.solution}",
-                reportErrorSwitch = data.isReport ?: 0,
-                customerCode = "${dataEntity.hints}",
+                isReport = data.isReport ?: 0,
+                hints = "${dataEntity.hints}",
                 autoReport = data.autoReport ?: 0,
-                autoReportTxt = "${data.autoReportTxt}",
+                autoReportSolution = "${data.autoReportTxt}",
                 stepsInfo = data.stepsInfo,
             ),
         )

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * - Description: 交互点击监听器
  */
-private class InitInteractionClickListener(
+internal class InitInteractionClickListener(
     private val isSingleClick: Ref.BooleanRef,
     private val clickView: View,
     private val delayMillis: Long,

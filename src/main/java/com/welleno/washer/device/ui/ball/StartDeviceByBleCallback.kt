@@ -3,7 +3,7 @@ package com.welleno.washer.device.ui.ball
 /**
  * - Description: 通过蓝牙启动设备的回调
  */
-private class StartDeviceByBleCallback(private val ay: WasherBallAy) : () -> Unit {
+internal class StartDeviceByBleCallback(private val ay: WasherBallAy) : () -> Unit {
     /**
      * Delegates to the view model's BLE start so it can be passed as a plain callback.
      */

@@ -8,7 +8,7 @@ import com.welleno.washer.device.databinding.DeviceActivityWasherBallBinding
 /**
  * - Description: 设置 ViewBinding
  */
-private class WasherBallBindingFactory : (ComponentActivity) -> ViewBinding {
+internal class WasherBallBindingFactory : (ComponentActivity) -> ViewBinding {
     override fun invoke(activity: ComponentActivity): ViewBinding {
         // Binds to the activity's existing root view instead of inflating, so its content view
         // must already be set.
