@@ -2,9 +2,9 @@ package com.torvinor.metro.route
 
 import com.torvinor.metro.MetroMap
 import com.welleno.washer.device.ui.ball.WasherBallAy
-import com.welleno.washer.device.ui.coupon.afterpay.CouponAfterPayAy
-import com.welleno.washer.device.ui.coupon.select.CouponSelectAy
-import com.welleno.washer.device.ui.order.detail.OrderDetailAy
+import com.welleno.washer.device.ui.conpon_select.CouponSelectAy
+import com.welleno.washer.ui.home.discount_center.DiscountCenterAy
+import com.welleno.washer.ui.order.detail.OrderDetailAy
 import com.welleno.washer.device.ui.order.list.OrderListAy
 import com.welleno.washer.device.ui.repairs.detail.RepairsDetailAy
 import com.welleno.washer.device.ui.repairs.edit.RepairsEditAy
@@ -23,7 +23,7 @@ object MetroRoute_mod_device {
             addStation("/device/repairs/edit",RepairsEditAy::class.java)
             addStation("/device/repairs/detail",RepairsDetailAy::class.java)
             addStation("/device/repairs/list",RepairsListAy::class.java)
-            addStation("/device/coupon/afterPay", CouponAfterPayAy::class.java)
+            addStation("/device/coupon/afterPay", DiscountCenterAy::class.java)
             addStation("/device/coupon/select", CouponSelectAy::class.java)
             addStation("/device/washerBall", WasherBallAy::class.java)
         }

@@ -62,7 +62,7 @@ class CreateRoomDialog(val context: ContextWrapper) : BottomSheetDialog(context)
                     }
 
                     // Tracked on every accepted tap, including ones rejected for an empty name.
-                    EventTracks.UstarPage.clickCreateNowButton()
+                    EventTracks.GameRoomTracks.clickCreateNowButton()
 
                     // An empty name keeps the dialog open with a toast; only a non-empty name
                     // reaches createCallback, after the dialog is dismissed.

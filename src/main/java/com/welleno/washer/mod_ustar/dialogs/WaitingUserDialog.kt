@@ -79,7 +79,7 @@ class WaitingUserDialog(private val waitingUserList: List<IMUserDataDTO>) : Base
         // the list.
         waitingUserAdapter.rejectCallBack = { userId, position ->
             IMCenter.rejectRequestSeat(userId,
-                onSuccess = {
+                successCallback = {
                     waitingUserAdapter.removeItem(position)
                     checkListEmpty(waitingUserAdapter.dataList.size)
                 }
@@ -89,7 +89,7 @@ class WaitingUserDialog(private val waitingUserList: List<IMUserDataDTO>) : Base
         waitingUserAdapter.agreeCallBack = { userId, position ->
             IMCenter.acceptRequestSeat(
                 userId,
-                onSuccess = {
+                successCallback = {
                     waitingUserAdapter.removeItem(position)
                     checkListEmpty(waitingUserAdapter.dataList.size)
                 }

@@ -37,7 +37,9 @@ import com.torvinor.ui.ktx.setMargins
 import com.torvinor.ui.ktx.visible
 import com.torvinor.ui.widget.MultiplyStateView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.welleno.washer.adapter.EntryViewPagerAdapter
 import com.welleno.washer.mod_ustar.R
+import com.welleno.washer.utils.EntryGridDecoration
 import com.welleno.washer.mod_ustar.databinding.UstarActivityHomeBinding
 import com.welleno.washer.mod_ustar.dialogs.CreateRoomDialog
 import com.welleno.washer.mod_ustar.page.RefreshChatRoomListEvent
@@ -85,7 +87,7 @@ class UstarHomeAy : BaseViewActivityV2(R.layout.ustar_activity_home) {
 
 
   override fun beforeViewAttach(savedInstanceState: Bundle?) {
-    EventTracks.UstarPage.showUstar()
+    EventTracks.GameRoomTracks.showUstar()
     StatusNavigationBar.setStatusNavigationBarTransparent(window)
     StatusNavigationBar.change2LightStatusBar(window)
 
@@ -201,10 +203,10 @@ class UstarHomeAy : BaseViewActivityV2(R.layout.ustar_activity_home) {
         if (isSingleClickAdd)
           return@launch
 
-        EventTracks.UstarPage.clickCreateButton()
+        EventTracks.GameRoomTracks.clickCreateButton()
         requestAudioPermissions {
           val dialog = CreateRoomDialog(this@UstarHomeAy)
-          dialog.setCreateCallback {
+          dialog.createCallback = {
             mVM.createRoom(this@UstarHomeAy, it)
           }
           dialog.show()
@@ -278,7 +280,7 @@ class UstarHomeAy : BaseViewActivityV2(R.layout.ustar_activity_home) {
       // Each chunk becomes one pager page.
       val result = list.chunked(8)
       val viewList = generateRecycleView(result)
-      val v = EntryViewPagerAdapterV1(viewList)
+      val v = EntryViewPagerAdapter(viewList)
       entry_view_pager.adapter = v
 
       handleIndicator(result)
@@ -329,7 +331,7 @@ class UstarHomeAy : BaseViewActivityV2(R.layout.ustar_activity_home) {
     result.forEach {
       val view = RecyclerView(this)
       view.layoutManager = GridLayoutManager(this, 4)
-      view.addItemDecoration(EntryGridDecorationV1())
+      view.addItemDecoration(EntryGridDecoration())
       val ar = UstarHomeNavigationTopAr(this)
       ar.setOnItemClick { jumpItem, _ ->
 

@@ -79,11 +79,11 @@ class UstarRoomDetailAy : BaseViewActivityV2(
 
     override fun beforeViewAttach(savedInstanceState: Bundle?) {
         // 页面打开事件埋点
-        EventTracks.UstarPage.showChatRoom()
+        EventTracks.GameRoomTracks.showChatRoom()
 
         mVM.apply {
             roomItem = intent.getSerializableExtra("roomItem") as ChatRoomItemDTO?
-            createAndJoin = intent.getBooleanExtra("isCreateAndJoin", false)
+            isCreateAndJoin = intent.getBooleanExtra("isCreateAndJoin", false)
             StatusNavigationBar.setStatusNavigationBarTransparent(window)
             StatusNavigationBar.change2DarkStatusBar(window)
             init()
@@ -150,14 +150,14 @@ class UstarRoomDetailAy : BaseViewActivityV2(
                     this@UstarRoomDetailAy.onBackPressed()
                 } else {
                     RoomOut4GuestDialog().apply {
-                        setReportCallback {
+                        reportCallback = {
                             Metro
                                 .with(this@UstarRoomDetailAy)
                                 .path("/ustar/room/report")
                                 .put("roomId", mVM.roomItem?.chatRoomInfoDTO?.roomId ?: "")
                                 .go()
                         }
-                        setOutCallback {
+                        outCallback = {
                             this@UstarRoomDetailAy.onBackPressed()
                         }
                         show(this@UstarRoomDetailAy)
@@ -223,7 +223,7 @@ class UstarRoomDetailAy : BaseViewActivityV2(
         }
         // Only the non-host branch refreshes every seat. A host's mute state is shown by the host
         // icon and button alone.
-        mVM.isUserMute().observe(this) { mute ->
+        mVM.isUserMute.observe(this) { mute ->
             mute?.let {
                 // 如果自己是主播 需要考虑localMute状态
                 if (mVM.isHost()) {
@@ -322,8 +322,8 @@ class UstarRoomDetailAy : BaseViewActivityV2(
                 // A null mute value counts as unmuted, so the first tap mutes. localMute is
                 // written before audio recording is toggled, so the observer in initObserver sees
                 // it.
-                val mute = mVM.isUserMute().value ?: false
-                mVM.localMute = !mute
+                val mute = mVM.isUserMute.value ?: false
+                mVM.isLocalMute = !mute
                 mVM.disableAudioRecording(!mute)
                 micSingleClick = true
                 delay(600L)

@@ -24,6 +24,7 @@ import com.torvinor.lib_repository.entity.dto.ustar.ChatRoomItemDTO
 import com.torvinor.lib_repository.entity.dto.ustar.IMUserDataDTO
 import com.torvinor.lib_repository.entity.to.ustar.IMUserDataTO
 import com.torvinor.lib_repository.entity.vo.LoadingBarVO
+import com.torvinor.lib_repository.repository.RepositoryFactory
 import com.torvinor.lib_repository.repository.remote.RemoteUStarRepo
 import com.torvinor.ui.helper.EventBusPro
 import com.torvinor.ui.ktx.toJsonStr
@@ -45,7 +46,7 @@ class UstarRoomDetailVM(app: Application) : BaseViewModelImpl(app), RCVoiceRoomE
             field = value
             renderRoomDetail.postValue(value)
         }
-    private val uStarRepo by lazy { RemoteUStarRepo() }
+    private val uStarRepo: RemoteUStarRepo by lazy { RepositoryFactory.remote().star() }
     val renderRoomDetail = MutableLiveData<ChatRoomDetailDTO>()
     val seatList = MutableLiveData<List<RoomSeatVO>>()
     val waitingUserList = MutableLiveData<List<IMUserDataDTO>>()
@@ -315,7 +316,7 @@ class UstarRoomDetailVM(app: Application) : BaseViewModelImpl(app), RCVoiceRoomE
                     0 -> {
                         roomDetail?.run {
                             val dialogList = InviteUserListDialog(activity, this, seatList.value)
-                            dialogList.setSelectUserCallback {
+                            dialogList.selectUserCallback = {
                                 RCVoiceRoomEngine.getInstance().pickUserToSeat(it.userId.toString(), object : RCVoiceRoomCallback {
                                     override fun onSuccess() {}
 
@@ -490,7 +491,7 @@ class UstarRoomDetailVM(app: Application) : BaseViewModelImpl(app), RCVoiceRoomE
         logd("onSeatMute index =$index isMute = $isMute")
         // Tips appear only for the seat the current user occupies.
         if (isInSeat(index)) {
-            val activity = ActivityCenter.activity ?: return
+            val activity = ActivityCenter.getActivity() ?: return
             if (isMute) {
                 activity.showSimpleTipDialog("该麦位被房主“屏蔽语音”您已无法进行语音互动")
             } else if (!isLeaving) {
@@ -550,7 +551,7 @@ class UstarRoomDetailVM(app: Application) : BaseViewModelImpl(app), RCVoiceRoomE
     //13.被房主踢下麦位，被踢用户收到该通知。
     override fun onKickSeatReceived(index: Int) {
         logd("onKickSeatReceived index= $index")
-        ActivityCenter.activity?.run {
+        ActivityCenter.getActivity()?.run {
             showSimpleTipDialog("您已被房主踢下麦")
         }
     }

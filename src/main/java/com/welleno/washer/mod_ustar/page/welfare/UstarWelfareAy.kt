@@ -39,7 +39,7 @@ class UstarWelfareAy : BaseViewActivityV2(R.layout.ustar_activity_welfare) {
     }
 
     override fun beforeViewAttach(savedInstanceState: Bundle?) {
-        EventTracks.UstarPage.showWelfare()
+        EventTracks.GameRoomTracks.showWelfare()
         StatusNavigationBar.setStatusNavigationBarTransparent(window)
         StatusNavigationBar.change2DarkStatusBar(window)
     }
@@ -93,7 +93,7 @@ class UstarWelfareAy : BaseViewActivityV2(R.layout.ustar_activity_welfare) {
 
     override fun initInteraction() {
         boxAr.setOnItemClick { t, position ->
-            EventTracks.UstarPage.clickWelfareCard(t.id)
+            EventTracks.GameRoomTracks.clickWelfareCard(t.id)
             UstarWelfareDialog(t).show(this)
         }
     }

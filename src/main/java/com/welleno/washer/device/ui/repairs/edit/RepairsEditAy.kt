@@ -65,7 +65,7 @@ class RepairsEditAy : BaseViewActivityV2(R.layout.device_activity_repairs_edit) 
             layoutManager = GridLayoutManagerPro(context, 4)
             addItemDecoration(GridItemDecoration(4, context.dip2px(8f), context.dip2px(0f)))
             // At most 4 images, matching the 4-column grid and the 4 - count passed to the picker.
-            imageAdapter.setMaxImageNumber(4)
+            imageAdapter.maxImageNumber = 4
             adapter = imageAdapter
         }
         //把activity的layout向上顶
@@ -94,7 +94,7 @@ class RepairsEditAy : BaseViewActivityV2(R.layout.device_activity_repairs_edit) 
             MainScope().launch {
                 if (isFastClick1) return@launch
                 InfoChangeDialog("3", "").apply {
-                    setSubmitClick {
+                    submitClick = { _, _ ->
                         // After a submit the device info is reloaded so the location and other
                         // fields show the changed values.
                         viewModel.getDeviceInfo(viewModel.imei)
@@ -114,7 +114,7 @@ class RepairsEditAy : BaseViewActivityV2(R.layout.device_activity_repairs_edit) 
             MainScope().launch {
                 if (isFastClick2) return@launch
                 InfoChangeDialog("4", "").apply {
-                    setSubmitClick {
+                    submitClick = { _, _ ->
                         viewModel.getDeviceInfo(viewModel.imei)
                     }
                 }.show(this@RepairsEditAy)
@@ -125,7 +125,7 @@ class RepairsEditAy : BaseViewActivityV2(R.layout.device_activity_repairs_edit) 
         }
 
         //上传图片
-        imageAdapter.setOnAddClickListener {
+        imageAdapter.onAddClickListener = {
             requestImagePickerPermissions {
                 // Ask only for the free slots: with 1 image already added, the picker allows 4 - 1
                 // = 3 more.
@@ -138,7 +138,7 @@ class RepairsEditAy : BaseViewActivityV2(R.layout.device_activity_repairs_edit) 
         }
 
         //上传图片删除
-        imageAdapter.setOnRemoveClickListener {
+        imageAdapter.onRemoveClickListener = {
             imageAdapter.removeItem(it)
         }
 

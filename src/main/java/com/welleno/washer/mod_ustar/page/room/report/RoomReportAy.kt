@@ -108,7 +108,7 @@ class RoomReportAy : BaseViewActivityV2(R.layout.ustar_activity_room_report) {
             layoutManager = GridLayoutManagerPro(context, 4)
             addItemDecoration(GridItemDecoration(4, context.dip2px(8f), context.dip2px(0f)))
             // The cap of 3 matches the "three screenshots" title above.
-            mImageAdapter.setMaxImageNumber(3)
+            mImageAdapter.maxImageNumber = 3
             adapter = mImageAdapter
         }
 
@@ -126,16 +126,16 @@ class RoomReportAy : BaseViewActivityV2(R.layout.ustar_activity_room_report) {
 
     override fun initInteraction() {
         //添加图片
-        mImageAdapter.setOnAddClickListener {
+        mImageAdapter.onAddClickListener = {
             requestImagePickerPermissions {
                 // selectNum is passed so the picker sees the current selection against the limit
                 // of 3.
-                ImagePicker.pickImage(this, mImageAdapter.selectNum, false)
+                ImagePicker.pickImage(this, mImageAdapter.getSelectNum(), false)
             }
         }
 
         //移除图片
-        mImageAdapter.setOnRemoveClickListener {
+        mImageAdapter.onRemoveClickListener = {
             mImageAdapter.removeItem(it)
         }
 
