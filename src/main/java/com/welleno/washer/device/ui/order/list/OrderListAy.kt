@@ -7,6 +7,7 @@ import com.torvinor.base.ktx.initWithBack
 import com.torvinor.metro.annotatoin.Station
 import com.welleno.washer.device.R
 import com.welleno.washer.device.databinding.DeviceActivityOrderBinding
+import com.welleno.washer.ui.order.list.OrderListFt
 
 @Station(path = "/order/list")
 class OrderListAy : BaseViewActivityV2(R.layout.device_activity_order) {
