@@ -3,6 +3,7 @@ package com.torvinor.base.core.architecture
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import com.torvinor.lib_repository.core.ErrorHandler
 import com.torvinor.lib_repository.core.ErrorResponse
 import com.torvinor.lib_repository.entity.vo.LoadingBarVO
 import kotlinx.coroutines.CancellationException
@@ -72,7 +73,7 @@ open class BaseViewModelImpl(app: Application) : AndroidViewModel(app) {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                onFail?.invoke(ErrorResponse(e.message ?: e.toString(), -1, name))
+                onFail?.invoke(ErrorHandler.handle(e, name))
             } finally {
                 if (showLoading) loadingBar.value = null
                 onComplete?.invoke()
