@@ -19,7 +19,15 @@ import kotlinx.coroutines.launch
 /**
  * 弹窗广告
  */
-class PopAdDialog : BaseDialog() {
+class PopAdDialog() : BaseDialog() {
+
+    constructor(pic: String?, url: String?, jumpType: Int?, id: String?) : this() {
+        arguments = Bundle().apply {
+            putInt("popType", 0)
+            putSerializable("popEntity", PopAdDataDTO(id = id?.toIntOrNull(), jumpType = jumpType, pic = pic, url = url))
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         isCancelable = true
@@ -78,7 +86,7 @@ class PopAdDialog : BaseDialog() {
                         }
                         // dto.id is sent under both couponId and advertisementId, so the target
                         // page can read either key.
-                        jumpByUniversalLink(requireActivity(), jumpMode, jumpUrl, Bundle().apply {
+                        requireActivity().jumpByUniversalLink(jumpMode, jumpUrl, Bundle().apply {
                             putString("couponId", dto.id.toString())
                             putString("iconName",dto.iconName)
                             putString("advertisementId",dto.id.toString())

@@ -9,7 +9,7 @@ import com.torvinor.ui.core.dialog.BaseDialog
 import com.torvinor.ui.helper.EventBus
 import com.torvinor.ui.ktx.dip2px
 import com.welleno.washer.R
-import event.VideoTipDismissEvent
+import com.torvinor.base.events.ShowPopADWhenVideoDialogDismissEvent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ class VideoTipDialog : BaseDialog() {
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        EventBus.post(VideoTipDismissEvent())
+        EventBus.post(ShowPopADWhenVideoDialogDismissEvent())
         dialog.dismiss()
     }
 

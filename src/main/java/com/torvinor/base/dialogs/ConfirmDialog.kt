@@ -46,12 +46,12 @@ class ConfirmDialog : BaseDialog() {
     // created; later changes are not shown.
     requireView().findViewById<TextView>(R.id.tvMsg).text = title
     requireView().findViewById<TextView>(R.id.notify_confirm_content).text = message
-    requireView().findViewById<TextView>(R.id.notify_cancel).text = negativeStr
+    requireView().findViewById<TextView>(R.id.tvCancel).text = negativeStr
     requireView().findViewById<TextView>(R.id.tvSubmit).text = positiveStr
 
     // Ignore further clicks for 600 ms after one has been handled
     var cancelClicked = false
-    requireView().findViewById<View>(R.id.notify_confirm_cancel).setOnClickListener {
+    requireView().findViewById<View>(R.id.tvCancel).setOnClickListener {
       MainScope().launch {
         if (cancelClicked) return@launch
         negativeCallBack?.invoke()
@@ -64,7 +64,7 @@ class ConfirmDialog : BaseDialog() {
       }
     }
     var submitClicked = false
-    requireView().findViewById<View>(R.id.notify_confirm_submit).setOnClickListener {
+    requireView().findViewById<View>(R.id.tvSubmit).setOnClickListener {
       MainScope().launch {
         if (submitClicked) return@launch
         positiveCallBack?.invoke()
@@ -78,8 +78,8 @@ class ConfirmDialog : BaseDialog() {
     if (isIOSStyle) {
       // iOS style restyles only the cancel button: it keeps the current typeface but makes it
       // bold, and uses a fixed color.
-      requireView().findViewById<TextView>(R.id.notify_cancel).setTypeface(requireView().findViewById<TextView>(R.id.notify_cancel).typeface, Typeface.BOLD)
-      requireView().findViewById<TextView>(R.id.notify_cancel).setTextColor(Color.parseColor("#11B0F5"))
+      requireView().findViewById<TextView>(R.id.tvCancel).setTypeface(requireView().findViewById<TextView>(R.id.tvCancel).typeface, Typeface.BOLD)
+      requireView().findViewById<TextView>(R.id.tvCancel).setTextColor(Color.parseColor("#11B0F5"))
 
     }
 

@@ -10,6 +10,7 @@ import java.io.Serializable
  */
 class ActionLogEvent(
     val event: String,
+    val eventId: Int? = null,
     val position: Int? = null,
     val advertisementId: Int? = null,
     val gameId: Int? = null,
@@ -18,5 +19,9 @@ class ActionLogEvent(
     var adPlatform: AD_PLATFORM? = null,          // 广告平台标识
     var open_notificationAuthority: Int? = null,  // 消息通知
     var sellCouponPackageId: Long? = null,        // 领券包id
-    var deviceName: String? = null
+    var deviceName: String? = null,
+    val subType: Int? = null,
+    val value: Int? = null,
+    val goodsId: Long? = null,
+    val remark: String? = null
 ) : Serializable

@@ -8,11 +8,11 @@ import com.torvinor.lib_repository.entity.to.ActionLogTO
 import com.torvinor.lib_repository.entity.to.app.AD_PLATFORM
 import com.torvinor.lib_repository.entity.to.app.EVENT_TYPE
 import com.torvinor.base.helper.EventTracks.recordEvent
-import extensions.loge
-import extensions.requiredContext
+import com.torvinor.core.loge
+import com.torvinor.core.requiredContext
+import com.torvinor.lib_repository.core.db.ActionLogEntity
+import com.torvinor.lib_repository.core.db.UptimeEntity
 import app.registry.RepositoryProvider
-import storage.ActionLogRecord
-import storage.UptimeRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -22,12 +22,19 @@ object EventTracks {
 
     val TAG = "EventTracks"
 
+    val HomePage = HomePageTracks
+    val MinePage = MyPageTracks
+    val Ad = AdTracks
+    val ULifePage = DressUpTracks
+    val UstarPage = GameRoomTracks
+    val WelfarePage = GoldCoinTracks
+
     /**
      * Deletes the given records through one database handle, which finally closes even when a
      * delete throws. The exception still reaches the caller. A null or empty list opens and closes
      * the database without deleting anything.
      */
-    fun deleteActionLogs(recordList: MutableList<ActionLogRecord>?) {
+    fun deleteActionLogs(recordList: MutableList<ActionLogEntity>?) {
         val database = DatabaseProvider.db(requiredContext())
         try {
             if (!recordList.isNullOrEmpty()) {
@@ -46,14 +53,13 @@ object EventTracks {
      * itself. Any exception, including a null key, is logged and ends the loop, so later records
      * stay in the database. The handle opened here is closed in finally either way.
      */
-    fun deleteUptimeRecords(data: List<UptimeRecord>?) {
+    fun deleteUptimeRecords(data: List<UptimeEntity>?) {
         val database = DatabaseProvider.db(requiredContext())
         try {
             val actionLogDao = database.getActionLogDao()
             data?.forEach {
-                // A null key throws at !! and lands in the catch below. A null result from the DAO
-                // is treated as an empty list.
-                val list = actionLogDao.getActionListByKey(it.key!!) ?: mutableListOf()
+                // A null key throws at !! and lands in the catch below.
+                val list = actionLogDao.getActionListByKey(it.key!!).toMutableList()
                 // deleteActionLogs opens and closes its own database handle on every pass of this
                 // loop.
                 deleteActionLogs(list)
@@ -69,14 +75,14 @@ object EventTracks {
     }
 
     /**
-     * Returns at once, and the caller cannot observe the outcome. handleActionLogV2 runs later on
+     * Returns at once, and the caller cannot observe the outcome. saveActionLogV2 runs later on
      * the main dispatcher in a fresh MainScope that nothing here cancels.
      */
     fun dispatchActionLog(event: ActionLogEvent) {
         // The remote service is resolved on the calling thread before the coroutine starts.
         val appService = RepositoryProvider.remote().app()
         MainScope().launch {
-            handleActionLogV2(appService, event)
+            saveActionLogV2(appService, event)
         }
     }
 
@@ -84,7 +90,7 @@ object EventTracks {
      * 合并事件列表
      */
     tailrec fun mergeEventList(
-        actionList: MutableList<ActionLogRecord>,
+        actionList: MutableList<ActionLogEntity>,
         position: Int,
         eventList: MutableList<ActionLogTO.EventList>
     ): MutableList<ActionLogTO.EventList> {
@@ -1301,6 +1307,14 @@ object EventTracks {
 
             recordEvent("pv_banner_payment_num", eventType = EVENT_TYPE.AD, adPlatform = adPlatform)
         }
+
+        fun showThirdPassive(ad_id: String, page_name: String, content_type: String) {
+            recordEvent("pv_third_passive", eventType = EVENT_TYPE.AD, remark = "$ad_id|$page_name|$content_type")
+        }
+
+        fun thirdPopClick(buttonName: String, currentPage: String, contentType: String, adId: String) {
+            recordEvent("click_third_pop", eventType = EVENT_TYPE.AD, remark = "$adId|$buttonName|$currentPage|$contentType")
+        }
     }
 
     object VoucherTracks {
@@ -1432,7 +1446,22 @@ object EventTracks {
         }
     }
 
+    /**
+     * 记录退出时间：写入本次启动记录的结束时间
+     */
     fun recordExitTime(context: Context) {
+        MainScope().launch(Dispatchers.IO) {
+            val key = getLocalKey() ?: return@launch
+            val database = DatabaseProvider.db(context)
+            try {
+                database.getUptimeDao().getRecordByKey(key)?.let {
+                    it.endTime = System.currentTimeMillis() / 1000
+                    database.getUptimeDao().updateRecord(it)
+                }
+            } finally {
+                database.close()
+            }
+        }
     }
 
     /**
@@ -1442,20 +1471,20 @@ object EventTracks {
      */
     fun recordStartTime(context: Context) {
         // Runs on the IO dispatcher in a new MainScope that is never cancelled, and the caller
-        // does not wait. context stays referenced until recordStartTimeBody finishes.
+        // does not wait. context stays referenced until saveStartTime finishes.
         MainScope().launch(Dispatchers.IO) {
-            recordStartTimeBody(context)
+            context.saveStartTime()
         }
     }
 
 
     /**
      * Switches to IO itself, so it can be called from the main thread. It suspends until
-     * uploadActionLogBody returns.
+     * uploadActionLogs returns.
      */
     suspend fun uploadActionLog() {
         withContext(Dispatchers.IO) {
-            uploadActionLogBody()
+            uploadActionLogs()
         }
     }
 

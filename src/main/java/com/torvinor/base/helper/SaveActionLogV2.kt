@@ -1,7 +1,7 @@
 package com.torvinor.base.helper
 
 import com.torvinor.base.events.ActionLogEvent
-import common.loge
+import com.torvinor.core.loge
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -2,8 +2,8 @@ package com.torvinor.base.helper
 
 import android.content.Context
 import com.torvinor.lib_repository.core.DatabaseProvider
+import com.torvinor.lib_repository.core.db.UptimeEntity
 import java.util.UUID
-import storage.UptimeRecord
 
 internal suspend fun Context.saveStartTime() {
     // A fresh random key on every call, kept in preferences and on the uptime row.
@@ -18,7 +18,7 @@ internal suspend fun Context.saveStartTime() {
     // Stored in seconds, not milliseconds.
     val now = System.currentTimeMillis() / 1000
 
-    val record = UptimeRecord(startTime = now, key = byrandom)
+    val record = UptimeEntity(startTime = now, key = byrandom)
 
     val dao = database.uptimeDao
     dao.addRecord(record)

@@ -4,7 +4,7 @@ import com.torvinor.base.events.ActionLogEvent
 import com.torvinor.base.user.UserCenter
 import com.torvinor.lib_repository.entity.to.app.ActionLogRealTimeTO
 import com.torvinor.ui.ktx.toJsonStr
-import common.logd
+import com.torvinor.core.logd
 import kotlinx.coroutines.CoroutineScope
 import app.api.AppApi
 
@@ -15,12 +15,12 @@ internal suspend fun CoroutineScope.uploadActionLogRealTime(appRepo: AppApi, eve
 
     // 记录
     val to = ActionLogRealTimeTO().apply {
-        userId = UserCenter.getUid()
+        userId = UserCenter.uid
         this.event = event.event
         eventType = event.eventType.code
         // adPlatform is sent as its alias, or null when unset.
         properties = ActionLogRealTimeTO.Properties(
-            adId = event.advertisementId,
+            advertisementId = event.advertisementId,
             gameId = event.gameId,
             adPlatform = event.adPlatform?.alias,
             open_notificationAuthority = event.open_notificationAuthority,

@@ -2,25 +2,25 @@ package com.torvinor.base.helper
 
 import com.torvinor.lib_repository.core.DatabaseProvider
 import com.torvinor.lib_repository.entity.to.ActionLogTO
-import common.ContextHolder
-import common.loge
+import com.torvinor.core.loge
+import com.torvinor.core.requiredContext
 import kotlinx.coroutines.CoroutineScope
 import app.registry.RepositoryProvider
 
 internal suspend fun CoroutineScope.uploadActionLogs() {
-    val database = DatabaseProvider.db(ContextHolder.requiredContext(this))
+    val database = DatabaseProvider.db(requiredContext())
     try {
         val eventAtUptime = database.uptimeDao
         // Records under the current local key are excluded; getLocalKey must not return null here.
-        val list = eventAtUptime.getAllRecordWithoutKey(EventTracks.getLocalKey()!!)
+        val list = eventAtUptime.getAllRecordWithoutKey(EventTracks.getLocalKey()!!)?.filterNotNull() ?: emptyList()
 
         // for batch
         list.forEach { uptimeRecord ->
 
-            val elList = arrayListOf<ActionLogTO.Log>()
+            val elList = arrayListOf<ActionLogTO.EventList>()
 
             // action record list
-            val actionList = DatabaseProvider.db(ContextHolder.requiredContext(this)).actionLogDao.getActionListByKey(uptimeRecord.key!!) ?: mutableListOf()
+            val actionList = DatabaseProvider.db(requiredContext()).actionLogDao.getActionListByKey(uptimeRecord.key!!).toMutableList()
 
             // A record with no actions uploads nothing, yet is still deleted below.
             if (actionList.isEmpty()) return@forEach
@@ -29,11 +29,11 @@ internal suspend fun CoroutineScope.uploadActionLogs() {
                     // A missing endTime falls back to the first action's recordTime; duration is
                     // that time minus startTime, e.g. 1700 - 1600 = 100.
                     ActionLogTO(
-                        type = 1,
-                        startTime = uptimeRecord.endTime
+                        platform = 2,
+                        time = uptimeRecord.endTime
                             ?: actionList.first().recordTime,
-                        duration = ((uptimeRecord.endTime ?: actionList.first().recordTime) - (uptimeRecord.startTime!!)).toInt(),
-                        log = it
+                        timeResidence = ((uptimeRecord.endTime ?: actionList.first().recordTime) - (uptimeRecord.startTime!!)).toInt(),
+                        eventList = it
                     ).also {
                         loge("$it", EventTracks.TAG)
                         RepositoryProvider.remote().app().uploadLog(it)

@@ -7,8 +7,10 @@ import com.torvinor.base.helper.EventTracks
 import com.torvinor.lib_repository.entity.dto.PopAdDataDTO
 import com.torvinor.lib_repository.entity.to.app.AD_PLATFORM
 import com.torvinor.ui.ktx.toJsonStr
-import common.ContextHolder
-import common.Logger
+import com.torvinor.core.logd
+import com.torvinor.core.loge
+import com.torvinor.core.requiredAppData
+import com.torvinor.core.requiredContext
 import ads.AdManager
 import unnamed.PopAdDialog
 
@@ -133,15 +135,13 @@ object PopAdUtils {
     ) {
         EventTracks.AdTracks.washerPopRequest(platform)
         val isBootAdFirst = dto?.bootType == 1
-        Logger.logd(
-            this,
-            "showThirdPopDialog4Washer => bootType = ${dto?.bootType} placementId= ${dto?.placementId} hotPlacementId = ${dto?.hotPlacementId}",
+        logd("showThirdPopDialog4Washer => bootType = ${dto?.bootType} placementId= ${dto?.placementId} hotPlacementId = ${dto?.hotPlacementId}",
             TAG
         )
         // The chosen id is logged on its own so it can be compared with the bootType and both ids
         // logged above.
         val placementID = if (isBootAdFirst) dto?.placementId else dto?.hotPlacementId
-        Logger.loge(this, "showThirdPopDialog4Washer => placementID = $placementID", TAG)
+        loge("showThirdPopDialog4Washer => placementID = $placementID", TAG)
         AdManager.showPopDialog(activity,
             placementID = placementID,
             {
@@ -234,7 +234,7 @@ object PopAdUtils {
         list: List<PopAdDataDTO>,
         index: Int
     ): PopAdDataDTO? {
-        Logger.logd(this, "handlePopAds = ${list.size}", TAG)
+        logd("handlePopAds = ${list.size}", TAG)
         // Reaching the end of the list ends the search with no pop; an index past the end is never
         // checked here and would throw on the lookup below.
         if (list.size == index) {
@@ -251,14 +251,14 @@ object PopAdUtils {
         // The count is kept per pop id in the "ULife" preferences, so it persists across launches
         // and is shared by every list containing that id.
         val popKey = "pop_${pop.id}"
-        var showNum = ContextHolder.requiredContext(this).getSharedPreferences("ULife", Context.MODE_PRIVATE).getInt(
+        var showNum = requiredContext().getSharedPreferences("ULife", Context.MODE_PRIVATE).getInt(
             popKey, 0
         )
         // The count goes up when the pop is chosen, before any dialog is shown. With showFrequency
         // 3, calls one to three return this pop and save 1, 2 and 3; from the fourth call on it is
         // skipped.
         if (showNum < showFrequency) {
-            ContextHolder.requiredContext(this).getSharedPreferences("ULife", Context.MODE_PRIVATE).edit().putInt(popKey, ++showNum)
+            requiredContext().getSharedPreferences("ULife", Context.MODE_PRIVATE).edit().putInt(popKey, ++showNum)
                 .apply()
             return pop
         }
@@ -275,14 +275,14 @@ object PopAdUtils {
      * popType 0洗衣  1ULife  2洗衣球  3积分墙
      */
     fun showPopDialogByType(activity: Activity, dto: PopAdDataDTO?, popType: Int = 0, loadAndShowAd: Boolean = true) {
-        Logger.logd(this, "======================================", TAG)
-        Logger.logd(this, "popType = $popType", TAG)
-        Logger.logd(this, "entity = ${dto?.toJsonStr()}", TAG)
+        logd("======================================", TAG)
+        logd("popType = $popType", TAG)
+        logd("entity = ${dto?.toJsonStr()}", TAG)
         // A null dto shows nothing and logs nothing further.
         if (dto == null) {
             return
         }
-        Logger.logd(this, "displayType = ${dto.displayType}", TAG)
+        logd("displayType = ${dto.displayType}", TAG)
         // A popType or displayType outside the listed values shows nothing.
         when (popType) {
             1 -> {
@@ -292,7 +292,7 @@ object PopAdUtils {
                     0 -> {
                         // The in-house dialog has no load step, so request and success are logged
                         // right away, before the dialog is shown.
-                        EventTracks.PopupTracks.showPopupDialog("${dto.id}")
+                        EventTracks.DressUpTracks.showPopupDialog("${dto.id}")
                         EventTracks.AdTracks.ulifePopRequest(AD_PLATFORM.YXZY)
                         EventTracks.AdTracks.ulifePopSuccessRequest(AD_PLATFORM.YXZY)
                         showPopDialog(activity, popType, dto)
@@ -302,13 +302,13 @@ object PopAdUtils {
                     5 -> {
                         // The SDK is set up with the pop's appId first; the third-party pop is
                         // only requested from the init callback.
-                        AdManager.init(ContextHolder.requiredAppData(this), "${dto.appId}", 9) {
+                        AdManager.init(requiredAppData(), "${dto.appId}", 9) {
                             showThirdPopDialog4ULife(activity, dto, AD_PLATFORM.YIFAN)
                         }
                     }
                     //领益
                     6 -> {
-                        AdManager.init(ContextHolder.requiredAppData(this), "${dto.appId}", 10) {
+                        AdManager.init(requiredAppData(), "${dto.appId}", 10) {
                             showThirdPopDialog4ULife(activity, dto, AD_PLATFORM.LINGYE)
                         }
                     }
@@ -332,13 +332,13 @@ object PopAdUtils {
                     }
                     //益凡
                     5 -> {
-                        AdManager.init(ContextHolder.requiredAppData(this), "${dto.appId}", 9) {
+                        AdManager.init(requiredAppData(), "${dto.appId}", 9) {
                             showThirdPopDialog4Washer(activity, dto, AD_PLATFORM.YIFAN, loadAndShowAd)
                         }
                     }
                     //领益
                     6 -> {
-                        AdManager.init(ContextHolder.requiredAppData(this), "${dto.appId}", 10) {
+                        AdManager.init(requiredAppData(), "${dto.appId}", 10) {
                             showThirdPopDialog4Washer(activity, dto, AD_PLATFORM.LINGYE, loadAndShowAd)
                         }
                     }
@@ -356,13 +356,13 @@ object PopAdUtils {
                     }
                     //益凡
                     5 -> {
-                        AdManager.init(ContextHolder.requiredAppData(this), "${dto.appId}", 9) {
+                        AdManager.init(requiredAppData(), "${dto.appId}", 9) {
                             showThirdPopDialog4WasherBall(activity, dto, AD_PLATFORM.YIFAN)
                         }
                     }
                     //领益
                     6 -> {
-                        AdManager.init(ContextHolder.requiredAppData(this), "${dto.appId}", 10) {
+                        AdManager.init(requiredAppData(), "${dto.appId}", 10) {
                             showThirdPopDialog4WasherBall(activity, dto, AD_PLATFORM.LINGYE)
                         }
                     }
@@ -380,13 +380,13 @@ object PopAdUtils {
                     }
                     //益凡
                     5 -> {
-                        AdManager.init(ContextHolder.requiredAppData(this), "${dto.appId}", 9) {
+                        AdManager.init(requiredAppData(), "${dto.appId}", 9) {
                             showThirdPopDialog4IntegralWall(activity, dto, AD_PLATFORM.YIFAN)
                         }
                     }
                     //领益
                     6 -> {
-                        AdManager.init(ContextHolder.requiredAppData(this), "${dto.appId}", 10) {
+                        AdManager.init(requiredAppData(), "${dto.appId}", 10) {
                             showThirdPopDialog4IntegralWall(activity, dto, AD_PLATFORM.LINGYE)
                         }
                     }

@@ -1,14 +1,14 @@
 package com.torvinor.base.utils
 
 import android.app.Activity
-import b.a_2
+import cmbapi.CMBApiFactory
 import com.torvinor.ui.ktx.toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun startZhaohangPay(activity: Activity, payData: String) {
     try {
-        val api = a_2.createCMBAPI(activity, "YOUR_CMB_APP_ID")
+        val api = CMBApiFactory.createCMBAPI(activity, "YOUR_CMB_APP_ID")
 
         // JSON parsing runs off the calling thread; sendReq then runs back on the caller's
         // context.

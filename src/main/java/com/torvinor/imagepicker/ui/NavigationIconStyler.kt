@@ -16,7 +16,7 @@ internal class NavigationIconStyler(private val pro: ToolBarPro,private val acti
         // tinted black on a light toolbar and white on a dark one.
         if (ToolBarPro.NavigationStyle.navigationDrawable == null) {
             view.setImageResource(R.drawable.ic_nav_back_24dp)
-            view.setColorFilter(if (pro.toolBarBgColor.isLightColor()) Color.BLACK else Color.WHITE)
+            view.setColorFilter(if (isLightColor(pro.toolBarBgColor)) Color.BLACK else Color.WHITE)
         }
 
         // Each styled view gets its own flag, captured by the lambda, so repeated taps within 600

@@ -15,13 +15,12 @@ class SignSucceedDialog(
 	var count: Int = 0
 ) : BaseDialog() {
 
-	override val layoutResID: Int get() = R.layout.discover_dialog_sign_succeed
+	override fun getLayoutResID(): Int = R.layout.business_dialog_sign_succeed
 
-	override val viewWidth: Int
-		get() {
-			// The width is fixed at 261dp converted to pixels, e.g. 783px at density 3.
-			return requireContext().dip2px(261F).toInt()
-		}
+	override fun getViewWidth(): Int {
+		// The width is fixed at 261dp converted to pixels, e.g. 783px at density 3.
+		return requireContext().dip2px(261F).toInt()
+	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)

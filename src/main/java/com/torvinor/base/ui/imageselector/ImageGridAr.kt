@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * Grid adapter over image path strings, with a footer cell that triggers onAddClickListener to add
  * more images.
  */
-class ImageGridAr(mContext: Context) : BaseRecyclerAdapter(mContext) {
+class ImageGridAr(mContext: Context) : BaseRecyclerAdapter<Any, String>(mContext) {
     var onAddClickListener: (() -> Unit)? = null
     var onRemoveClickListener: ((position: Int) -> Unit)? = null
     var maxImageNumber: Int = 9
