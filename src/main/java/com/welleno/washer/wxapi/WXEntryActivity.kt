@@ -149,6 +149,8 @@ class WXEntryActivity : BaseViewActivity(), IWXAPIEventHandler {
                                     finish()
                                     return
                                 }
+                                else -> {
+                                }
                             }
                         }
                     }

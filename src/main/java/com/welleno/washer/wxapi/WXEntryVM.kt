@@ -24,11 +24,11 @@ class WXEntryVM(application: Application) : BaseViewModelImpl(application) {
                     toast.postValue("绑定微信失败，请重试")
                 }
             },
-            {
+            complete = {
                 // The activity is closed from this block.
                 activity.finish()
             },
-            { e: ErrorResponse ->
+            error = { e: ErrorResponse ->
                 toast.postValue("绑定微信失败，请重试")
             })
     }
