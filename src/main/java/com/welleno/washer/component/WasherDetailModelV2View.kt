@@ -111,7 +111,7 @@ class WasherDetailModelV2View : FrameLayout {
     private fun deselectAllModels() {
         modelItems.forEach {
             // end is the last index, so every item is told the same list length.
-            it.setSelectModel(selected = false, end = modelItems.size - 1)
+            it.setSelectModel(false, modelItems.size - 1)
             // Nothing in this class sets isClickable back to true.
             it.isClickable = false
         }
@@ -400,7 +400,7 @@ class WasherDetailModelV2View : FrameLayout {
             if (it.enable()) {
                 if (it.modelID == model) {
                     it.setSelectModel(true, modelItems.size - 1)
-                    currentModelCode = it.getCurrentSelectModelCode()
+                    currentModelCode = it.getCurrentSelectModelCode() ?: ""
                     totalDiscountListener?.invoke(it.totalDiscountPrice)
                     discountPriceListener?.invoke(it.getDiscountPrice())
                 } else {

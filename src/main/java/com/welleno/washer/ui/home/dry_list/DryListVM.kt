@@ -12,7 +12,7 @@ class DryListVM(app: Application) : WasherListVM(app) {
         // A response with null data shows as an empty list, while a failed request sets null, so
         // observers can tell "nothing found" from "load failed".
         launch(
-            key = "getDryList",
+            debugName = "getDryList",
             block = {
                 val washerListTO = GetWasherList4HomeTO(2)
                 val response = remoteDeviceRepo.getDeviceList4Home(washerListTO)

@@ -20,7 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.torvinor.core.loge
 
-class NearDeviceListAr(context: Context) : BaseRecyclerWithFooterAdapter(context) {
+class NearDeviceListAr(context: Context) : BaseRecyclerWithFooterAdapter<Any, Any>(context) {
 
     var onReservationInWorkingCallBack: (() -> Unit)? = null
 
@@ -265,7 +265,7 @@ class NearDeviceListAr(context: Context) : BaseRecyclerWithFooterAdapter(context
      * below keeps only its first, highest group. Rows in any other state with errorState 0 are
      * dropped. A null or empty list returns before super, so the adapter keeps its previous rows.
      */
-    override fun setDataToAdapter(list: MutableList<out Any>?) {
+    override fun setDataToAdapter(list: List<Any>?) {
         if (list.isNullOrEmpty()) return
         val listNoMalCLean = list.filter { (it as DeviceListEntity.Data).state == 0 }
         val listStandBy = list.filter { (it as DeviceListEntity.Data).state == 3 }

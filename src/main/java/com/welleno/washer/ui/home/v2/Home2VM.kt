@@ -214,7 +214,7 @@ class Home2VM(app: Application) : BaseViewModelImpl(app) {
      * checkFuncGuideState.
      */
     fun isShowFuncGuide() {
-        launch {
+        launch("isShowFuncGuide") {
             isShowGuide =
                 MMKV.defaultMMKV().getBoolean("是否展示过功能引导图_版本2", false)
             if (!isShowGuide) {
@@ -229,7 +229,7 @@ class Home2VM(app: Application) : BaseViewModelImpl(app) {
      */
     fun setFuncGuideFinish() {
 
-        launch {
+        launch("setFuncGuideFinish") {
             MMKV.defaultMMKV().putBoolean("是否展示过功能引导图_版本2", true)
             isShowGuide = true
         }

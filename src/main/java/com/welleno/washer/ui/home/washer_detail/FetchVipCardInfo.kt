@@ -11,9 +11,9 @@ suspend fun WasherDetailVM.fetchVipCardInfo(modelType: Int?) {
     val cardCan2PayTo =
         CardCan2PayTO(
             deviceType = deviceType,
-            deviceModelType = modelType,
-            buildingCode = areaCode,
-            deviceModelName = deviceName_2.value
+            modelType = modelType,
+            areaCode = areaCode,
+            deviceName = deviceName_2.value
         )
 
     val cardCan2PayDTODTO = remoteDeviceRepo.getCardCan2Pay(

@@ -1,6 +1,6 @@
 package com.welleno.washer.ui.home.washer_detail
 
-import com.torvinor.lib_repository.repository.local.LocalRepository
+import com.torvinor.lib_repository.repository.local.LocalAppRepository as LocalRepository
 import app.registry.RepositoryProvider
 
 /**

@@ -79,7 +79,7 @@ internal fun WasherDetailVM.createOrderV3(
         return
     }
 
-    launch("createOrder", onSuccess = {
+    launch("createOrder", block = {
 
         // 创建订单，失败时抛出 CustomMsgException，成功时记录订单号
         suspend fun createOrder(
@@ -130,7 +130,6 @@ internal fun WasherDetailVM.createOrderV3(
                     channel, discountId,
                     isVirtualCoupon = isVirtualCoupon,
                     sellCouponPackageId = if (isCheckCouponBag.value == true) couponBag.value?.id else null,
-                    payCode = payCode,
                     detergentIds = detergentSelectedModeIds
                 )
             )
@@ -173,7 +172,7 @@ internal fun WasherDetailVM.createOrderV3(
                 }
             }
         }
-    }, onError = {
+    }, error = {
         loadingBar.postValue(null)
     })
 }
