@@ -72,7 +72,7 @@ class WasherDetailBottomView @JvmOverloads constructor(
         // The coupon label appears only for a positive discount; null or zero adds nothing.
         if (discountPrice != null && discountPrice > 0) {
             types.add(
-                SpanItem("已含￥$discountPrice券").setTextSize(10, true).setTextColor(Color.parseColor("#FDFF9B"))
+                SpanItem("已含￥${discountPrice}券").setTextSize(10, true).setTextColor(Color.parseColor("#FDFF9B"))
             )
 
         }

@@ -210,7 +210,7 @@ class WasherDetailModelV2View : FrameLayout {
         modelItems.forEach {
             if (it.modelID == currentSelectModel) {
                 discountPriceListener?.invoke(it.currentPrice)
-                val totalDiscount = it.totalDiscountPrice
+                val totalDiscount = it.getTotalDiscountPrice()
                 totalDiscountListener?.invoke(totalDiscount)
             }
         }
@@ -359,7 +359,7 @@ class WasherDetailModelV2View : FrameLayout {
             val item = WasherModelItemView(context)
             // isFree!! throws if null is passed explicitly.
             item.setData(model, isFree!!)
-            item.setIndex(index)
+            item.index = index
             // Only the last item hides its dot line.
             if (index == data.size - 1) item.setDotLineVisibility(false)
 
@@ -401,8 +401,8 @@ class WasherDetailModelV2View : FrameLayout {
                 if (it.modelID == model) {
                     it.setSelectModel(true, modelItems.size - 1)
                     currentModelCode = it.getCurrentSelectModelCode() ?: ""
-                    totalDiscountListener?.invoke(it.totalDiscountPrice)
-                    discountPriceListener?.invoke(it.getDiscountPrice())
+                    totalDiscountListener?.invoke(it.getTotalDiscountPrice())
+                    discountPriceListener?.invoke(it.discountPrice)
                 } else {
                     it.setSelectModel(false, modelItems.size - 1)
                 }

@@ -2,7 +2,8 @@ package com.welleno.washer.ui.home
 
 import com.torvinor.lib_repository.entity.dto.GetADsDTO
 import com.torvinor.lib_repository.entity.dto.IndexEntity
-import com.torvinor.lib_repository.entity.dto.rx.RGetWasherListEntity
+import com.torvinor.lib_repository.entity.dto.NormalResponseDTO
+import com.torvinor.lib_repository.entity.dto.device.GetWasherList4HomeDTO
 
 object HomeTransform {
 
@@ -13,7 +14,7 @@ object HomeTransform {
         // Null or empty input gives null, not an empty list. A null element or a null id throws.
         return if (data.isNullOrEmpty()) null else data.map { it ->
             IndexEntity.Data.Adlist(
-                cover = it?.pic,
+                pic = it?.pic,
                 id = it?.id!!,
                 link = it.url,
                 weight = it.weight
@@ -24,57 +25,36 @@ object HomeTransform {
 
     /**
      * Washer到外层数据的转换
-     *  无字典转换
+     *  无字典转换：状态文字取接口的 workStateName
      */
-    fun washerTransformWithoutDictionary(data: RGetWasherListEntity): List<IndexEntity.Data.Washer>?{
-        return if (data.data != null || data.data?.size != 0) {
-            data.data?.map {
-                var status = 1
-                when (it?.workState) {
-                    0 -> status = 0
-                    1 -> status = 2
-                    13 -> status = 3
-                    10 -> status = 6
-                    14 -> status = 7
-                    // The when takes the first match, so 10 and 12 to 15 use their own codes
-                    // before the 11..19 range. That range covers 11 and 16 to 19. States outside
-                    // every branch, including null, keep the default of 1.
-                    12, 15 -> status = 5
-                    in 11..19 -> status = 1
-                }
-
-                // Work states 20 to 29 and 35 count as in use. Any other state, or null, gives 0.
-                val inUse = if (it?.workState in 20..29 || it?.workState == 35) 1 else 0
-
-                // Only a haveGift of exactly 1 sets the reservation flag. A null value gives
-                // false.
-                val isReservation: Boolean = it?.haveGift == 1
-
-                IndexEntity.Data.Washer(
-                    id = it?.id,
-                    mac = it?.imei,
-                    statusName = it?.workStateName,
-                    distance = it?.workStateName,
-                    number =it?.deviceName.toString(),
-                    address = it?.location.toString(),
-                    estimatedFinishTime = it?.surplusTime,
-                    status = status,
-                    inUse = inUse,
-                    isMine = it?.isMine,
-                    code = it?.areaCode,
-                    deviceCode = it?.deviceCode,
-                    branchOffice = it?.office + it?.branchOffice,
-                    typeName = it?.deviceType,
-                    estimatedFinishTimeText = it?.estimatedFinishTime,
-                    workStateType = it?.workState,
-                    exceptionNotice = it?.exceptionNotice ?: "",
-                    canOrdered = it?.canOrdered,
-                    isPrivate = it?.isPrivate,
-                    appointmentToStartTime = isReservation
-                )
-
-            }
-        } else emptyList()
+    fun washerTransformWithoutDictionary(response: NormalResponseDTO<List<GetWasherList4HomeDTO>>): List<IndexEntity.Data.Washer> {
+        return response.data.orEmpty().map {
+            val errorState = it.errorState?.toIntOrNull() ?: 0
+            IndexEntity.Data.Washer(
+                id = it.id,
+                name = it.deviceName,
+                iemi = it.imei,
+                address = it.location,
+                areaCode = it.areaCode,
+                deviceCode = it.deviceCode,
+                deviceType = it.deviceType,
+                state = it.state,
+                stateStr = it.workStateName,
+                workState = it.workState,
+                errorState = errorState,
+                errorStateStr = if (errorState != 0) it.exceptionNotice ?: it.workStateName else "",
+                surplusTime = it.surplusTime,
+                isMine = it.isMine,
+                isPrivate = it.isPrivate,
+                repairs = it.estimatedFinishTime,
+                exceptionNotice = it.exceptionNotice ?: "",
+                canOrdered = it.canOrdered,
+                advertisementDeviceVOList = it.advertisementDeviceVOList.orEmpty().toMutableList(),
+                isBluetooth = it.isBluetooth,
+                isBluetoothNotice = it.isBluetoothNotice,
+                bluetoothInstructions = it.bluetoothInstructions
+            )
+        }
     }
 
 }

@@ -11,7 +11,7 @@ import com.torvinor.ui.helper.EventHelper
 import com.welleno.washer.R
 import com.welleno.washer.device.ktx.WasherDisableTO
 import com.welleno.washer.device.ktx.showWasherDisableDialog
-import com.welleno.washer.ui.home.HomeFt
+import com.welleno.washer.ui.home.v2.Home2Ft
 import com.welleno.washer.ui.home.washer_list.DeviceListAr
 import com.torvinor.core.loge
 import com.welleno.washer.events.DeleteWasherEvent as WasherDeleteEvent
@@ -117,7 +117,7 @@ class DryListFt : BaseViewFragmentV2(R.layout.fragment_washer_list) {
                     requestFirstPage()
 
                     val parent = parentFragment
-                    if (parent is HomeFt) {
+                    if (parent is Home2Ft) {
                         parent.refreshPageData()
                     }
                 }

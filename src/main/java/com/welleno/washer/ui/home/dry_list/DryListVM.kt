@@ -5,7 +5,7 @@ import android.app.Application
 import com.torvinor.lib_repository.entity.to.device.GetWasherList4HomeTO
 import com.welleno.washer.ui.home.washer_list.WasherListVM
 
-import transform.WasherDataTransformer
+import com.welleno.washer.ui.home.HomeTransform as WasherDataTransformer
 
 class DryListVM(app: Application) : WasherListVM(app) {
     override fun getList(pageIndex: Int, pageSize: Int) {

@@ -1,7 +1,6 @@
 package com.welleno.washer.ui.home.location
 
 import android.os.Bundle
-import androidx.lifecycle.lifecycleScope
 import com.torvinor.base.core.BaseViewActivityV2
 import com.torvinor.base.ktx.initWithBack
 import com.torvinor.base.user.UserCenter
@@ -13,6 +12,7 @@ import com.torvinor.ui.ktx.showListPicker
 import com.torvinor.ui.ktx.toast
 import com.torvinor.ui.widget.ToolBarPro
 import com.welleno.washer.R
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 /**
@@ -25,7 +25,7 @@ class LocationAy : BaseViewActivityV2(R.layout.activity_location) {
     override fun afterViewAttach(savedInstanceState: Bundle?) {
         findViewById<ToolBarPro>(R.id.locationTitleView).initWithBack(this, "选择区域")
         val deviceType = intent.getIntExtra("deviceType", 1)
-        lifecycleScope.launch {
+        MainScope().launch {
             val areas = try {
                 LocationAPIReposity.getDeviceLocation(TGetDeviceEntity(UserCenter.userLat, UserCenter.userLng, deviceType)).data.orEmpty()
             } catch (e: Exception) {

@@ -289,6 +289,6 @@ class NearDeviceListAr(context: Context) : BaseRecyclerWithFooterAdapter<Any, An
             }
         }
 
-        super.setDataToAdapter(uniquePlatformsList)
+        super.setDataToAdapter(uniquePlatformsList.filterNotNull())
     }
 }

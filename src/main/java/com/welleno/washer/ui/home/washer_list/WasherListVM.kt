@@ -21,7 +21,7 @@ import com.welleno.washer.device.ktx.deviceItemClick
 import com.torvinor.core.loge
 import com.welleno.washer.events.IndexSolutionEvent as DeviceErrorState
 import com.welleno.washer.events.RefreshWasherListEvent as DeviceRemovedEvent
-import transform.WasherDataTransformer
+import com.welleno.washer.ui.home.HomeTransform as WasherDataTransformer
 import org.greenrobot.eventbus.EventBus as c_2
 
 open class WasherListVM(app: Application) : BaseViewModelImpl(app) {
