@@ -3,7 +3,7 @@ package com.torvinor.metro.route
 import com.torvinor.metro.MetroMap
 import com.welleno.washer.ui.MainAy
 import com.welleno.washer.ui.app.ad_recommend.AdRecommendConfigAy
-import com.welleno.washer.ui.app.setting.SettingAy
+import com.welleno.washer.ui.mine.setting.SettingAy
 import com.welleno.washer.ui.app.video.VideoUserGuideAy
 import com.welleno.washer.ui.app.webview.WasherWebViewAy
 import com.welleno.washer.ui.discover.WelfareAy

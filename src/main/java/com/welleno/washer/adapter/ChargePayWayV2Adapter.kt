@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torvinor.lib_repository.entity.dto.rx.RNewPayWayEntity
 import com.welleno.washer.R
 import com.welleno.washer.component.RechargePayWayItemView
-import extensions.ContainerView
+import kotlinx.android.extensions.LayoutContainer as ContainerView
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import event.PaySelectedEvent
-import eventbus.EventBus
+import com.welleno.washer.events.ChargePayWayEvent as PaySelectedEvent
+import org.greenrobot.eventbus.EventBus
 
 internal class ChargePayWayV2Adapter :
     RecyclerView.Adapter<com.welleno.washer.adapter.ChargePayWayV2Adapter.ViewHolder>() {

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torvinor.lib_repository.entity.dto.rx.RChargeListEntity
 import com.welleno.washer.R
-import extensions.ContainerView
+import kotlinx.android.extensions.LayoutContainer as ContainerView
 
 internal class ChargeV2Adapter :
     RecyclerView.Adapter<com.welleno.washer.adapter.ChargeV2Adapter.ViewHolder>() {

@@ -14,14 +14,14 @@ import com.torvinor.ui.ktx.gone
 import com.torvinor.ui.ktx.setMargins
 import com.torvinor.ui.ktx.visible
 import com.welleno.washer.R
-import events.ChargeValueEvent
-import he.a_2
+import com.welleno.washer.events.ChargePriceChangeEvent as ChargeValueEvent
+import kotlinx.android.extensions.LayoutContainer as a_2
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
-import ktx.requiredContext
-import qh.c_2
+import com.torvinor.core.requiredContext
+import org.greenrobot.eventbus.EventBus as c_2
 
 /**
  * Keeps the coupon list and the selected row, and reports each valid selection by posting a

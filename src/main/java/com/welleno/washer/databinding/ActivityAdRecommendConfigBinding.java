@@ -12,7 +12,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.icbc.ndf.jft.R;
+import com.welleno.washer.R;
 import com.torvinor.ui.widget.ToolBarPro;
 
 /**

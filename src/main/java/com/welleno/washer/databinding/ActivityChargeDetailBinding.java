@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.torvinor.ui.widget.MultiplyStateView;
 import com.torvinor.ui.widget.ToolBarPro;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.icbc.ndf.jft.R;
+import com.welleno.washer.R;
 
 /**
  * Typed references for activity_charge_detail. Every field is non-null once bind() returns.

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.icbc.ndf.jft.R;
+import com.welleno.washer.R;
 import com.torvinor.ui.widget.MultiplyStateView;
 import com.torvinor.ui.widget.ObservableWebView;
 import com.torvinor.ui.widget.ToolBarPro;

@@ -263,7 +263,7 @@ fun WasherWebViewVM.createOrder4Activity(payWay: Int, payIco: String, activity: 
                 }
             }
         }
-    }, finallyBlock = { loadingBar.postValue(null) }, catchBlock = {
+    }, complete = { loadingBar.postValue(null) }, error = {
         if (it.code == 1839) {
             // Error code 1839 opens a dialog with the server message instead of a toast.
             haveCardDialog.postValue(it.message)

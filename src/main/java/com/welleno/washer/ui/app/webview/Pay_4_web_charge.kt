@@ -31,7 +31,7 @@ fun WasherWebViewVM.createChargeOrder(payWay:Int, chargePrice:Double, payIco: St
         return
     }
 
-    launch(showLoading = "createOrder", block = {
+    launch("createOrder", block = {
         loadingBar.postValue(LoadingBarVO())
 
         withContext(Dispatchers.IO) {
@@ -39,7 +39,7 @@ fun WasherWebViewVM.createChargeOrder(payWay:Int, chargePrice:Double, payIco: St
 
             val payEntity = createPayOrder(payIco, payWay, entity = entity)
 
-            val payData: String? = payEntity.data?.paySDKRequestJsonstr
+            val payData: String? = payEntity.data?.payData
 
             // Only payWay 16 starts an SDK payment here; any other way just finishes after the pay
             // order is created.
@@ -59,7 +59,7 @@ fun WasherWebViewVM.createChargeOrder(payWay:Int, chargePrice:Double, payIco: St
                 }
             }
         }
-    }, onFinally = { loadingBar.postValue(null) })
+    }, complete = { loadingBar.postValue(null) })
 }
 
 

@@ -6,6 +6,6 @@ package com.welleno.washer.ui.app.webview
 class WasherWebJsOpenPay(private val activity: WasherWebViewAy, private val price: Double) : (Int, String?) -> Unit {
     override fun invoke(payWay: Int, couponId: String?) {
         // A null coupon is sent as an empty string.
-        createChargeOrder(activity.viewModel, payWay, price, couponId.orEmpty(), activity)
+        activity.viewModel.createChargeOrder(payWay, price, couponId.orEmpty(), activity)
     }
 }

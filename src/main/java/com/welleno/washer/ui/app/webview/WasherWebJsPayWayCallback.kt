@@ -3,6 +3,6 @@ package com.welleno.washer.ui.app.webview
 class WasherWebJsPayWayCallback(private val activity: WasherWebViewAy) : (Int, String?) -> Unit {
     override fun invoke(payWay: Int, couponId: String?) {
         // A null coupon is sent as an empty string.
-        createOrder4Activity(activity.viewModel, payWay, couponId.orEmpty(), activity)
+        activity.viewModel.createOrder4Activity(payWay, couponId.orEmpty(), activity)
     }
 }

@@ -4,7 +4,7 @@ import com.torvinor.mod_business.dialog.PayWaySelectDialog4Activity
 import com.torvinor.ui.ktx.toast
 
 fun showPayDialogConfig(activity: WasherWebViewAy) {
-    val payConfigParams = activity.viewModel.getUrlParams4Activity()
+    val payConfigParams = activity.viewModel.urlParams4Activity
     // Empty params mean no pay ways, so a toast replaces the dialog.
     if (payConfigParams.isEmpty()) {
         return activity.toast("暂无支持的支付方式")

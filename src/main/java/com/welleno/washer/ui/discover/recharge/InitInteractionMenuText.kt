@@ -1,6 +1,7 @@
 package com.welleno.washer.ui.discover.recharge
 
 import android.widget.TextView
+import com.torvinor.metro.Metro
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
@@ -18,7 +19,7 @@ private val InitInteractionMenuText = { text: TextView ->
 			if (status.element) return@launch
 			// Set before navigating so taps during the 600 ms delay return early.
 			status.element = true
-			ChargeRecordActivity.lunch(it)
+			Metro.with(it.context).path("/recharge/detail").go()
 			delay(600L)
 			status.element = false
 		}

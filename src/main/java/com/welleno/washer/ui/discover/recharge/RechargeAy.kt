@@ -1,10 +1,10 @@
 package com.welleno.washer.ui.discover.recharge
 
-import payevent.JDPayNewEvent
-import payevent.IcbcPayEvent
-import payevent.WechatPayEvent
-import payevent.YibaoPayEvent
-import payevent.ZhaohangPayEvent
+import com.torvinor.pay.event.JDPayNewEvent
+import com.torvinor.pay.event.IcbcPayEvent
+import com.torvinor.pay.event.WechatPaySucceedEvent as WechatPayEvent
+import com.torvinor.pay.event.YibaoPayEvent
+import com.torvinor.pay.event.ZhaohangPayEvent
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
@@ -36,16 +36,16 @@ import com.welleno.washer.adapter.ChargeValueAdapter
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import rechargeevent.ChargeValueEvent
-import rechargeevent.PaySelectedEvent
+import com.welleno.washer.events.ChargePriceChangeEvent as ChargeValueEvent
+import com.welleno.washer.events.ChargePayWayEvent as PaySelectedEvent
 import org.greenrobot.eventbus.ThreadMode
-import qh.l_2
+import org.greenrobot.eventbus.Subscribe as l_2
 
 @Station(path = "/recharge/index")
 class RechargeAy : BaseViewActivityV2(R.layout.ac_recharge) {
 
   val vm by lazy { getViewModel(this, RechargeVM::class.java) }
-  val payWayAdapter: ChargePayWayV2Adapter by lazy { ChargePayWayV2Adapter() }
+  internal val payWayAdapter: ChargePayWayV2Adapter by lazy { ChargePayWayV2Adapter() }
   val chargeValueAdapter: ChargeValueAdapter by lazy { ChargeValueAdapter() }
 
   override fun beforeViewAttach(savedInstanceState: Bundle?) = vm.setActivity2Recharge(
@@ -86,7 +86,7 @@ class RechargeAy : BaseViewActivityV2(R.layout.ac_recharge) {
   override fun initObserver() {
     vm.rechargeValueList.observe(this, Observer {
       it?.run {
-        chargeValueAdapter.data = this
+        chargeValueAdapter.setData(this)
         // select the last item marked as default gear, or the first item if none is
         var index = 0
         forEachIndexed { i, data -> if (data?.defaultGear == 1) index = i }
@@ -97,7 +97,7 @@ class RechargeAy : BaseViewActivityV2(R.layout.ac_recharge) {
       // A null or blank balance is shown as "0.00".
       if (it.isNullOrBlank()) findViewById<AppCompatTextView>(R.id.charge_amount).text = "0.00" else findViewById<AppCompatTextView>(R.id.charge_amount).text = it
     })
-    vm.jump2JDVipPay.observe(this, Observer { if (!it.isNullOrBlank()) openInnerWeb(link = it, type = 1) })
+    vm.jump2JDVipPay.observe(this, Observer { if (!it.isNullOrBlank()) openInnerWeb(it, requestCode = 1) })
   }
 
   override fun initInteraction() {
@@ -130,7 +130,7 @@ class RechargeAy : BaseViewActivityV2(R.layout.ac_recharge) {
     findViewById<TextView>(R.id.charge_submit).setOnClickListener {
       MainScope().launch {
         if (isChargeSubmitClicked) return@launch
-        createChargeOrderV3(vm, this@RechargeAy)
+        vm.createChargeOrderV3(this@RechargeAy)
         isChargeSubmitClicked = true
         delay(600L)
         isChargeSubmitClicked = false
@@ -222,9 +222,9 @@ class RechargeAy : BaseViewActivityV2(R.layout.ac_recharge) {
     // Charges under 0.1 hide pay ways 5, 10, 8 and 9. Both branches need originPayWayList to be
     // loaded first, or the !! throws.
     if (event.price < 0.1) {
-      payWayAdapter.data = vm.originPayWayList!!.filter { !setOf(5, 10, 8, 9).contains(it.payWay) }
+      payWayAdapter.setData(vm.originPayWayList!!.filter { !setOf(5, 10, 8, 9).contains(it.payWay) })
     } else {
-      payWayAdapter.data = vm.originPayWayList!!
+      payWayAdapter.setData(vm.originPayWayList!!)
     }
     vm.chargeModel = event.id
     vm.chargePrice = event.price

@@ -9,19 +9,19 @@ object RechargeTransform {
      * Returns null when the response has no data list.
      */
     fun rechargeValueTransform(data: RChargeInfoEntity): List<RechargeEntity.Data.Coupon>? {
-        return data.data?.map {
+        return data.data?.mapIndexed { index, it ->
             // A rebate of exactly 0.0 shows only the recharge amount. A null recharge, or a null
             // rebate, throws.
             RechargeEntity.Data.Coupon(
-                displayName = if (it?.rebate == 0.0) {
+                id = index,
+                des = if (it?.rebate == 0.0) {
                     "充${valueStr(it.recharge!!)}"
                 } else {
                     "充${valueStr(it?.recharge!!)}送${valueStr(it.rebate!!)}"
                 },
                 hot = it.hot,
-                recharge = it.recharge,
+                price = it.recharge,
                 defaultGear = it.defaultGear,
-                selected = 0,
                 packageName = it.packageName,
                 title = it.title)
         }

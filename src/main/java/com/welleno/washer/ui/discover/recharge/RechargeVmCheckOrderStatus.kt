@@ -6,7 +6,7 @@ import com.torvinor.mod_business.dialog.PayFailDialog
 /**
  * 显示支付失败
  */
-private suspend fun RechargeVM.showPayFailDialog(msg: ErrorResponse, act: RechargeAy) {
+internal suspend fun RechargeVM.showPayFailDialog(msg: ErrorResponse, act: RechargeAy) {
 	// Shown over the recharge activity passed in as act.
 	PayFailDialog().apply {
 		show(act)

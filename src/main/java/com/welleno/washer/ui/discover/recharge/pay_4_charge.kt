@@ -1,7 +1,9 @@
 package com.welleno.washer.ui.discover.recharge
 
 import com.torvinor.base.ktx.isWxAppInstalled
+import com.torvinor.base.MyConstants
 import com.torvinor.base.utils.PayUtils
+import com.torvinor.base.utils.WechatHelper
 import com.torvinor.lib_repository.core.CustomMsgException
 import com.torvinor.lib_repository.entity.dto.rx.RCreateChargeOrderEntity
 import com.torvinor.lib_repository.entity.dto.rx.RPayOrderEntity
@@ -108,6 +110,17 @@ fun RechargeVM.createChargeOrderV3(activity:RechargeAy){
                 }
             }
         }
-    }, runFinally = { loadingBar.postValue(null) })
+    }, complete = { loadingBar.postValue(null) })
 }
+// endregion
+
+// region 拉起支付：结果经回调，或经支付事件回到 RechargeAy
+fun RechargeAy.payWx(payData: String, onSuccess: () -> Unit, onFailure: (String?) -> Unit) =
+    PayUtils.pay(this, MyConstants.PAYWAY_WECHAT, payData, onSuccess, onFailure)
+
+fun RechargeAy.payAlipay(payData: String, onSuccess: () -> Unit, onFailure: (String?) -> Unit) =
+    PayUtils.aliPay(payData, this, { onSuccess() }, onFailure)
+
+fun RechargeAy.openWXLaunchMiniProgram(jumpUrl: String) =
+    runOnUiThread { WechatHelper.launchMiniProgram(null, jumpUrl) }
 // endregion
