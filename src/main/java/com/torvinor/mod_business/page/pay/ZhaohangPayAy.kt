@@ -5,11 +5,11 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 
-import b.a_2
-import b.d_2
-import b.f_2
-import b.g_2
-import b.h_2
+import cmbapi.CMBApiFactory as a_2
+import cmbapi.CMBEventHandler as d_2
+import cmbapi.CMBRequest as f_2
+import cmbapi.CMBResponse as g_2
+import cmbapi.CMBWebViewListener as h_2
 
 import cmbapi.CMBAPI
 import cmbapi.CMBTitleBar

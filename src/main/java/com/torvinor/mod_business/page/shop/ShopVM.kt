@@ -36,6 +36,6 @@ class ShopVM(app: Application) : BaseViewModelImpl(app) {
                     }
                 }
             }
-        }, null, { labels.postValue(null) })
+        }, { labels.postValue(null) })
     }
 }

@@ -1,7 +1,7 @@
 package com.torvinor.mod_business.page.coupon_bag.detail
 
 import androidx.fragment.app.FragmentActivity
-import bankabc.AbcAppChecker
+import abcbank.BankAbcCaller as AbcAppChecker
 import com.torvinor.base.ktx.openInnerWeb
 import com.torvinor.base.utils.AliCenter
 import com.torvinor.base.utils.PayUtils

@@ -47,7 +47,7 @@ fun CouponBagDetailVM.createOrder(
             // The pay router creates the order, then the pay order, then starts the channel.
             CouponBagOrderPayAction(payWay, activity, this@createOrder, payIco, couponBagId)()
         },
-        onComplete = {
+        complete = {
             loadingBar.postValue(null)
         },
         onError = {

@@ -168,7 +168,7 @@ class EventEditVM(application: Application) : BaseViewModelImpl(application) {
             )
         ) return
         launch("publish", block = {
-            val response: NormalResponseDTO = if (initDetailData != null) {
+            val response: NormalResponseDTO<Any> = if (initDetailData != null) {
                 // In edit mode the loaded item's id is copied into the body, so rePublishEvent
                 // targets the existing event instead of creating a new one.
                 postBody.value?.id = initDetailData!!.id

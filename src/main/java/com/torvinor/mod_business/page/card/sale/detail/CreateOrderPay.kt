@@ -82,7 +82,7 @@ suspend fun createOrderPay(
         }
         // 农行
         26 -> {
-            if (bankabc.AbcAppChecker.isBankABCAvaiable(activity)) {
+            if (abcbank.BankAbcCaller.isBankABCAvaiable(activity)) {
                 createOrder(monthCardId, vm).let { entity ->
                     createPayOrder(payIco, vm, payWay, entity)
                             .data

@@ -54,7 +54,7 @@ fun CardDetail4SaleVM.createOrder(payWay: Int, monthCardId: String, activity: Fr
         }
 
 
-    }, finished = {
+    }, complete = {
         loadingBar.postValue(null)
     }, error = { response ->
         if (response.code == 1839) {

@@ -12,7 +12,7 @@ internal class ShowPayResultAction(
 ) : (String?) -> Unit {
     override fun invoke(msg: String?) {
         msg?.takeIf { it.isNotBlank() }?.let {
-            vm.launch {
+            vm.launch("showPayResult") {
                 activity.toast(it)
             }
         }

@@ -13,7 +13,7 @@ internal class ShowRetryResultAction(
 
     override fun invoke(msg: String?) {
         msg?.takeIf { it.isNotBlank() }?.let {
-            vm.launch {
+            vm.launch("showRetryResult") {
                 activity.toast(it)
             }
         }
