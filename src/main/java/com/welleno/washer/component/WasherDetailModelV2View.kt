@@ -111,7 +111,7 @@ class WasherDetailModelV2View : FrameLayout {
     private fun deselectAllModels() {
         modelItems.forEach {
             // end is the last index, so every item is told the same list length.
-            it.setSelectModel(selected = false, end = modelItems.size - 1)
+            it.setSelectModel(false, modelItems.size - 1)
             // Nothing in this class sets isClickable back to true.
             it.isClickable = false
         }
@@ -210,7 +210,7 @@ class WasherDetailModelV2View : FrameLayout {
         modelItems.forEach {
             if (it.modelID == currentSelectModel) {
                 discountPriceListener?.invoke(it.currentPrice)
-                val totalDiscount = it.totalDiscountPrice
+                val totalDiscount = it.getTotalDiscountPrice()
                 totalDiscountListener?.invoke(totalDiscount)
             }
         }
@@ -359,7 +359,7 @@ class WasherDetailModelV2View : FrameLayout {
             val item = WasherModelItemView(context)
             // isFree!! throws if null is passed explicitly.
             item.setData(model, isFree!!)
-            item.setIndex(index)
+            item.index = index
             // Only the last item hides its dot line.
             if (index == data.size - 1) item.setDotLineVisibility(false)
 
@@ -400,9 +400,9 @@ class WasherDetailModelV2View : FrameLayout {
             if (it.enable()) {
                 if (it.modelID == model) {
                     it.setSelectModel(true, modelItems.size - 1)
-                    currentModelCode = it.getCurrentSelectModelCode()
-                    totalDiscountListener?.invoke(it.totalDiscountPrice)
-                    discountPriceListener?.invoke(it.getDiscountPrice())
+                    currentModelCode = it.getCurrentSelectModelCode() ?: ""
+                    totalDiscountListener?.invoke(it.getTotalDiscountPrice())
+                    discountPriceListener?.invoke(it.discountPrice)
                 } else {
                     it.setSelectModel(false, modelItems.size - 1)
                 }
