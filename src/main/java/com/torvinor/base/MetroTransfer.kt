@@ -1,0 +1,19 @@
+package com.torvinor.base
+
+import com.torvinor.metro.Ticket
+import com.torvinor.metro.transfer.Transfer
+import com.torvinor.metro.transfer.TransferChain
+
+/**
+ * The app's transfer: runs the route rewrites of the base module in turn, then hands the ticket on.
+ */
+class MetroTransfer : Transfer {
+    private val joined: List<Transfer> = listOf()
+
+    override fun transfer(chain: Transfer.Chain): Ticket {
+        val handOn = object : Transfer {
+            override fun transfer(chain2: Transfer.Chain): Ticket = chain.proceed(chain2.ticket())
+        }
+        return TransferChain(joined + handOn, 0, chain.ticket()).proceed(chain.ticket())
+    }
+}
