@@ -1,0 +1,53 @@
+package com.torvinor.metro
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.torvinor.base.BaseAppData
+import com.torvinor.metro.ui.FragmentAy
+import com.welleno.washer.testing.AppTestRunner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J3: a path is looked up in MetroMap and its station opened; a fragment station opens inside FragmentAy. */
+@RunWith(AppTestRunner::class)
+@Config(application = BaseAppData::class)
+class MetroRouteTest {
+
+    class ProbeFragment : Fragment() {
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+            TextView(inflater.context).apply { text = arguments?.getString("title") }
+    }
+
+    private fun host() = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    @Test
+    fun fragmentRouteOpensInsideFragmentAyWithItsExtras() {
+        MetroMap.addStation("/probe/fragment", ProbeFragment::class.java)
+        val host = host()
+        Metro.with(host).path("/probe/fragment").put("title", "probe").put("count", 3).go()
+
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(FragmentAy::class.java.name, intent.component?.className)
+        val ay = Robolectric.buildActivity(FragmentAy::class.java, intent).setup().get()
+        val shown = ay.supportFragmentManager.findFragmentById(R.id.single_fragment_container) as ProbeFragment
+        assertEquals(3, shown.requireArguments().getInt("count"))
+        assertEquals("probe", (shown.requireView() as TextView).text.toString())
+    }
+
+    @Test
+    fun unknownPathOpensNothing() {
+        val host = host()
+        Metro.with(host).path("/nowhere").put("k", "v").go()
+        assertNull(shadowOf(host).nextStartedActivity)
+    }
+}
