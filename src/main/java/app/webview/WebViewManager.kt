@@ -33,7 +33,7 @@ import com.torvinor.ui.ktx.hideAllViews
 import com.torvinor.ui.ktx.showAllViews
 import com.torvinor.ui.ktx.toast
 import com.torvinor.ui.widget.MultiplyStateView
-import log.Logger
+import com.orhanobut.logger.Logger
 import java.util.Timer
 import java.util.TimerTask
 

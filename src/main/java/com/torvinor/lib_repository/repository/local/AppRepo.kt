@@ -23,6 +23,10 @@ object AppRepo {
      */
     fun getAppConfig() = localAppRepo.appConfig
 
+    /** The same config for Kotlin callers that read it as a property. */
+    val appConfig: AppConfigDTO
+        @JvmName("appConfig") get() = localAppRepo.appConfig
+
     /**
      * 全局App配置文件
      * */

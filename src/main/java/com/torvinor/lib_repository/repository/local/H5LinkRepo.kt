@@ -15,6 +15,11 @@ object H5LinkRepo {
 	val localAccountRepo by lazy { LocalRepositories.account() }
 
 	var yiqiaMetadata: String = ""
+		@JvmName("yiqiaMetadata") set
+
+	fun setYiqiaMetadata(metadata: String) {
+		yiqiaMetadata = metadata
+	}
 
 	/** 钓鱼抽奖 */
 	fun getLuckyFishLotteryDetail(activityId: Int): String = "https://h5.example/fancyCarp?token=${localAccountRepo.getToken()}&activityId=$activityId"
@@ -93,4 +98,13 @@ object H5LinkRepo {
 
 	/** 获取我的圈子页面 */
 	fun getCircleHomeUrl(): String = "https://h5.example/circleHome?token=${localAccountRepo.getToken()}"
+
+	// The links above read as properties by Kotlin callers.
+	val feedbackURL: String @JvmName("feedbackURL") get() = getFeedbackURL()
+	val useTipURL: String @JvmName("useTipURL") get() = getUseTipURL()
+	val invitedURL: String @JvmName("invitedURL") get() = getInvitedURL()
+	val videoURL: String @JvmName("videoURL") get() = getVideoURL()
+	val refoundURL: String @JvmName("refoundURL") get() = getRefoundURL()
+	val userProtocalURL: String @JvmName("userProtocalURL") get() = getUserProtocalURL()
+	val privacyURL: String @JvmName("privacyURL") get() = getPrivacyURL()
 }
