@@ -97,7 +97,7 @@ final class OrderRoutes {
 			int way = r.i(-1, "type", "payWay");
 			if (way < 0 || way == WALLET) throw new J.Fail("choose a pay channel");
 			o.addProperty("payWay", way);
-			return J.ok(channel(o, way, r.s("ico", "payIco")));
+			return J.ok(channel(o, way, r.s("ico", "payIco", "payChannel")));
 		});
 		on("POST /washer/recharge/state", r -> J.ok(mine(r, "rechargeOrders")));
 		on("POST /washer/recharge/coupon", r -> {

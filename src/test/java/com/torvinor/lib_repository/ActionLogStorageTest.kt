@@ -1,9 +1,12 @@
 package com.torvinor.lib_repository
 
 import android.app.Application
+import app.registry.RepositoryProvider
 import com.torvinor.lib_repository.core.DatabaseProvider
 import com.torvinor.lib_repository.core.db.ActionLogEntity
 import com.torvinor.lib_repository.core.db.UptimeEntity
+import com.torvinor.lib_repository.entity.to.app.ActionLogRealTimeTO
+import com.torvinor.lib_repository.entity.to.app.EVENT_TYPE
 import com.welleno.washer.testing.AppTestRunner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -15,10 +18,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The Room database "washer": events written to the action log are read back by launch key, and removed. */
+/**
+ * Usage events: the Room database "washer" keeps them by launch key until they are uploaded and removed; a
+ * real-time event goes to the API host.
+ */
 @RunWith(AppTestRunner::class)
 @Config(application = Application::class)
 class ActionLogStorageTest {
+    @org.junit.Before fun tempContext() = com.torvinor.core.setGlobalContext(RuntimeEnvironment.getApplication()) // TEMP
 
     @Test
     fun actionLogStoresAndReadsBackEventsByLaunchKey() = runBlocking(Dispatchers.IO) {
@@ -43,5 +50,11 @@ class ActionLogStorageTest {
         again.uptimeDao.deleteRecord(again.uptimeDao.getRecordByKey("launch-1")!!)
         assertNull(again.uptimeDao.getRecordByKey("launch-1"))
         again.close()
+    }
+
+    @Test
+    fun realTimeEventUploadGoesToTheApiHost() = runBlocking {
+        // the absolute event-tracking URL follows washer.api.host: this would fail to resolve otherwise
+        RepositoryProvider.remote().app().uploadLogRealTime(ActionLogRealTimeTO(event = "pv_home", eventType = EVENT_TYPE.NORMAL.code))
     }
 }
