@@ -246,6 +246,7 @@ final class DeviceRoutes {
 		String imei = r.s(IMEI);
 		JsonObject d = imei == null ? null : r.st.find("devices", "imei", imei);
 		if (d == null && imei != null) d = r.st.find("devices", "id", imei);
+		if (d == null && imei != null) d = r.st.find("devices", "deviceCode", imei);
 		if (d == null && r.s("deviceCode", "code") != null) d = r.st.find("devices", "deviceCode", r.s("deviceCode", "code"));
 		if (d == null) throw new J.Fail("machine not found");
 		return d;

@@ -1,6 +1,6 @@
 package com.welleno.washer.dialogs
 
-import activities.TopActivityHolder
+import com.torvinor.base.ActivityCenter as TopActivityHolder
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -19,6 +19,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class PrivacyDialog : BaseDialog() {
+
+    /** 同意后由调用方继续启动流程 */
+    var onConfirm: () -> Unit = {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -77,8 +80,7 @@ class PrivacyDialog : BaseDialog() {
         return R.layout.dialog_agree
     }
 
-    override val dialogWidth: Int
-        get() = dip2px(requireContext(), 300f)
+    override fun dialogWidth(): Int = dip2px(requireContext(), 300f)
 
     override fun onDestroyView() {
         super.onDestroyView()
