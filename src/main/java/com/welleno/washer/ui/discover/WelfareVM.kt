@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.torvinor.base.core.architecture.BaseViewModelImpl
 import com.torvinor.lib_repository.repository.remote.impl.ActivityAPIRepository
-import na.loge
+import com.torvinor.core.loge
 
 class WelfareVM(app: Application) : BaseViewModelImpl(app) {
     val tabs = MutableLiveData<List<String>>()

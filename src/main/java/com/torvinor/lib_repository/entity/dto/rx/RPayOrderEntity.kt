@@ -15,6 +15,8 @@ data class RPayOrderEntity(
     data class Data(
         var orderNo: String? = "",
         var payData: String? = "",
-        var payWay: Int? = 0
+        var payWay: Int? = 0,
+        // 小程序支付的跳转路径
+        var jumpUrl: String? = ""
     ) : Serializable
 }

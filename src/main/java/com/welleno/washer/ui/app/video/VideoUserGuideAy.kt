@@ -17,7 +17,7 @@ import com.welleno.washer.component.MyVideoPlayer
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import player.VideoDataSource
+import cn.jzvd.JZDataSource as VideoDataSource
 
 @Station(path = "/app/user_guide/video")
 class VideoUserGuideAy : BaseViewActivityV2(R.layout.ay_video_user_guide) {

@@ -14,7 +14,7 @@ class VideoUserGuideVM(app: Application) : BaseViewModelImpl(app) {
     private val wifiState = MutableLiveData<Boolean?>()
     @Suppress("DEPRECATION")
     fun checkIsWifi(){
-        launch {
+        launch("checkIsWifi") {
             val connect = (getApplication() as AppData).getSystemService(Context.CONNECTIVITY_SERVICE)
             connect as ConnectivityManager
             val activeNetworkInfo = connect.activeNetworkInfo

@@ -17,7 +17,7 @@ import kotlinx.android.synthetic.main.item_discover.view.*
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import qh.c_2
+import org.greenrobot.eventbus.EventBus as c_2
 
 class ActivityCenterAr(context: Context) :
     BaseRecyclerWithFooterAdapter<Any, RDiscoverEntity.Data.X>(context) {

@@ -93,11 +93,11 @@ class TaskItemAr : RecyclerView.Adapter<TaskItemAr.ViewHolder>() {
 
             // Callbacks are reassigned on every bind so a recycled view posts the id of the item
             // it now shows.
-            task_view.setGetCoinCallback {
+            task_view.getCoinCallback = {
                 EventBus.getDefault().post(GetTaskCoinEvent(entity.id))
             }
 
-            task_view.setWatchVideoCallback {
+            task_view.watchVideoCallback = {
                 EventBus.getDefault().post(WatchVideoEvent(entity.id, entity.jumpUrl))
             }
         }

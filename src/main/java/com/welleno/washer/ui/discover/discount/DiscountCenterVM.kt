@@ -12,7 +12,7 @@ import com.torvinor.base.core.architecture.BaseViewModelImpl
 import com.torvinor.lib_repository.entity.dto.rx.RHomeDiscountCenterEntity
 import com.torvinor.lib_repository.entity.to.TGetAwardEntity
 import com.torvinor.lib_repository.repository.remote.impl.ActivityAPIRepository
-import na.loge
+import com.torvinor.core.loge
 
 class DiscountCenterVM(app: Application): BaseViewModelImpl(app) {
     private val discountListLazy = lazy { MutableLiveData<List<RHomeDiscountCenterEntity.Data>>() }

@@ -181,6 +181,7 @@ class RechargeAy : BaseViewActivityV2(R.layout.ac_recharge) {
               }
             }
           }
+          else -> {}
         }
       }
     }

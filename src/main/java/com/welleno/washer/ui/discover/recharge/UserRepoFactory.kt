@@ -1,7 +1,7 @@
 package com.welleno.washer.ui.discover.recharge
 
-import dj.Repository
-import ej.UserRepo
+import app.api.AccountApi as UserRepo
+import app.registry.RepositoryProvider as Repository
 
 /**
  * As a function object, this can be passed wherever a UserRepo supplier is expected.

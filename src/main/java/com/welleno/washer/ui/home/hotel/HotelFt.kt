@@ -26,15 +26,15 @@ import com.torvinor.ui.ktx.visible
 import com.umeng.analytics.MobclickAgent
 import com.welleno.washer.R
 import com.welleno.washer.databinding.FragmentHotelBinding
-import event.IcbcPayEvent
-import event.JDPayNewEvent
-import event.WechatPayEvent
-import event.YibaoPayEvent
-import event.ZhaohangPayEvent
+import com.torvinor.pay.event.IcbcPayEvent
+import com.torvinor.pay.event.JDPayNewEvent
+import com.torvinor.pay.event.WechatPaySucceedEvent as WechatPayEvent
+import com.torvinor.pay.event.YibaoPayEvent
+import com.torvinor.pay.event.ZhaohangPayEvent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import logger.logd
-import logger.loge
+import com.torvinor.core.logd
+import com.torvinor.core.loge
 import map.MapUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

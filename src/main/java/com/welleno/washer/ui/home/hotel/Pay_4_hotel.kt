@@ -18,9 +18,9 @@ import com.torvinor.metro.Metro
 import com.torvinor.ui.ktx.mGson
 import com.torvinor.ui.ktx.toJsonStr
 import com.torvinor.ui.ktx.toast
-import logger.logd
+import com.torvinor.core.logd
 import app.registry.RepositoryProvider
-import bank.isBankABCAvaiable
+import abcbank.BankAbcCaller
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -235,7 +235,7 @@ fun HotelVM.createOrder4Hotel(payWay: Int, payIco: String, activity: FragmentAct
                 26 -> {
                     // The availability check runs first, so no order is created when the app is
                     // missing or unsupported.
-                    if (activity.isBankABCAvaiable()) {
+                    if (BankAbcCaller.isBankABCAvaiable(activity)) {
                         val result = createPayOrder(payIco, activityType, this@createOrder4Hotel, payWay, tag)
                         val data = result.data
                         PayUtils.abcPay(data?.payData, activity)
