@@ -30,6 +30,11 @@ object StatusNavigationBar {
         window.statusBarColor = Color.TRANSPARENT
     }
 
+    /** A solid status bar of [color]. */
+    fun setColor(window: Window, color: Int) {
+        window.statusBarColor = color
+    }
+
     /** Dark status bar icons, for light pages. */
     @Suppress("DEPRECATION")
     fun change2DarkStatusBar(window: Window) {

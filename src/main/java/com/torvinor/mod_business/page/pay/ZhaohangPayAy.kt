@@ -29,7 +29,7 @@ import com.torvinor.pay.event.ZhaohangPayEvent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-import statusbar.StatusBarUtils
+import com.torvinor.ui.core.StatusNavigationBar as StatusBarUtils
 
 /**
  * Route path other screens use to open this activity.

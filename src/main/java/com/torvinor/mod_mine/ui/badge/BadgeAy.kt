@@ -24,7 +24,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe as l_2
-import util.StatusBarUtil
+import com.torvinor.ui.core.StatusNavigationBar as StatusBarUtil
 
 @Station(path = "/mine/badge")
 class BadgeAy : BaseViewActivityV2(R.layout.mine_activity_badge) {

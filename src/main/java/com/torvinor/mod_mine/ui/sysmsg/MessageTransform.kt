@@ -11,9 +11,9 @@ object MessageTransform {
     fun messageTransform(data: SystemMessageDTO): List<SysMessageEntity.Data.Content>? {
         return data.data?.map {
             SysMessageEntity.Data.Content(
-                mContent = it?.content, mTime = it?.createTime,
-                isRead = it?.isRead, url = it?.url, refer_id = it?.referId,
-                refer_type = it?.referType,
+                content = it?.content, createTime = it?.createTime,
+                isRead = it?.isRead, webUrl = it?.url, referId = it?.referId,
+                referType = it?.referType,
                 title = it?.title
             )
         }

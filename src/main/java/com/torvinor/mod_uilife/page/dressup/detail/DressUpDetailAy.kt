@@ -21,7 +21,7 @@ import kotlinx.android.synthetic.main.ulife_activity_dress_up_detail.*
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import statusbar.StatusBarHelper
+import com.torvinor.ui.core.StatusNavigationBar as StatusBarHelper
 
 /**
  * 换装详情
