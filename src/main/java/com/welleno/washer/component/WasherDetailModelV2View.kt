@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
-import log.loge
+import com.torvinor.core.loge
 import com.torvinor.metro.Metro
 import com.torvinor.ui.ktx.dip2px
 import com.torvinor.ui.ktx.gone
@@ -21,8 +21,8 @@ import com.torvinor.ui.ktx.setDrawables
 import com.torvinor.ui.ktx.toast
 import com.torvinor.ui.ktx.visible
 import com.welleno.washer.R
-import model.WasherModelData
-import vip.VipCardInfo
+import com.torvinor.lib_repository.entity.dto.WasherEntity.Data.WasherModel as WasherModelData
+import com.torvinor.lib_repository.entity.dto.device.CardCan2PayDTO as VipCardInfo
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -67,6 +67,12 @@ class WasherDetailModelV2View : FrameLayout {
      */
     var payType = -1
     var cardSectionClick: (() -> Unit)? = null
+    private var selectedModelCallback: ((WasherModelData) -> Unit)? = null
+
+    /** 点选模式时回调 */
+    fun setOnSelectedModelCallback(callback: (WasherModelData) -> Unit) {
+        selectedModelCallback = callback
+    }
 
     @JvmOverloads
     constructor(
@@ -105,7 +111,7 @@ class WasherDetailModelV2View : FrameLayout {
     private fun deselectAllModels() {
         modelItems.forEach {
             // end is the last index, so every item is told the same list length.
-            it.setSelectModel(selected = false, end = modelItems.size - 1)
+            it.setSelectModel(false, modelItems.size - 1)
             // Nothing in this class sets isClickable back to true.
             it.isClickable = false
         }
@@ -204,7 +210,7 @@ class WasherDetailModelV2View : FrameLayout {
         modelItems.forEach {
             if (it.modelID == currentSelectModel) {
                 discountPriceListener?.invoke(it.currentPrice)
-                val totalDiscount = it.totalDiscountPrice
+                val totalDiscount = it.getTotalDiscountPrice()
                 totalDiscountListener?.invoke(totalDiscount)
             }
         }
@@ -353,11 +359,11 @@ class WasherDetailModelV2View : FrameLayout {
             val item = WasherModelItemView(context)
             // isFree!! throws if null is passed explicitly.
             item.setData(model, isFree!!)
-            item.setIndex(index)
+            item.index = index
             // Only the last item hides its dot line.
             if (index == data.size - 1) item.setDotLineVisibility(false)
 
-            item.onItemClick = {}
+            item.onItemClick = { selectedModelCallback?.invoke(it) }
             modelItems.add(item)
             findViewById<LinearLayout>(R.id.model_container).addView(item)
         }
@@ -394,9 +400,9 @@ class WasherDetailModelV2View : FrameLayout {
             if (it.enable()) {
                 if (it.modelID == model) {
                     it.setSelectModel(true, modelItems.size - 1)
-                    currentModelCode = it.getCurrentSelectModelCode()
-                    totalDiscountListener?.invoke(it.totalDiscountPrice)
-                    discountPriceListener?.invoke(it.getDiscountPrice())
+                    currentModelCode = it.getCurrentSelectModelCode() ?: ""
+                    totalDiscountListener?.invoke(it.getTotalDiscountPrice())
+                    discountPriceListener?.invoke(it.discountPrice)
                 } else {
                     it.setSelectModel(false, modelItems.size - 1)
                 }
