@@ -41,6 +41,16 @@ abstract class BaseDialog : DialogFragment() {
     /** A window animation style, 0 for none. */
     open fun getWindowAnimation(): Int = 0
 
+    /** The dialog's confirm and cancel actions, set by whoever shows it. */
+    var positiveCallback: ((BaseDialog) -> Unit)? = null
+    var negativeCallback: ((BaseDialog) -> Unit)? = null
+
+    /** Confirm: closes the dialog and runs [positiveCallback]. */
+    open fun onPositiveClick() {
+        dismiss()
+        positiveCallback?.invoke(this)
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         super.onCreateDialog(savedInstanceState).apply { requestWindowFeature(Window.FEATURE_NO_TITLE) }
 

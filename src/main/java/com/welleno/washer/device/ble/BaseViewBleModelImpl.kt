@@ -5,7 +5,6 @@ import android.bluetooth.BluetoothGatt
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
 import app.api.WasherApi
 import app.device.BleCommandSession
 import com.clj.fastble.BleManager
@@ -26,7 +25,6 @@ import com.torvinor.lib_repository.entity.to.device.Imei4Bluetooth4CleanTO
 import com.torvinor.lib_repository.entity.to.device.Imei4BluetoothTO
 import com.torvinor.lib_repository.entity.vo.LoadingBarVO
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import washer.ble.WasherCommandManager
 
 /**
@@ -119,7 +117,7 @@ open class BaseViewBleModelImpl(app: Application) : BaseViewModelImpl(app) {
             }
 
             override fun onConnectSuccess(bleDevice: BleDevice, gatt: BluetoothGatt?, status: Int) {
-                viewModelScope.launch { onConnectSuccessAction(this@BaseViewBleModelImpl) }
+                launch("onDeviceConnected") { onConnectSuccessAction(this@BaseViewBleModelImpl) }
             }
 
             override fun onDisConnected(isActiveDisConnected: Boolean, device: BleDevice, gatt: BluetoothGatt?, status: Int) {
@@ -156,13 +154,7 @@ open class BaseViewBleModelImpl(app: Application) : BaseViewModelImpl(app) {
     }
 
     fun sendCommandV3_0(command: ByteArray, onSuccess: () -> Unit, onFail: () -> Unit) {
-        viewModelScope.launch {
-            try {
-                sendCommandV3_0Chunks(command, onSuccess)
-            } catch (e: Exception) {
-                onFail()
-            }
-        }
+        launch("sendCommandV3_0", block = { sendCommandV3_0Chunks(command, onSuccess) }, error = { onFail() })
     }
 
     fun writeBleChunk(chunk: ByteArray) {
@@ -197,7 +189,7 @@ open class BaseViewBleModelImpl(app: Application) : BaseViewModelImpl(app) {
                     ControlCommandSuccessCallback(this@BaseViewBleModelImpl, onSuccess, command),
                     ControlCommandBleError(this@BaseViewBleModelImpl)
                 )
-            }, onError = ControlCommandError(this))
+            }, onError = { ControlCommandError(this@BaseViewBleModelImpl).invoke(it) })
         }
     }
 
@@ -213,7 +205,7 @@ open class BaseViewBleModelImpl(app: Application) : BaseViewModelImpl(app) {
                 sendCommandV3_0(command, CleanCommandSuccess(this@BaseViewBleModelImpl, onSuccess)) {
                     CleanCommandBleError(this@BaseViewBleModelImpl).invoke(OtherException("write failed"))
                 }
-            }, onError = CleanCommandError(this))
+            }, onError = { CleanCommandError(this@BaseViewBleModelImpl).invoke(it) })
         } else {
             launch("getCleanCommandV2_5", block = {
                 val finalPwd = HexUtils.formatHexString(WasherCommandManager.getGeneratorPwd())
@@ -223,7 +215,7 @@ open class BaseViewBleModelImpl(app: Application) : BaseViewModelImpl(app) {
                     CleanCommandSuccessCallback(this@BaseViewBleModelImpl, onSuccess),
                     CleanCommandBleError(this@BaseViewBleModelImpl)
                 )
-            }, onError = CleanCommandError(this))
+            }, onError = { CleanCommandError(this@BaseViewBleModelImpl).invoke(it) })
         }
     }
 
@@ -253,7 +245,7 @@ open class BaseViewBleModelImpl(app: Application) : BaseViewModelImpl(app) {
  * V3 第一步：服务器下发的连接指令写入后
  */
 fun step1ConnectCallback(dto: GetBleConnParamStep1V3DTO, vm: BaseViewBleModelImpl): () -> Unit =
-    SetNotify3_0Step1Action(dto, vm)
+    { SetNotify3_0Step1Action(dto, vm).invoke() }
 
 suspend fun BaseViewBleModelImpl.sendCommandV3_0Chunks(
     command: ByteArray,

@@ -65,7 +65,7 @@ class SetNotify2_5Callback(
     override fun onNotifySuccess() {
         // Parameters are reset before connection command 0 is sent; a failed write disconnects.
         impl.initializationBleParam()
-        impl.launch(randomC = "connectCommand0") {
+        impl.launch("connectCommand0") {
             val cmd = "连接0命令= ${BleConfig.connCommandV2_5}"
             logd(cmd, impl.tag)
             val send = HexUtils.hexStringToBytes(BleConfig.connCommandV2_5)

@@ -2,7 +2,7 @@ package com.welleno.washer.device.dialog
 
 import android.view.View
 import com.torvinor.ui.helper.EventBus
-import ia.DialogEvent
+import event.DialogEvent
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay

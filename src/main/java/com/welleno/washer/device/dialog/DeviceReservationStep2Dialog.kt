@@ -25,7 +25,7 @@ class DeviceReservationStep2Dialog : BaseDialog() {
         view.findViewById<TextView>(R.id.tvMsg).setSpannableString(
             SpanItem("距离占用结束前"),
             SpanItem("5分钟").setTextStyle(Typeface.BOLD)
-                .setClick(Color.parseColor("#333333"), true),
+                .setClick(Color.parseColor("#333333"), true) {},
             SpanItem("，将会收到消 息提醒，请开启消息通知功能。")
         )
         // Each button ignores repeated clicks for 600 ms

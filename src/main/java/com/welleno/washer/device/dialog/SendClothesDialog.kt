@@ -15,7 +15,7 @@ import com.torvinor.ui.ktx.dip2px
 import com.torvinor.ui.ktx.setSpannableString
 import com.torvinor.ui.widget.SimpleView
 import com.welleno.washer.device.R
-import event.EventMessage
+import events.EventMessage
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

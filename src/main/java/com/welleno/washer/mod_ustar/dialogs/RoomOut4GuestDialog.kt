@@ -39,12 +39,12 @@ class RoomOut4GuestDialog : BaseDialog() {
             // The margin is the status bar height plus 12 dp, keeping the arrow below the status
             // bar in this full-screen, top-aligned dialog.
             setMargins(
-                topMargin = requireContext().getStatusBarHeight() + requireContext().dip2px(12f)
+                top = requireContext().getStatusBarHeight() + requireContext().dip2px(12f)
             )
         }
         view.findViewById<TextView>(R.id.tvReport).apply {
             setMargins(
-                topMargin = requireContext().getStatusBarHeight() + requireContext().dip2px(48f)
+                top = requireContext().getStatusBarHeight() + requireContext().dip2px(48f)
             )
         }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import activity.TopActivityHolder
+import com.torvinor.base.ActivityCenter
 
 class AfterPaymentBannerAr (context: Context) : BaseRecyclerAdapter<Any, RAdBannerAfterPayEntity.Data>(context) {
 
@@ -28,7 +28,7 @@ class AfterPaymentBannerAr (context: Context) : BaseRecyclerAdapter<Any, RAdBann
 
     override fun getItemLayoutRes(): Int = R.layout.device_adapter_after_payment_banner
 
-    override fun getViewHolder(view: View?): BaseRecyclerViewHolder = BannerViewHolder(view)
+    override fun getViewHolder(view: View): BaseRecyclerViewHolder = BannerViewHolder(view)
 
     override fun itemViewChange(holder: BaseRecyclerViewHolder, position: Int) {
         holder as BannerViewHolder
@@ -55,7 +55,7 @@ class AfterPaymentBannerAr (context: Context) : BaseRecyclerAdapter<Any, RAdBann
                             if (isSingleClick) return@launch
                             val jumpUrl = item.url
                             val jumpType = item.jumpType
-                            (TopActivityHolder.activity as FragmentActivity?)?.jumpByUniversalLink(jumpType, jumpUrl ,
+                            (ActivityCenter.getActivity() as FragmentActivity?)?.jumpByUniversalLink(jumpType, jumpUrl ,
                                 Bundle().also { it.putString("couponId",item.id.toString())
                                                 it.putString("iconName",item.iconName)
                                                 it.putString("advertisementId",item.id.toString())
@@ -75,7 +75,7 @@ class AfterPaymentBannerAr (context: Context) : BaseRecyclerAdapter<Any, RAdBann
         }
     }
 
-    inner class BannerViewHolder(itemView: View?) : BaseRecyclerViewHolder(itemView){
+    inner class BannerViewHolder(itemView: View) : BaseRecyclerViewHolder(itemView){
         /**
          * A null itemView throws here.
          */

@@ -15,7 +15,7 @@ private class StartWasherJob(
      */
     suspend fun run() {
         val imei = activity.intent.getStringExtra("imei") ?: return
-        val response = WasherAPIRepository.startWasher(TStartWasherEntity(deviceId = imei))
+        val response = WasherAPIRepository.startWasher(TStartWasherEntity(imei = imei))
         if (response.success) {
             // On success the callback runs first. The click is then tracked, and post-start
             // handling gets the same imei.

@@ -111,7 +111,8 @@ class CouponSelectAy : BaseViewActivity() {
             val discountData = RCouponFilterEntity.Data(
                 discount = item.discount,
                 id = item.id,
-                modeStr = item.modeStr
+                modeStr = item.modeStr,
+                isVirtual = item.isVirtual
             )
             //发送事件
             EventBusPro.post(discountData)

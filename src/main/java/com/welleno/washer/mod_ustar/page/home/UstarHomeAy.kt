@@ -52,7 +52,7 @@ import kotlin.math.abs
 
 class UstarHomeAy : BaseViewActivityV2(R.layout.ustar_activity_home) {
 
-  private val mVB: UstarActivityHomeBinding by viewBinding(R.id.mContainer, UstarActivityHomeBinding::bind)
+  private val mVB: UstarActivityHomeBinding by viewBinding(UstarActivityHomeBinding::bind, R.id.mContainer)
   internal val mVM: UstarHomeVM by lazy { getViewModel(this, UstarHomeVM::class.java) }
 
   private val tlTitle: Toolbar by lazy { mVB.tlTitle }

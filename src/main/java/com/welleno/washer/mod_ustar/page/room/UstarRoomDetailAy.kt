@@ -101,7 +101,7 @@ class UstarRoomDetailAy : BaseViewActivityV2(
 
         mVM.sendMessage.postValue(
             RoomMsgVO(
-                notice = "请勿发布含有恶意攻击、色情低俗、诽谤谩骂及语音骚扰等违规信息，如遇以上行为请及时举报。",
+                content = "请勿发布含有恶意攻击、色情低俗、诽谤谩骂及语音骚扰等违规信息，如遇以上行为请及时举报。",
             )
         )
 

@@ -15,8 +15,8 @@ import com.welleno.washer.mod_ustar.R
  * 每条消息是「昵称 + 内容」的富文本组合，根据是否有 nickName 决定是否拼接昵称前缀。
  */
 class UstarRoomMsgAr(context: Context) : BaseRecyclerAdapter<Any, RoomMsgVO>(context) {
-    override val itemLayoutRes: Int
-        get() = R.layout.ustar_adapter_room_msg_item
+    override fun getItemLayoutRes(): Int =
+        R.layout.ustar_adapter_room_msg_item
 
     override fun itemViewChange(holder: BaseRecyclerViewHolder, position: Int) {
         // A missing item leaves the recycled view showing its previous text.

@@ -23,8 +23,8 @@ import de.hdodenhof.circleimageview.CircleImageView
  */
 class UstarRoomSeatAr(val context: Context, val model: UstarRoomDetailVM) :
     BaseRecyclerAdapter<Any, RoomSeatVO>(context) {
-    override val itemLayoutRes: Int
-        get() = R.layout.ustar_adapter_room_seat_item
+    override fun getItemLayoutRes(): Int =
+        R.layout.ustar_adapter_room_seat_item
 
     /**
      * Suppresses the lint warning for the concatenated seat label below.

@@ -22,7 +22,7 @@ import com.torvinor.ui.widget.Divider
 import com.welleno.washer.device.R
 import com.welleno.washer.device.ktx.linkByUrl
 import com.torvinor.imagepicker.ui.preview2.ImagePreviewActivity
-import activity.TopActivityHolder
+import com.torvinor.base.ActivityCenter
 
 //维修历史记录
 class RepairsProcessAr(context: Context) : BaseRecyclerAdapter<Any, RepairsDetailDTO.Log>(context) {
@@ -116,7 +116,7 @@ class RepairsProcessAr(context: Context) : BaseRecyclerAdapter<Any, RepairsDetai
         return MyViewHolder(v)
     }
 
-    inner class MyViewHolder(view: View?) : BaseRecyclerViewHolder(view) {
+    inner class MyViewHolder(view: View) : BaseRecyclerViewHolder(view) {
         /**
          * One image adapter per holder, reused across binds.
          */
@@ -132,7 +132,7 @@ class RepairsProcessAr(context: Context) : BaseRecyclerAdapter<Any, RepairsDetai
                     // A tap opens a preview of this row's image list at the tapped index. Nothing
                     // happens when there is no top activity.
                     imgAdapter.setOnItemClick { _, position ->
-                        TopActivityHolder.activity?.run {
+                        ActivityCenter.getActivity()?.run {
                             ImagePreviewActivity.start(this, imgAdapter.dataList, position)
                         }
                     }

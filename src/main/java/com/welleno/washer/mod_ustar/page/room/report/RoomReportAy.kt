@@ -91,7 +91,7 @@ class RoomReportAy : BaseViewActivityV2(R.layout.ustar_activity_room_report) {
         recyReason.adapter = reasonAr
         // Two columns lay the six reasons out as three rows.
         recyReason.layoutManager = GridLayoutManagerPro(this, 2)
-        recyReason.addItemDecoration(GridItemDecoration(2, verticalSpacing = this.dip2px(20f)))
+        recyReason.addItemDecoration(GridItemDecoration(2, vGap = this.dip2px(20f)))
 
         //举报理由
         reasonAr.setDataToAdapter(arrayListOf("政治敏感", "色情低俗", "广告欺骗", "诽谤辱骂", "声音违规", "其他违规"))
@@ -205,9 +205,9 @@ class RoomReportAy : BaseViewActivityV2(R.layout.ustar_activity_room_report) {
             holder.itemView.apply {
                 findViewById<TextView>(R.id.tvReason).text = first.toString()
                 if (checkIdx == position) {
-                    findViewById<TextView>(R.id.tvReason).setDrawables(R.drawable.ustar_ic_reason_switch_p, dp = drawablePadding)
+                    findViewById<TextView>(R.id.tvReason).setDrawables(R.drawable.ustar_ic_reason_switch_p, padding = drawablePadding)
                 } else {
-                    findViewById<TextView>(R.id.tvReason).setDrawables(R.drawable.ustar_ic_reason_switch_d, dp = drawablePadding)
+                    findViewById<TextView>(R.id.tvReason).setDrawables(R.drawable.ustar_ic_reason_switch_d, padding = drawablePadding)
                 }
 
                 //600ms 内的重复点击被忽略
