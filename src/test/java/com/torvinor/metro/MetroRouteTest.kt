@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.torvinor.base.BaseAppData
+import com.torvinor.base.MetroTransfer
+import com.torvinor.lib_repository.repository.local.H5LinkRepo
 import com.torvinor.metro.ui.FragmentAy
 import com.welleno.washer.testing.AppTestRunner
 import org.junit.Assert.assertEquals
@@ -42,6 +44,18 @@ class MetroRouteTest {
         val shown = ay.supportFragmentManager.findFragmentById(R.id.single_fragment_container) as ProbeFragment
         assertEquals(3, shown.requireArguments().getInt("count"))
         assertEquals("probe", (shown.requireView() as TextView).text.toString())
+    }
+
+    @Test
+    fun metroTransferSendsCirclePagesToTheWebPageWithTheirUrl() {
+        MetroMap.addTransfer(MetroTransfer())
+        MetroMap.addStation("/app/webview/normal", ProbeFragment::class.java)
+        val host = host()
+        Metro.with(host).path("/circle/index").go()
+
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(FragmentAy::class.java.name, intent.component?.className)
+        assertEquals(H5LinkRepo.getCircleUrl(), intent.getStringExtra("url"))
     }
 
     @Test
