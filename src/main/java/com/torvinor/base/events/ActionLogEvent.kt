@@ -10,7 +10,6 @@ import java.io.Serializable
  */
 class ActionLogEvent(
     val event: String,
-    val eventId: Int? = null,
     val position: Int? = null,
     val advertisementId: Int? = null,
     val gameId: Int? = null,
@@ -20,6 +19,7 @@ class ActionLogEvent(
     var open_notificationAuthority: Int? = null,  // 消息通知
     var sellCouponPackageId: Long? = null,        // 领券包id
     var deviceName: String? = null,
+    val eventId: Int? = null,
     val subType: Int? = null,
     val value: Int? = null,
     val goodsId: Long? = null,

@@ -1,6 +1,6 @@
 package com.welleno.washer.dialogs
 
-import activities.TopActivityHolder
+import com.torvinor.base.ActivityCenter as TopActivityHolder
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -20,11 +20,14 @@ import kotlinx.coroutines.launch
 
 class PrivacyDialog : BaseDialog() {
 
+    /** 同意后由调用方继续启动流程 */
+    var onConfirm: () -> Unit = {}
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Back press and outside taps cannot close it, so only the two buttons below dismiss it.
         setCancelable(false)
-        val interactionColor = getColorPro(requireContext(), com.mobile.auth.R.color.colorPrimary)
+        val interactionColor = getColorPro(requireContext(), R.color.colorPrimary)
         val tv = requireView().findViewById<TextView>(R.id.privacy_tv)
         // The leading spaces indent the first line. The two bracketed titles are the only tappable
         // spans, and each opens its page in the in-app browser.
@@ -77,8 +80,7 @@ class PrivacyDialog : BaseDialog() {
         return R.layout.dialog_agree
     }
 
-    override val dialogWidth: Int
-        get() = dip2px(requireContext(), 300f)
+    override fun dialogWidth(): Int = dip2px(requireContext(), 300f)
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -3,6 +3,7 @@ package com.torvinor.base.core.architecture
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import com.torvinor.lib_repository.core.ErrorHandler
 import com.torvinor.lib_repository.core.ErrorResponse
 import com.torvinor.lib_repository.entity.vo.LoadingBarVO
 import kotlinx.coroutines.CancellationException
@@ -57,9 +58,9 @@ open class BaseViewModelImpl(app: Application) : AndroidViewModel(app) {
         safetyCall: LaunchError? = null,
         finallyHandler: LaunchBlock? = null, doOnComplete: LaunchBlock? = null, onEnd: LaunchBlock? = null,
         loading: LaunchBlock? = null,
-        blockName: String? = null, loadingKey: String? = null,
+        blockName: String? = null, loadingKey: String? = null, key: String? = null,
     ): Job {
-        val name = blockName ?: loadingKey ?: debugName
+        val name = blockName ?: loadingKey ?: key ?: debugName
         val body = block ?: apiBody ?: doOnRequest ?: doRequest ?: request ?: parameter ?: success
         val onFail = error ?: onApiError ?: errorHandler ?: doOnError ?: onError ?: onFailed ?: handler
             ?: raiseError ?: errorBack ?: errorListener ?: safetyCall
@@ -72,7 +73,7 @@ open class BaseViewModelImpl(app: Application) : AndroidViewModel(app) {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                onFail?.invoke(ErrorResponse(e.message ?: e.toString(), -1, name))
+                onFail?.invoke(ErrorHandler.handle(e, name))
             } finally {
                 if (showLoading) loadingBar.value = null
                 onComplete?.invoke()

@@ -13,14 +13,14 @@ import com.torvinor.ui.core.recyclerview.BaseRecyclerViewHolder
 import com.torvinor.ui.ktx.gone
 import com.torvinor.ui.ktx.visible
 import com.welleno.washer.R
-import com.welleno.washer.utils.TimeFormatUtils
+import com.welleno.washer.utils.timeFormatter
 import kotlinx.android.synthetic.main.rv_item_device.view.*
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.loge
+import com.torvinor.core.loge
 
-class NearDeviceListAr(context: Context) : BaseRecyclerWithFooterAdapter(context) {
+class NearDeviceListAr(context: Context) : BaseRecyclerWithFooterAdapter<Any, Any>(context) {
 
     var onReservationInWorkingCallBack: (() -> Unit)? = null
 
@@ -124,7 +124,7 @@ class NearDeviceListAr(context: Context) : BaseRecyclerWithFooterAdapter(context
                 } else {
                     val textViewTime =
                         itemView.findViewById<AppCompatTextView>(R.id.device_time)
-                    textViewTime.text = TimeFormatUtils.timeFormatter(surplusTime)
+                    textViewTime.text = timeFormatter(surplusTime)
                     textViewTime.visibility = View.VISIBLE
                     itemView.findViewById<View>(R.id.device_line).visibility = View.INVISIBLE
                 }
@@ -265,7 +265,7 @@ class NearDeviceListAr(context: Context) : BaseRecyclerWithFooterAdapter(context
      * below keeps only its first, highest group. Rows in any other state with errorState 0 are
      * dropped. A null or empty list returns before super, so the adapter keeps its previous rows.
      */
-    override fun setDataToAdapter(list: MutableList<out Any>?) {
+    override fun setDataToAdapter(list: List<Any>?) {
         if (list.isNullOrEmpty()) return
         val listNoMalCLean = list.filter { (it as DeviceListEntity.Data).state == 0 }
         val listStandBy = list.filter { (it as DeviceListEntity.Data).state == 3 }
@@ -289,6 +289,6 @@ class NearDeviceListAr(context: Context) : BaseRecyclerWithFooterAdapter(context
             }
         }
 
-        super.setDataToAdapter(uniquePlatformsList)
+        super.setDataToAdapter(uniquePlatformsList.filterNotNull())
     }
 }

@@ -91,7 +91,7 @@ class RoomReportAy : BaseViewActivityV2(R.layout.ustar_activity_room_report) {
         recyReason.adapter = reasonAr
         // Two columns lay the six reasons out as three rows.
         recyReason.layoutManager = GridLayoutManagerPro(this, 2)
-        recyReason.addItemDecoration(GridItemDecoration(2, verticalSpacing = this.dip2px(20f)))
+        recyReason.addItemDecoration(GridItemDecoration(2, vGap = this.dip2px(20f)))
 
         //举报理由
         reasonAr.setDataToAdapter(arrayListOf("政治敏感", "色情低俗", "广告欺骗", "诽谤辱骂", "声音违规", "其他违规"))
@@ -108,7 +108,7 @@ class RoomReportAy : BaseViewActivityV2(R.layout.ustar_activity_room_report) {
             layoutManager = GridLayoutManagerPro(context, 4)
             addItemDecoration(GridItemDecoration(4, context.dip2px(8f), context.dip2px(0f)))
             // The cap of 3 matches the "three screenshots" title above.
-            mImageAdapter.setMaxImageNumber(3)
+            mImageAdapter.maxImageNumber = 3
             adapter = mImageAdapter
         }
 
@@ -126,16 +126,16 @@ class RoomReportAy : BaseViewActivityV2(R.layout.ustar_activity_room_report) {
 
     override fun initInteraction() {
         //添加图片
-        mImageAdapter.setOnAddClickListener {
+        mImageAdapter.onAddClickListener = {
             requestImagePickerPermissions {
                 // selectNum is passed so the picker sees the current selection against the limit
                 // of 3.
-                ImagePicker.pickImage(this, mImageAdapter.selectNum, false)
+                ImagePicker.pickImage(this, mImageAdapter.getSelectNum(), false)
             }
         }
 
         //移除图片
-        mImageAdapter.setOnRemoveClickListener {
+        mImageAdapter.onRemoveClickListener = {
             mImageAdapter.removeItem(it)
         }
 
@@ -205,9 +205,9 @@ class RoomReportAy : BaseViewActivityV2(R.layout.ustar_activity_room_report) {
             holder.itemView.apply {
                 findViewById<TextView>(R.id.tvReason).text = first.toString()
                 if (checkIdx == position) {
-                    findViewById<TextView>(R.id.tvReason).setDrawables(R.drawable.ustar_ic_reason_switch_p, dp = drawablePadding)
+                    findViewById<TextView>(R.id.tvReason).setDrawables(R.drawable.ustar_ic_reason_switch_p, padding = drawablePadding)
                 } else {
-                    findViewById<TextView>(R.id.tvReason).setDrawables(R.drawable.ustar_ic_reason_switch_d, dp = drawablePadding)
+                    findViewById<TextView>(R.id.tvReason).setDrawables(R.drawable.ustar_ic_reason_switch_d, padding = drawablePadding)
                 }
 
                 //600ms 内的重复点击被忽略
