@@ -5,7 +5,7 @@ import com.torvinor.lib_repository.repository.local.AppRepo
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 
-object UmengCenter {
+object AppInitializer {
 
     private val UMENG_APPKEY_DEBUG = "YOUR_UMENG_APPKEY_DEBUG"
     private val UMENG_APPKEY_RELEASE = "YOUR_UMENG_APPKEY_RELEASE"
