@@ -19,7 +19,7 @@ import com.torvinor.base.user.UserCenter
 import com.torvinor.base.utils.WechatHelper
 import com.torvinor.core.requiredContext
 import com.torvinor.core.setGlobalContext
-import com.torvinor.lib_repository.repository.local.LocalRepository
+import com.torvinor.lib_repository.repository.local.AppRepo as LocalRepository
 import com.torvinor.metro.Metro
 import com.torvinor.metro.MetroMap
 import com.torvinor.silentupdate.SilentUpdate

@@ -69,6 +69,9 @@ object H5LinkRepo {
 	/** 获取关于我们网址，不带参数 */
 	fun getAboutUsURL(): String = "https://h5.example/about-us"
 
+	/** 获取关于我们网址，带版本号（版本_渠道） */
+	fun getAboutUsURL(version: String): String = "https://h5.example/about-us?version=$version"
+
 	/** 获取退款政策网址，不带参数 */
 	fun getRefoundURL(): String = "https://h5.example/refund"
 

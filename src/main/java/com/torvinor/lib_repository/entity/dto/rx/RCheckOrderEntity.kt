@@ -29,7 +29,11 @@ data class RCheckOrderEntity(
         var deviceName: String? = null,
         var location: String? = null,
         var address: String? = null,
-        var refundInfo: RefundInfo? = null
+        var refundInfo: RefundInfo? = null,
+        var canRefund: Int? = null,
+        var deviceType: Int? = null,
+        //订单分享配置
+        var activityShareConfig: RAfterPayEntity.Data.ShareConfig? = null
     ) : Serializable
 
     data class RefundInfo(
