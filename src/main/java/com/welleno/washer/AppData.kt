@@ -19,7 +19,7 @@ import com.torvinor.base.user.UserCenter
 import com.torvinor.base.utils.WechatHelper
 import com.torvinor.core.requiredContext
 import com.torvinor.core.setGlobalContext
-import com.torvinor.lib_repository.repository.local.LocalRepository
+import com.torvinor.lib_repository.repository.local.AppRepo
 import com.torvinor.metro.Metro
 import com.torvinor.metro.MetroMap
 import com.torvinor.silentupdate.SilentUpdate
@@ -204,7 +204,7 @@ class AppData : BaseAppData() {
          *  同意隐私协议后才初始化的配置
          */
         fun initNormalConfig() {
-            val agreeProtocol = LocalRepository.appConfig.isAgreeProtocol
+            val agreeProtocol = AppRepo.appConfig.isAgreeProtocol
             // The agreement flag is read once before launching, so the background block and the
             // block below always act on the same value.
             MainScope().launch(Dispatchers.IO) {

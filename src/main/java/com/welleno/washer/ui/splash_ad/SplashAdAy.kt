@@ -5,7 +5,7 @@ import com.torvinor.base.ActivityCenter
 import com.torvinor.base.core.BaseViewActivity
 import com.torvinor.base.user.UserCenter
 import com.torvinor.core.loge
-import com.torvinor.lib_repository.repository.local.LocalRepository
+import com.torvinor.lib_repository.repository.local.AppRepo
 import com.torvinor.metro.annotatoin.Station
 import com.torvinor.ui.ktx.formatDate
 import com.welleno.washer.ui.splash.SplashAy
@@ -35,7 +35,7 @@ class SplashAdAy : BaseViewActivity() {
          * 是否需要显示启动页广告（配置开启、已登录、间隔未关闭、当前不在启动页且距上次记录已超过间隔）
          * */
         fun shouldLaunchAd(): Boolean {
-            val isSplashAdShow = LocalRepository.appConfig.storeCheckConfig.isSplashAdShow
+            val isSplashAdShow = AppRepo.appConfig.storeCheckConfig.isSplashAdShow
 
             loge("isSplashAdShow= $isSplashAdShow", TAG)
             // 配置控制是否显示
