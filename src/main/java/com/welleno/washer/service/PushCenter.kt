@@ -151,14 +151,14 @@ object PushCenter {
                                 WasherDisableTO(
                                     imei = pushEntity.imei.toString(),
                                     deviceType = pushEntity.deviceType.toString(),
-                                    deviceName = pushEntity.deviceName.toString(),
-                                    errorId = 0,
-                                    errorInfo = pushEntity.errorInfo.toString(),
+                                    deviceSerialNum = pushEntity.deviceName.toString(),
+                                    isPrivate = 0,
+                                    deviceError = pushEntity.errorInfo.toString(),
                                     solution = pushEntity.solution.toString(),
                                     isReport = pushEntity.isReport ?: 0,
                                     hints = pushEntity.hints.toString(),
                                     autoReport = pushEntity.autoReport ?: 0,
-                                    autoReportTxt = pushEntity.autoReportTxt.toString(),
+                                    autoReportSolution = pushEntity.autoReportTxt.toString(),
                                     stepsInfo = pushEntity.stepsInfo
                                 )
                             )
