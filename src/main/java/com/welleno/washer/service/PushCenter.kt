@@ -305,8 +305,8 @@ object PushCenter {
         view.run {
             // Precondition: title and alert must be non-null, or this throws after any
             // notification for the push has already been posted.
-            title = ne.title!!
-            content = ne.alert!!
+            setTitle(ne.title!!)
+            setContent(ne.alert!!)
         }
         // The top padding equals the status bar height, so the banner's content sits below the
         // status bar.
@@ -324,7 +324,7 @@ object PushCenter {
             parent.removeView(view)
         }
 
-        view.click = TopViewClickListener(job, view, function)
+        view.setClick(TopViewClickListener(job, view, function))
     }
 
     class TopViewClickListener(
