@@ -11,6 +11,7 @@ public class BDLocation {
     private int locType;
     private String city;
     private String cityCode;
+    private Address address = new Address();
 
     public double getLatitude() { return latitude; }
     public void setLatitude(double latitude) { this.latitude = latitude; }
@@ -26,4 +27,12 @@ public class BDLocation {
     public void setCity(String city) { this.city = city; }
     public String getCityCode() { return cityCode; }
     public void setCityCode(String cityCode) { this.cityCode = cityCode; }
+    public Address getAddress() { return address; }
+    public void setAddress(Address address) { this.address = address; }
+
+    /** The structured address of a located point. */
+    public static class Address {
+        public String adcode;
+        public String town;
+    }
 }

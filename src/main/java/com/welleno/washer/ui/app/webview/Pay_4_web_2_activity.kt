@@ -289,7 +289,7 @@ private suspend fun WasherWebViewVM.createPayOrder(
             null
         }
     return marketingRepo.createPayOrder4Activity(
-        CreatePayOrder4ActivityTO(activityType, urlParams4Activity, payWay, zhaoHangPayType, channel = payChannel)
+        CreatePayOrder4ActivityTO(activityType, urlParams4Activity, payWay, zhaoHangPayType, openId = payChannel)
     ).apply {
         // A failed response is turned into an exception, so no payment branch runs without an
         // order. The message reaches catchBlock in createOrder4Activity.

@@ -73,9 +73,9 @@ class HotelFt : BaseViewFragmentV2(R.layout.fragment_hotel) {
 
         webHelper.setWebViewLoadListener(HotelWebViewLoadListener())
         webHelper.setWebChromeClientListener(object : WebViewManager.WebChromeClientListener {
-            override fun onReceivedTitle(view: WebView, title: String) {
+            override fun onReceivedTitle(view: WebView?, title: String?) {
                 vb.mToolBar.centerTitle { text = title }
-                val autoHidden = !view.canGoBack() && view.url?.contains("Tokenplatform=yx") == true
+                val autoHidden = view?.canGoBack() == false && view?.url?.contains("Tokenplatform=yx") == true
                 //首页隐藏标题栏
                 if (autoHidden) vb.mToolBar.gone() else vb.mToolBar.visible()
             }
@@ -279,7 +279,7 @@ class HotelFt : BaseViewFragmentV2(R.layout.fragment_hotel) {
                 setMenus(menus)
                 setTitle("选择地图")
                 setOnMenuClick { menu, _ ->
-                    when (menu.title) {
+                    when (menu.name) {
                         "百度地图" -> {
                             helper.openBaiduMap(
                                 requireActivity(),
@@ -324,7 +324,7 @@ class HotelFt : BaseViewFragmentV2(R.layout.fragment_hotel) {
         fun showPayDialogConfig() {
             MainScope().launch {
                 //获取支付方式
-                checkPayWayUrl(webHelper.url)
+                checkPayWayUrl(webHelper.getUrl())
                 val urlParams = viewModel.urlParams4Activity
                 if (urlParams.isEmpty()) {
                     toast("暂无支持的支付方式")
@@ -374,9 +374,9 @@ class HotelFt : BaseViewFragmentV2(R.layout.fragment_hotel) {
 
     override fun onResume() {
         super.onResume()
-        if (viewModel.isOnResumeCheckOrderStatus) {
+        if (viewModel.onResumeCheckOrderStatus) {
             viewModel.checkOrderStatus(requireActivity())
-            viewModel.isOnResumeCheckOrderStatus = false
+            viewModel.onResumeCheckOrderStatus = false
         }
     }
 

@@ -52,7 +52,7 @@ fun HotelVM.createOrder4Hotel(payWay: Int, payIco: String, activity: FragmentAct
 
     // Shown before launch and cleared by the callback that posts null below.
     loadingBar.postValue(LoadingBarVO())
-    launch("createOrder4Activity", { //在 Dispatchers.IO 线程中执行
+    launch("createOrder4Activity", block = { //在 Dispatchers.IO 线程中执行
         withContext(Dispatchers.IO) {
             when (payWay) {
 
@@ -248,9 +248,9 @@ fun HotelVM.createOrder4Hotel(payWay: Int, payIco: String, activity: FragmentAct
                 }
             }
         }
-    }, {
+    }, complete = {
         loadingBar.postValue(null)
-    }, { errResponse ->
+    }, error = { errResponse ->
         toast.postValue(errResponse.message)
     })
 }

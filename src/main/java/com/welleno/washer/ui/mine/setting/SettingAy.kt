@@ -11,6 +11,7 @@ import com.torvinor.base.ktx.openInnerWebSimple
 import com.torvinor.base.ktx.showConfirmDialogV2
 import com.torvinor.core.requiredAppData
 import com.torvinor.lib_repository.repository.local.H5LinkRepo
+import com.torvinor.lib_repository.repository.RuntimeRepository
 import com.torvinor.lib_yuyue.YuYueCenter
 import com.torvinor.base.user.UserCenter
 import com.torvinor.metro.Metro
@@ -53,7 +54,7 @@ class SettingAy : BaseViewActivity() {
                     val channel = AnalyticsConfig.getChannel(requiredAppData())
                     // The about-us page gets the version label joined to the Umeng channel with an
                     // underscore, as "7.4.9_<channel>".
-                    openInnerWeb(H5LinkRepo.getAboutUsURL("7.4.9_$channel"))
+                    openInnerWeb(RuntimeRepository.getAboutUsURL("7.4.9_$channel"))
                 }
                 "用户协议" -> {
                     openInnerWebSimple(H5LinkRepo.userProtocalURL)
