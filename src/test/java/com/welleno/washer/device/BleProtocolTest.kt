@@ -1,0 +1,58 @@
+package com.welleno.washer.device
+
+import com.clj.fastble.utils.HexUtil
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import washer.ble.WasherCommandManager
+import washer.ble.WasherPacketUtils
+
+/** The V2.5 frame rules the washer handshake and start rest on (plain JVM, no device). */
+class BleProtocolTest {
+    private val key = HexUtil.hexStringToBytes("1A2B3C4D")
+
+    @Before
+    fun reset() {
+        WasherCommandManager.setMsgTemp(null)
+        WasherCommandManager.setLengthEnough(false)
+        WasherCommandManager.setGeneratorPwd(key.copyOf())
+    }
+
+    @Test
+    fun controlFrameIsMaskedAndChecksummedWithTheKey() {
+        val frame = WasherCommandManager.formatCommandControl(0, 1, 1)
+        assertEquals("aaaa0a", HexUtil.formatHexString(frame).substring(0, 6))
+        assertEquals(0x03, frame[5].toInt())
+        // start (10), mode 2, middle water level (02), each XORed with the key
+        assertEquals(0x10, (frame[6].toInt() xor key[0].toInt()) and 0xff)
+        assertEquals(0x02, (frame[7].toInt() xor key[1].toInt()) and 0xff)
+        assertEquals(0x02, (frame[8].toInt() xor key[2].toInt()) and 0xff)
+        assertEquals(3, WasherCommandManager.checkMsgCommand(frame.copyOf()))
+        val broken = frame.copyOf().also { it[7] = (it[7] + 1).toByte() }
+        assertEquals(0x101, WasherCommandManager.checkMsgCommand(broken))
+        assertEquals(0x100, WasherCommandManager.checkMsgCommand(frame.copyOf(9)))
+    }
+
+    @Test
+    fun idFrameInFragmentsYieldsTheFinalKeyAndTheAnswer() {
+        val imei = "860000000000051".toByteArray()
+        val finalKey = WasherPacketUtils.generatorFinalPwd(WasherPacketUtils.generatorDevicePwd(imei, key), key)
+        val id = ByteArray(31).also {
+            it[0] = 0xAA.toByte(); it[1] = 0xAA.toByte(); it[2] = 31; it[5] = 1
+            imei.copyInto(it, 6)
+        }
+        WasherPacketUtils.checksum(id, finalKey)
+
+        assertNull(WasherCommandManager.checkCommand(id.copyOfRange(0, 20)))
+        val result = WasherCommandManager.checkCommand(id.copyOfRange(20, 31))!!
+        assertEquals(1, result.code)
+        assertArrayEquals(finalKey, WasherCommandManager.getGeneratorPwd())
+
+        val answer = WasherCommandManager.formatCommandOther(4, byteArrayOf(1))
+        assertEquals("aaaa07", HexUtil.formatHexString(answer).substring(0, 6))
+        assertEquals("fe01", HexUtil.formatHexString(answer).substring(10))
+        assertEquals(0xFE.toByte().toInt(), WasherCommandManager.checkMsgCommand(answer.copyOf()))
+    }
+}
