@@ -38,7 +38,7 @@ open class BaseViewModelImpl(app: Application) : AndroidViewModel(app) {
      * Runs [block] on the main dispatcher; a failure goes to [error] as an ErrorResponse, then [complete] runs.
      * With [showLoading] the loading bar is shown meanwhile.
      */
-    fun launch(debugName: String, block: LaunchBlock): Job = launch(debugName, false, block)
+    fun launch(debugName: String = "", block: LaunchBlock): Job = launch(debugName, false, block)
 
     /**
      * The callers name the same three parts in several ways; each alias below stands for block, error or
@@ -52,19 +52,21 @@ open class BaseViewModelImpl(app: Application) : AndroidViewModel(app) {
         complete: LaunchBlock? = null,
         apiBody: LaunchBlock? = null, doOnRequest: LaunchBlock? = null, doRequest: LaunchBlock? = null,
         request: LaunchBlock? = null, parameter: LaunchBlock? = null, success: LaunchBlock? = null,
+        onLaunch: LaunchBlock? = null,
         onApiError: LaunchError? = null, errorHandler: LaunchError? = null, doOnError: LaunchError? = null,
         onError: LaunchError? = null, onFailed: LaunchError? = null, handler: LaunchError? = null,
         raiseError: LaunchError? = null, errorBack: LaunchError? = null, errorListener: LaunchError? = null,
         safetyCall: LaunchError? = null,
         finallyHandler: LaunchBlock? = null, doOnComplete: LaunchBlock? = null, onEnd: LaunchBlock? = null,
+        onFinally: LaunchBlock? = null, finally: LaunchBlock? = null,
         loading: LaunchBlock? = null,
-        blockName: String? = null, loadingKey: String? = null, key: String? = null,
+        blockName: String? = null, loadingKey: String? = null, key: String? = null, name: String? = null, tag: String? = null,
     ): Job {
-        val name = blockName ?: loadingKey ?: key ?: debugName
-        val body = block ?: apiBody ?: doOnRequest ?: doRequest ?: request ?: parameter ?: success
+        val launchName = blockName ?: loadingKey ?: key ?: name ?: tag ?: debugName
+        val body = block ?: apiBody ?: doOnRequest ?: doRequest ?: request ?: parameter ?: success ?: onLaunch
         val onFail = error ?: onApiError ?: errorHandler ?: doOnError ?: onError ?: onFailed ?: handler
             ?: raiseError ?: errorBack ?: errorListener ?: safetyCall
-        val onComplete = complete ?: finallyHandler ?: doOnComplete ?: onEnd
+        val onComplete = complete ?: finallyHandler ?: doOnComplete ?: onEnd ?: onFinally ?: finally
         return requestScope.launch {
             if (showLoading) loadingBar.value = LoadingBarVO()
             try {
@@ -73,7 +75,7 @@ open class BaseViewModelImpl(app: Application) : AndroidViewModel(app) {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                onFail?.invoke(ErrorHandler.handle(e, name))
+                onFail?.invoke(ErrorHandler.handle(e, launchName))
             } finally {
                 if (showLoading) loadingBar.value = null
                 onComplete?.invoke()
