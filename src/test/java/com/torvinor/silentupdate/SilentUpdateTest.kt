@@ -1,0 +1,57 @@
+package com.torvinor.silentupdate
+
+import android.app.Activity
+import android.app.Application
+import android.content.ContextWrapper
+import app.registry.RepositoryProvider
+import com.torvinor.core.setGlobalContext
+import com.torvinor.silentupdate.core.DialogShowAction
+import com.torvinor.silentupdate.core.UpdateInfo
+import com.welleno.washer.testing.AppTestRunner
+import com.welleno.washer.testing.waitUntil
+import com.welleno.washer.ui.UpgradeStrategyUpdater
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** App update: the strategy the backend offers is compared with the installed version and shown as the download prompt. */
+@RunWith(AppTestRunner::class)
+@Config(application = Application::class)
+class SilentUpdateTest {
+
+    private val shown = ArrayList<Pair<ContextWrapper, UpdateInfo>>()
+
+    private fun prompt() = object : DialogShowAction {
+        override fun show(context: ContextWrapper, updateInfo: UpdateInfo, positiveClick: () -> Unit, negativeClick: () -> Unit) {
+            shown.add(context to updateInfo)
+        }
+    }
+
+    @Test
+    fun newerVersionFromTheBackendShowsTheDownloadPrompt() {
+        setGlobalContext(RuntimeEnvironment.getApplication())
+        SilentUpdate.init(RuntimeEnvironment.getApplication())
+        SilentUpdate.downLoadDialogShowAction = prompt()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+        val strategy = runBlocking(Dispatchers.IO) { RepositoryProvider.remote().app().getUpgradeStrategy() }.data!!
+        SilentUpdate.update(UpgradeStrategyUpdater(strategy))
+        waitUntil { shown.isNotEmpty() }
+        assertSame(activity, shown[0].first)
+        assertEquals("发现新版本：v${strategy.versions}", shown[0].second.title)
+        assertEquals(strategy.downloadUrl, shown[0].second.apkUrl)
+        assertFalse(shown[0].second.isForce)
+
+        // the installed 7.4.9 is not older than 7.4.9, nor than 7.4
+        SilentUpdate.update { latestVersion = "7.4.9" }
+        SilentUpdate.update { latestVersion = "7.4" }
+        assertEquals(1, shown.size)
+    }
+}
