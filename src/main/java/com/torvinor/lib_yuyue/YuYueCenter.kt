@@ -20,7 +20,7 @@ object YuYueCenter {
      * 初始化
      */
     fun init(context: Context, cuid: String, cimei: String) {
-        logd(this, "开始初始化愉悦赚", tag = TAG)
+        logd("开始初始化愉悦赚", tag = TAG)
         // The result is only logged and never stored. openH5Task and openNewsEarn run whether or
         // not init succeeded.
         AdManager.getInstance(context).init(context, APP_ID, cuid, APP_KEY, cimei,
@@ -28,11 +28,11 @@ object YuYueCenter {
                 // Inside the callback object, this is the callback, not YuYueCenter, so logd
                 // receives the callback instance.
                 override fun onSuccess(result: String) {
-                    logd(this, "愉悦赚初始化成功 = $result", tag = TAG)
+                    logd("愉悦赚初始化成功 = $result", tag = TAG)
                 }
 
                 override fun onFailure(result: String) {
-                    loge(this, "愉悦赚初始化失败 = $result", tag = TAG)
+                    loge("愉悦赚初始化失败 = $result", tag = TAG)
                 }
             })
     }

@@ -18,13 +18,13 @@ import com.torvinor.metro.annotatoin.Station
 import com.torvinor.ui.helper.EventBus
 import com.torvinor.ui.ktx.toast
 import com.torvinor.ui.widget.ToolBarPro
-import cb.StatusBarHelper
-import ia.DialogEvent
+import com.torvinor.ui.core.StatusNavigationBar
+import event.DialogEvent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
-import qh.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Scan screen; on success it returns the scanned text to the caller as the "code" extra with
@@ -104,7 +104,7 @@ class ScanSimpleAy :
     }
 
     override fun initRender() {
-        StatusBarHelper.change2DarkStatusBar(window)
+        StatusNavigationBar.change2DarkStatusBar(window)
         findViewById<ToolBarPro>(R.id.mToolBar).initWithBack(this, "二维码")
             .let {
                 it.setBackgroundColor(Color.parseColor("#88000000"))
