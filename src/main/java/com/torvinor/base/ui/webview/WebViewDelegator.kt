@@ -26,7 +26,7 @@ import com.orhanobut.logger.Logger
 import com.torvinor.base.R
 import com.torvinor.core.logd
 import com.torvinor.lib_repository.core.http.cookies.CookieCenter
-import com.torvinor.lib_repository.core.http.cookies.PersistentCookieStore
+import com.torvinor.lib_repository.core.http.cookies.SharedPrefsCookieStore as PersistentCookieStore
 import com.torvinor.ui.ktx.getAppName
 import com.torvinor.ui.ktx.getNetWorkInfo
 import com.torvinor.ui.ktx.hideAllViews
