@@ -8,6 +8,7 @@ import com.welleno.washer.testing.AppTestRunner
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,10 @@ import org.robolectric.RuntimeEnvironment
 class AccountRequestTest {
     @org.junit.Before fun tempContext() = com.torvinor.core.setGlobalContext(RuntimeEnvironment.getApplication()) // TEMP
     private val account = RepositoryProvider.local().account()
+
+    // the account store is one per process: leave it logged out for the tests that follow
+    @After
+    fun logOut() = account.clearToken()
 
     @Test
     fun loginStoresTheTokenAndTheNextRequestCarriesIt() = runBlocking {
