@@ -1,0 +1,27 @@
+package com.welleno.washer.worker
+
+import android.content.Context
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+import com.torvinor.lib_repository.repository.RepositoryFactory
+import com.torvinor.lib_repository.repository.remote.impl.UserAPIRepository
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+/**
+ * 刷新登录 token：换到的新 token 存入本地账号
+ */
+class RefreshTokenWorker(appContext: Context, workerParams: WorkerParameters) : Worker(appContext, workerParams) {
+    override fun doWork(): Result {
+        MainScope().launch {
+            try {
+                val resp = UserAPIRepository.refreshToken()
+                if (resp.success && !resp.data.isNullOrBlank()) {
+                    RepositoryFactory.local().account().setToken(resp.data)
+                }
+            } catch (e: Exception) {
+            }
+        }
+        return Result.success()
+    }
+}
