@@ -14,6 +14,8 @@ data class RCheckOrderEntity(
 ) : RBaseEntity() {
     data class Data(
         var orderNumber: String? = null,
+        //0 未支付，1 已支付
+        var payState: Int? = null,
         var orderTime: String? = null,
         var orderStateName: String? = null,
         var payWay: Int? = null,

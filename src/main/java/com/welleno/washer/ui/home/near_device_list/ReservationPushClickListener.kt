@@ -27,7 +27,7 @@ class ReservationPushClickListener(
                 "${activity.viewModel.floor}楼" else ""
             val deviceName = "${activity.viewModel.buildingName.value}$floor"
             DeviceReservationPushDialog(deviceName).apply {
-                onPositiveCallBack = AttentionDialogCallback(activity)
+                onPositiveCallBack = AttentionDialogCallback(this@ReservationPushClickListener.activity)
             }.show(activity)
             // The flag is set only after the dialog is shown and cleared `delay` ms later. With a
             // delay of 500, repeat clicks within 500 ms do nothing.

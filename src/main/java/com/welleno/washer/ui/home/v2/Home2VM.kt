@@ -148,7 +148,7 @@ class Home2VM(app: Application) : BaseViewModelImpl(app) {
 
         // On error bannerFloatAds keeps its previous value.
         launch(debugName = "requestBannerFloatAds", block = {
-            val data = adRepo.getThirdAdvertising(null, 15)
+            val data = adRepo.getThirdAdvertising(type = 15)
             bannerFloatAds.value = data.data
         }, error = {
 

@@ -5,6 +5,6 @@ import com.torvinor.lib_repository.entity.dto.AppConfigDTO
 private object ShowGuideAction : (AppConfigDTO) -> Unit {
     override fun invoke(setAppConfig: AppConfigDTO) {
         // Only sets the flag on the given object; nothing is saved here.
-        setAppConfig.showedDeviceGuide = true
+        setAppConfig.isShowedDeviceGuide = true
     }
 }
