@@ -18,9 +18,9 @@ import com.torvinor.metro.Metro
 import com.torvinor.ui.ktx.mGson
 import com.torvinor.ui.ktx.toJsonStr
 import com.torvinor.ui.ktx.toast
-import logger.logd
+import com.torvinor.core.logd
 import app.registry.RepositoryProvider
-import bank.isBankABCAvaiable
+import abcbank.BankAbcCaller
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -52,7 +52,7 @@ fun HotelVM.createOrder4Hotel(payWay: Int, payIco: String, activity: FragmentAct
 
     // Shown before launch and cleared by the callback that posts null below.
     loadingBar.postValue(LoadingBarVO())
-    launch("createOrder4Activity", { //在 Dispatchers.IO 线程中执行
+    launch("createOrder4Activity", block = { //在 Dispatchers.IO 线程中执行
         withContext(Dispatchers.IO) {
             when (payWay) {
 
@@ -235,7 +235,7 @@ fun HotelVM.createOrder4Hotel(payWay: Int, payIco: String, activity: FragmentAct
                 26 -> {
                     // The availability check runs first, so no order is created when the app is
                     // missing or unsupported.
-                    if (activity.isBankABCAvaiable()) {
+                    if (BankAbcCaller.isBankABCAvaiable(activity)) {
                         val result = createPayOrder(payIco, activityType, this@createOrder4Hotel, payWay, tag)
                         val data = result.data
                         PayUtils.abcPay(data?.payData, activity)
@@ -248,9 +248,9 @@ fun HotelVM.createOrder4Hotel(payWay: Int, payIco: String, activity: FragmentAct
                 }
             }
         }
-    }, {
+    }, complete = {
         loadingBar.postValue(null)
-    }, { errResponse ->
+    }, error = { errResponse ->
         toast.postValue(errResponse.message)
     })
 }
