@@ -101,7 +101,7 @@ class CoinFt : BaseViewFragment() {
     override fun initInteraction() {
         // ignores repeated taps within 600 ms
         var isSingleClick = false
-        requireView().findViewById<TextView>(R.id.coin_sign).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.coinSign).setOnClickListener {
             MainScope().launch {
                 if (isSingleClick) return@launch
                 mViewModel.userSign {
@@ -117,7 +117,7 @@ class CoinFt : BaseViewFragment() {
                 isSingleClick = false
             }
         }
-        requireView().findViewById<TextView>(R.id.coin_rule).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.coinRule).setOnClickListener {
             mUserCase.showRuleDialog()
         }
 
@@ -132,23 +132,23 @@ class CoinFt : BaseViewFragment() {
             // 1 means already signed today and 2 means not yet; any other value leaves the button
             // unchanged.
             if (it == 1) {
-                requireView().findViewById<TextView>(R.id.coin_sign)
+                requireView().findViewById<TextView>(R.id.coinSign)
                     .setBackgroundResource(R.mipmap.btn_sign_has_done)
-                requireView().findViewById<TextView>(R.id.coin_sign)
+                requireView().findViewById<TextView>(R.id.coinSign)
                     .setTextColor(Color.parseColor("#666666"))
-                requireView().findViewById<TextView>(R.id.coin_sign).setClickable(false)
+                requireView().findViewById<TextView>(R.id.coinSign).setClickable(false)
                 // Reads signIndex as it stands now; this text is not redrawn when signIndex
                 // changes later.
-                requireView().findViewById<TextView>(R.id.coin_sign)
+                requireView().findViewById<TextView>(R.id.coinSign)
                     .setText("今日已签到，已连续签到${mViewModel.signIndex.value}天")
             } else if (it == 2) {
-                requireView().findViewById<TextView>(R.id.coin_sign)
+                requireView().findViewById<TextView>(R.id.coinSign)
                     .setBackgroundResource(R.mipmap.btn_coin_submit)
-                requireView().findViewById<TextView>(R.id.coin_sign)
+                requireView().findViewById<TextView>(R.id.coinSign)
                     .setTextColor(Color.parseColor("#ffffff"))
-                requireView().findViewById<TextView>(R.id.coin_sign)
+                requireView().findViewById<TextView>(R.id.coinSign)
                     .setText("立即签到")
-                requireView().findViewById<TextView>(R.id.coin_sign).setClickable(true)
+                requireView().findViewById<TextView>(R.id.coinSign).setClickable(true)
             }
         }
         mViewModel.signIndex.observe(viewLifecycleOwner) {
@@ -170,12 +170,12 @@ class CoinFt : BaseViewFragment() {
 
         fun setupSignListView() {
             // Seven columns per row.
-            requireView().findViewById<RecyclerView>(R.id.coin_sign_list).layoutManager =
+            requireView().findViewById<RecyclerView>(R.id.coinSignList).layoutManager =
                 GridLayoutManager(activity, 7)
             // Nested scrolling is off so the enclosing container does the scrolling.
-            requireView().findViewById<RecyclerView>(R.id.coin_sign_list).isNestedScrollingEnabled =
+            requireView().findViewById<RecyclerView>(R.id.coinSignList).isNestedScrollingEnabled =
                 false
-            requireView().findViewById<RecyclerView>(R.id.coin_sign_list)
+            requireView().findViewById<RecyclerView>(R.id.coinSignList)
                 .addItemDecoration(
                     SignDecoration(
                         TypedValue.applyDimension(
@@ -185,16 +185,16 @@ class CoinFt : BaseViewFragment() {
                         )
                     )
                 )
-            requireView().findViewById<RecyclerView>(R.id.coin_sign_list).adapter = mSignAdapter
+            requireView().findViewById<RecyclerView>(R.id.coinSignList).adapter = mSignAdapter
         }
 
         fun setupTaskListView() {
-            requireView().findViewById<RecyclerView>(R.id.coin_task_list).layoutManager =
+            requireView().findViewById<RecyclerView>(R.id.coinTaskList).layoutManager =
                 LinearLayoutManager(activity)
-            requireView().findViewById<RecyclerView>(R.id.coin_task_list).isNestedScrollingEnabled =
+            requireView().findViewById<RecyclerView>(R.id.coinTaskList).isNestedScrollingEnabled =
                 false
-            requireView().findViewById<RecyclerView>(R.id.coin_task_list).adapter = mTaskAdapter
-            requireView().findViewById<RecyclerView>(R.id.coin_task_list).addItemDecoration(
+            requireView().findViewById<RecyclerView>(R.id.coinTaskList).adapter = mTaskAdapter
+            requireView().findViewById<RecyclerView>(R.id.coinTaskList).addItemDecoration(
                 CoinDetailLIstDecoration("#e1e1e1")
             )
         }

@@ -27,7 +27,7 @@ class SettingAr(context: Context) : BaseRecyclerAdapter<Any, String>(context) {
     override fun itemViewChange(holder: BaseRecyclerViewHolder, position: Int) {
         val item = getItem(position)
         holder.itemView.apply {
-            findViewById<TextView>(R.id.setting_title).text = item
+            findViewById<TextView>(R.id.setting_key).text = item
             // The last row hides its divider. Which title is last depends on whether the optional
             // row was added.
             if (position == dataList.size - 1) {

@@ -41,7 +41,7 @@ class SettingAy : BaseViewActivity() {
 
     override fun initRender() {
         findViewById<ToolBarPro>(R.id.mToolBar).initWithBack(this, title = "设置")
-        findViewById<RecyclerView>(R.id.setting_list).init().setAdapter(mAdapter)
+        findViewById<RecyclerView>(R.id.mRecyclerView).init().setAdapter(mAdapter)
         mAdapter.initData()
     }
 
@@ -73,7 +73,7 @@ class SettingAy : BaseViewActivity() {
                 }
             }
         }
-        val logoutButton = findViewById<Button>(R.id.setting_logout)
+        val logoutButton = findViewById<Button>(R.id.btn_logout)
         // 防止600毫秒内重复点击
         var isSingleClick = false
         // The flag is set after the dialog opens and cleared 600 ms later, so clicks in that
