@@ -37,7 +37,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import logger.loge
+import com.torvinor.core.loge
 
 import org.json.JSONObject
 
@@ -213,10 +213,6 @@ class YiQiaWebAy : BaseViewActivityV2(R.layout.base_activity_yiqia) {
                 webSettings.domStorageEnabled = true
                 //开启database storage API功能
                 webSettings.databaseEnabled = true
-                //设置缓存路径
-                webSettings.setAppCachePath(filesDir.absolutePath + appCacheDirName)
-                //开启application cache功能
-                webSettings.setAppCacheEnabled(true)
                 removeJavascriptInterface("accessibility")
                 removeJavascriptInterface("accessibilityTraversal")
                 addJavascriptInterface(JsBridge(), "EchatJsBridge")
