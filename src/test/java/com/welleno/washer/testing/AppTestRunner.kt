@@ -1,7 +1,10 @@
 package com.welleno.washer.testing
 
 import org.junit.runners.model.FrameworkMethod
+import org.robolectric.DefaultTestLifecycle
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.TestLifecycle
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.internal.bytecode.Sandbox
@@ -12,7 +15,7 @@ import java.lang.reflect.Method
  * (stubs/backend) started once per JVM on 127.0.0.1 and the app's API setting pointed at it.
  * The stand-in stays outside Robolectric's sandbox, so the app reaches it only over HTTP.
  * The manifest's content providers are installed before AppData.onCreate, as Android does (lifecycle-process,
- * WorkManager's initializer).
+ * WorkManager's initializer), and the main process is named after the package (WorkManager runs work only there).
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
@@ -25,6 +28,16 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         val env = (sandbox as AndroidSandbox).testEnvironment
         env.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(env, true)
         super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    override fun getTestLifecycleClass(): Class<out TestLifecycle> = AppTestLifecycle::class.java
+
+    class AppTestLifecycle : DefaultTestLifecycle() {
+        override fun beforeTest(method: Method) {
+            val app = RuntimeEnvironment.getApplication()
+            app.applicationInfo.processName = app.packageName
+            super.beforeTest(method)
+        }
     }
 
     companion object {

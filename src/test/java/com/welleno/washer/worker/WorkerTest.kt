@@ -1,0 +1,37 @@
+package com.welleno.washer.worker
+
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import com.torvinor.lib_repository.repository.RepositoryFactory
+import com.welleno.washer.testing.AppTestRunner
+import com.welleno.washer.testing.waitUntil
+import com.welleno.washer.ui.TestLogin
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(AppTestRunner::class)
+@org.robolectric.annotation.Config(application = com.torvinor.base.BaseAppData::class)
+class WorkerTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun signedIn(token: String) = TestLogin.call("GET", "/auth/user/info", token)["code"].asInt == 200
+
+    @Test
+    fun pushTokenAndRefreshJobsReachTheBackend() {
+        val token = TestLogin.login()
+        WorkerCenter.updatePushToken("cid-42")
+        waitUntil { TestLogin.call("GET", "/auth/user/info", token)["data"].asJsonObject["pushToken"]?.asString == "cid-42" }
+
+        WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.from(RefreshTokenWorker::class.java))
+        waitUntil { RepositoryFactory.local().account().getToken() != token }
+        waitUntil { !signedIn(token) && signedIn(RepositoryFactory.local().account().getToken()!!) }
+    }
+
+    @Test
+    fun logoutWorkerSignsOut() {
+        val token = TestLogin.login()
+        WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.from(LogoutWorker::class.java))
+        waitUntil { !signedIn(token) }
+    }
+}
