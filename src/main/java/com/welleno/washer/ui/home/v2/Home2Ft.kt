@@ -114,7 +114,7 @@ class Home2Ft : BaseViewFragment() {
         if (show) {
             startTimer()
             refreshPageData()
-            EventTracks.HomePage.showHomePage()
+            EventTracks.HomePage.showHomePage(false)
             MobclickAgent.onPageStart("WasherHomePage")
         } else {
             MobclickAgent.onPageEnd("WasherHomePage")
