@@ -17,11 +17,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import com.torvinor.mod_mine.R;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.torvinor.mod_mine.R$id;
-import com.torvinor.mod_mine.R$layout;
 import com.torvinor.mod_mine.ui.home2.MineToolView;
 import com.torvinor.ui.component.AppBarLayoutCompat;
 import com.torvinor.ui.widget.SimpleView;
@@ -266,7 +265,7 @@ public final class MineFragmentHome2Binding implements ViewBinding {
     // The parent is passed only so the root gets layout params generated for that container.
     // Attach stays false here because inflate with attach set to true returns the parent rather
     // than the new root, and bind needs the root.
-    View root = inflater.inflate(R$layout.mine_fragment_home2, parent, false);
+    View root = inflater.inflate(R.layout.mine_fragment_home2, parent, false);
     // Attaching by hand after inflation keeps the caller's flag in effect while still binding
     // against the new root.
     if (attachToParent) {
@@ -288,7 +287,7 @@ public final class MineFragmentHome2Binding implements ViewBinding {
     // with id still holding the id that was not found. Only the first missing view is reported,
     // even when several are absent.
     missingId: {
-      id = R$id.abl_parent;
+      id = R.id.abl_parent;
       // findChildViewById searches the descendants of rootView, not rootView itself, so none of
       // these ids may belong to the root.
       AppBarLayoutCompat ablParent = ViewBindings.findChildViewById(rootView, id);
@@ -296,43 +295,43 @@ public final class MineFragmentHome2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.cardCircleWrap;
+      id = R.id.cardCircleWrap;
       CardView cardCircleWrap = ViewBindings.findChildViewById(rootView, id);
       if (cardCircleWrap == null) {
         break missingId;
       }
 
-      id = R$id.cardTool;
+      id = R.id.cardTool;
       CardView cardTool = ViewBindings.findChildViewById(rootView, id);
       if (cardTool == null) {
         break missingId;
       }
 
-      id = R$id.cardVip;
+      id = R.id.cardVip;
       CardView cardVip = ViewBindings.findChildViewById(rootView, id);
       if (cardVip == null) {
         break missingId;
       }
 
-      id = R$id.cl_user_info_wrap;
+      id = R.id.cl_user_info_wrap;
       LinearLayout clUserInfoWrap = ViewBindings.findChildViewById(rootView, id);
       if (clUserInfoWrap == null) {
         break missingId;
       }
 
-      id = R$id.ctl_title;
+      id = R.id.ctl_title;
       CollapsingToolbarLayout ctlTitle = ViewBindings.findChildViewById(rootView, id);
       if (ctlTitle == null) {
         break missingId;
       }
 
-      id = R$id.img_header;
+      id = R.id.img_header;
       CircleImageView imgHeader = ViewBindings.findChildViewById(rootView, id);
       if (imgHeader == null) {
         break missingId;
       }
 
-      id = R$id.iv2Circle;
+      id = R.id.iv2Circle;
       ImageView iv2Circle = ViewBindings.findChildViewById(rootView, id);
       if (iv2Circle == null) {
         break missingId;
@@ -341,212 +340,212 @@ public final class MineFragmentHome2Binding implements ViewBinding {
       // The field for iv_more is a TextView. If the layout puts a view that is not a TextView
       // under this id, the assignment throws ClassCastException rather than the missing-view
       // exception.
-      id = R$id.iv_more;
+      id = R.id.iv_more;
       TextView ivMore = ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
-      id = R$id.ivSetting;
+      id = R.id.ivSetting;
       ImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivSetting == null) {
         break missingId;
       }
 
-      id = R$id.linCoin;
+      id = R.id.linCoin;
       LinearLayout linCoin = ViewBindings.findChildViewById(rootView, id);
       if (linCoin == null) {
         break missingId;
       }
 
-      id = R$id.linPointPurple;
+      id = R.id.linPointPurple;
       LinearLayout linPointPurple = ViewBindings.findChildViewById(rootView, id);
       if (linPointPurple == null) {
         break missingId;
       }
 
-      id = R$id.linToolbar;
+      id = R.id.linToolbar;
       ConstraintLayout linToolbar = ViewBindings.findChildViewById(rootView, id);
       if (linToolbar == null) {
         break missingId;
       }
 
-      id = R$id.lin_user_balance;
+      id = R.id.lin_user_balance;
       LinearLayout linUserBalance = ViewBindings.findChildViewById(rootView, id);
       if (linUserBalance == null) {
         break missingId;
       }
 
-      id = R$id.lin_user_discount;
+      id = R.id.lin_user_discount;
       ConstraintLayout linUserDiscount = ViewBindings.findChildViewById(rootView, id);
       if (linUserDiscount == null) {
         break missingId;
       }
 
-      id = R$id.lin_user_property;
+      id = R.id.lin_user_property;
       LinearLayout linUserProperty = ViewBindings.findChildViewById(rootView, id);
       if (linUserProperty == null) {
         break missingId;
       }
 
-      id = R$id.mScrollview;
+      id = R.id.mScrollview;
       NestedScrollView mScrollview = ViewBindings.findChildViewById(rootView, id);
       if (mScrollview == null) {
         break missingId;
       }
 
       // Typed as plain View, so a view of any class with this id satisfies the lookup.
-      id = R$id.mStatusBar;
+      id = R.id.mStatusBar;
       View mStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (mStatusBar == null) {
         break missingId;
       }
 
-      id = R$id.mToolBadge;
+      id = R.id.mToolBadge;
       MineToolView mToolBadge = ViewBindings.findChildViewById(rootView, id);
       if (mToolBadge == null) {
         break missingId;
       }
 
-      id = R$id.mToolEvent;
+      id = R.id.mToolEvent;
       MineToolView mToolEvent = ViewBindings.findChildViewById(rootView, id);
       if (mToolEvent == null) {
         break missingId;
       }
 
-      id = R$id.mToolGuide;
+      id = R.id.mToolGuide;
       MineToolView mToolGuide = ViewBindings.findChildViewById(rootView, id);
       if (mToolGuide == null) {
         break missingId;
       }
 
-      id = R$id.mToolMsgCircle;
+      id = R.id.mToolMsgCircle;
       MineToolView mToolMsgCircle = ViewBindings.findChildViewById(rootView, id);
       if (mToolMsgCircle == null) {
         break missingId;
       }
 
-      id = R$id.mToolMsgSystem;
+      id = R.id.mToolMsgSystem;
       MineToolView mToolMsgSystem = ViewBindings.findChildViewById(rootView, id);
       if (mToolMsgSystem == null) {
         break missingId;
       }
 
-      id = R$id.mToolOrder;
+      id = R.id.mToolOrder;
       MineToolView mToolOrder = ViewBindings.findChildViewById(rootView, id);
       if (mToolOrder == null) {
         break missingId;
       }
 
-      id = R$id.mToolRepair;
+      id = R.id.mToolRepair;
       MineToolView mToolRepair = ViewBindings.findChildViewById(rootView, id);
       if (mToolRepair == null) {
         break missingId;
       }
 
-      id = R$id.mToolService;
+      id = R.id.mToolService;
       MineToolView mToolService = ViewBindings.findChildViewById(rootView, id);
       if (mToolService == null) {
         break missingId;
       }
 
-      id = R$id.mToolVip;
+      id = R.id.mToolVip;
       MineToolView mToolVip = ViewBindings.findChildViewById(rootView, id);
       if (mToolVip == null) {
         break missingId;
       }
 
-      id = R$id.mine_bg;
+      id = R.id.mine_bg;
       FrameLayout mineBg = ViewBindings.findChildViewById(rootView, id);
       if (mineBg == null) {
         break missingId;
       }
 
-      id = R$id.mine_user_info;
+      id = R.id.mine_user_info;
       ConstraintLayout mineUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (mineUserInfo == null) {
         break missingId;
       }
 
-      id = R$id.sivExpiredCoupon;
+      id = R.id.sivExpiredCoupon;
       SimpleView sivExpiredCoupon = ViewBindings.findChildViewById(rootView, id);
       if (sivExpiredCoupon == null) {
         break missingId;
       }
 
-      id = R$id.spaceExpireCoupon;
+      id = R.id.spaceExpireCoupon;
       Space spaceExpireCoupon = ViewBindings.findChildViewById(rootView, id);
       if (spaceExpireCoupon == null) {
         break missingId;
       }
 
-      id = R$id.tlTitle;
+      id = R.id.tlTitle;
       Toolbar tlTitle = ViewBindings.findChildViewById(rootView, id);
       if (tlTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_balance_key;
+      id = R.id.tv_balance_key;
       TextView tvBalanceKey = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceKey == null) {
         break missingId;
       }
 
-      id = R$id.tv_balance_value;
+      id = R.id.tv_balance_value;
       TextView tvBalanceValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceValue == null) {
         break missingId;
       }
 
-      id = R$id.tvCoinKey;
+      id = R.id.tvCoinKey;
       TextView tvCoinKey = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinKey == null) {
         break missingId;
       }
 
-      id = R$id.tvCoinValue;
+      id = R.id.tvCoinValue;
       TextView tvCoinValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_discount_key;
+      id = R.id.tv_discount_key;
       TextView tvDiscountKey = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountKey == null) {
         break missingId;
       }
 
-      id = R$id.tv_discount_value;
+      id = R.id.tv_discount_value;
       TextView tvDiscountValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountValue == null) {
         break missingId;
       }
 
-      id = R$id.tvNickNameInToolBar;
+      id = R.id.tvNickNameInToolBar;
       TextView tvNickNameInToolBar = ViewBindings.findChildViewById(rootView, id);
       if (tvNickNameInToolBar == null) {
         break missingId;
       }
 
-      id = R$id.tvPointPurpleKey;
+      id = R.id.tvPointPurpleKey;
       TextView tvPointPurpleKey = ViewBindings.findChildViewById(rootView, id);
       if (tvPointPurpleKey == null) {
         break missingId;
       }
 
-      id = R$id.tvPointPurpleValue;
+      id = R.id.tvPointPurpleValue;
       TextView tvPointPurpleValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPointPurpleValue == null) {
         break missingId;
       }
 
-      id = R$id.user_name;
+      id = R.id.user_name;
       TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
-      id = R$id.user_rank_name;
+      id = R.id.user_rank_name;
       TextView userRankName = ViewBindings.findChildViewById(rootView, id);
       if (userRankName == null) {
         break missingId;

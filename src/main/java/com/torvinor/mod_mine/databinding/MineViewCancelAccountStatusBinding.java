@@ -10,10 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.torvinor.mod_mine.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.torvinor.mod_mine.R$id;
-import com.torvinor.mod_mine.R$layout;
 
 /**
  * Binding for mine_view_cancel_account_status. getRoot and mContainer refer to the same
@@ -55,7 +54,7 @@ public final class MineViewCancelAccountStatusBinding implements ViewBinding {
   @NonNull
   public static MineViewCancelAccountStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.mine_view_cancel_account_status, parent, false);
+    View root = inflater.inflate(R.layout.mine_view_cancel_account_status, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +66,7 @@ public final class MineViewCancelAccountStatusBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.ivStatus;
+      id = R.id.ivStatus;
       ImageView ivStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
@@ -79,7 +78,7 @@ public final class MineViewCancelAccountStatusBinding implements ViewBinding {
       // tvStatusName would be reported.
       LinearLayout mContainer = (LinearLayout) rootView;
 
-      id = R$id.tvStatusName;
+      id = R.id.tvStatusName;
       TextView tvStatusName = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusName == null) {
         break missingId;

@@ -12,13 +12,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import com.torvinor.mod_uilife.R;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.flyco.tablayout.CommonTabLayout;
-import com.torvinor.mod_uilife.R$id;
-import com.torvinor.mod_uilife.R$layout;
 import com.torvinor.ui.widget.ToolBarPro;
 
 /**
@@ -119,7 +118,7 @@ public final class UlifeActivityPointsExchangeBinding implements ViewBinding {
     // The parent is passed so the root gets layout params generated from it. Attaching is still
     // false here, so the root is never added twice, and bind receives the root itself rather than
     // the parent.
-    View root = inflater.inflate(R$layout.ulife_activity_points_exchange, parent, false);
+    View root = inflater.inflate(R.layout.ulife_activity_points_exchange, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -136,85 +135,85 @@ public final class UlifeActivityPointsExchangeBinding implements ViewBinding {
     // after the block can name it. The lookup order decides which id is reported when several are
     // absent.
     missingId: {
-      id = R$id.cbFloat;
+      id = R.id.cbFloat;
       ConvenientBanner cbFloat = ViewBindings.findChildViewById(rootView, id);
       if (cbFloat == null) {
         break missingId;
       }
 
-      id = R$id.clTopCard;
+      id = R.id.clTopCard;
       ConstraintLayout clTopCard = ViewBindings.findChildViewById(rootView, id);
       if (clTopCard == null) {
         break missingId;
       }
 
-      id = R$id.glVerticalEnd;
+      id = R.id.glVerticalEnd;
       Guideline glVerticalEnd = ViewBindings.findChildViewById(rootView, id);
       if (glVerticalEnd == null) {
         break missingId;
       }
 
-      id = R$id.glVerticalStart;
+      id = R.id.glVerticalStart;
       Guideline glVerticalStart = ViewBindings.findChildViewById(rootView, id);
       if (glVerticalStart == null) {
         break missingId;
       }
 
-      id = R$id.ivBg;
+      id = R.id.ivBg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R$id.mTabLayout;
+      id = R.id.mTabLayout;
       CommonTabLayout mTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (mTabLayout == null) {
         break missingId;
       }
 
-      id = R$id.mToolBar;
+      id = R.id.mToolBar;
       ToolBarPro mToolBar = ViewBindings.findChildViewById(rootView, id);
       if (mToolBar == null) {
         break missingId;
       }
 
-      id = R$id.mViewPager;
+      id = R.id.mViewPager;
       ViewPager mViewPager = ViewBindings.findChildViewById(rootView, id);
       if (mViewPager == null) {
         break missingId;
       }
 
-      id = R$id.spaceCard;
+      id = R.id.spaceCard;
       Space spaceCard = ViewBindings.findChildViewById(rootView, id);
       if (spaceCard == null) {
         break missingId;
       }
 
-      id = R$id.tvPointDetails;
+      id = R.id.tvPointDetails;
       TextView tvPointDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvPointDetails == null) {
         break missingId;
       }
 
-      id = R$id.tvPurplePointsKey;
+      id = R.id.tvPurplePointsKey;
       TextView tvPurplePointsKey = ViewBindings.findChildViewById(rootView, id);
       if (tvPurplePointsKey == null) {
         break missingId;
       }
 
-      id = R$id.tvPurplePointsValue;
+      id = R.id.tvPurplePointsValue;
       TextView tvPurplePointsValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPurplePointsValue == null) {
         break missingId;
       }
 
-      id = R$id.tvYellowPointsKey;
+      id = R.id.tvYellowPointsKey;
       TextView tvYellowPointsKey = ViewBindings.findChildViewById(rootView, id);
       if (tvYellowPointsKey == null) {
         break missingId;
       }
 
-      id = R$id.tvYellowPointsValue;
+      id = R.id.tvYellowPointsValue;
       TextView tvYellowPointsValue = ViewBindings.findChildViewById(rootView, id);
       if (tvYellowPointsValue == null) {
         break missingId;

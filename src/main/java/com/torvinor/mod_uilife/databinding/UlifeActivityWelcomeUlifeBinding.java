@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import com.torvinor.mod_uilife.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.torvinor.mod_uilife.R$id;
-import com.torvinor.mod_uilife.R$layout;
 import com.torvinor.mod_uilife.component.WelcomeAvatarView;
 import com.torvinor.ui.widget.SimpleView;
 
@@ -115,7 +114,7 @@ public final class UlifeActivityWelcomeUlifeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is done below, so bind always
     // receives the inflated root.
-    View root = inflater.inflate(R$layout.ulife_activity_welcome_ulife, parent, false);
+    View root = inflater.inflate(R.layout.ulife_activity_welcome_ulife, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -131,25 +130,25 @@ public final class UlifeActivityWelcomeUlifeBinding implements ViewBinding {
     // A failed lookup breaks out with id still set to the missing view's id. The first absent view
     // in this order is the one reported.
     missingId: {
-      id = R$id.clBottom;
+      id = R.id.clBottom;
       ConstraintLayout clBottom = ViewBindings.findChildViewById(rootView, id);
       if (clBottom == null) {
         break missingId;
       }
 
-      id = R$id.clGender;
+      id = R.id.clGender;
       ConstraintLayout clGender = ViewBindings.findChildViewById(rootView, id);
       if (clGender == null) {
         break missingId;
       }
 
-      id = R$id.clPet;
+      id = R.id.clPet;
       ConstraintLayout clPet = ViewBindings.findChildViewById(rootView, id);
       if (clPet == null) {
         break missingId;
       }
 
-      id = R$id.ivLogo;
+      id = R.id.ivLogo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
@@ -160,61 +159,61 @@ public final class UlifeActivityWelcomeUlifeBinding implements ViewBinding {
       // LinearLayout, this cast throws ClassCastException before any lookup after ivLogo runs.
       LinearLayout mContainer = (LinearLayout) rootView;
 
-      id = R$id.mScrollView;
+      id = R.id.mScrollView;
       NestedScrollView mScrollView = ViewBindings.findChildViewById(rootView, id);
       if (mScrollView == null) {
         break missingId;
       }
 
-      id = R$id.siv2home;
+      id = R.id.siv2home;
       SimpleView siv2home = ViewBindings.findChildViewById(rootView, id);
       if (siv2home == null) {
         break missingId;
       }
 
-      id = R$id.sivMsg1;
+      id = R.id.sivMsg1;
       SimpleView sivMsg1 = ViewBindings.findChildViewById(rootView, id);
       if (sivMsg1 == null) {
         break missingId;
       }
 
-      id = R$id.sivMsg2;
+      id = R.id.sivMsg2;
       SimpleView sivMsg2 = ViewBindings.findChildViewById(rootView, id);
       if (sivMsg2 == null) {
         break missingId;
       }
 
-      id = R$id.sivMsg3;
+      id = R.id.sivMsg3;
       SimpleView sivMsg3 = ViewBindings.findChildViewById(rootView, id);
       if (sivMsg3 == null) {
         break missingId;
       }
 
-      id = R$id.sivMsg4;
+      id = R.id.sivMsg4;
       SimpleView sivMsg4 = ViewBindings.findChildViewById(rootView, id);
       if (sivMsg4 == null) {
         break missingId;
       }
 
-      id = R$id.wavCat;
+      id = R.id.wavCat;
       WelcomeAvatarView wavCat = ViewBindings.findChildViewById(rootView, id);
       if (wavCat == null) {
         break missingId;
       }
 
-      id = R$id.wavDog;
+      id = R.id.wavDog;
       WelcomeAvatarView wavDog = ViewBindings.findChildViewById(rootView, id);
       if (wavDog == null) {
         break missingId;
       }
 
-      id = R$id.wavFemale;
+      id = R.id.wavFemale;
       WelcomeAvatarView wavFemale = ViewBindings.findChildViewById(rootView, id);
       if (wavFemale == null) {
         break missingId;
       }
 
-      id = R$id.wavMale;
+      id = R.id.wavMale;
       WelcomeAvatarView wavMale = ViewBindings.findChildViewById(rootView, id);
       if (wavMale == null) {
         break missingId;

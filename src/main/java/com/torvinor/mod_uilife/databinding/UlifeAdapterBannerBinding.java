@@ -9,10 +9,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.torvinor.mod_uilife.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.torvinor.mod_uilife.R$id;
-import com.torvinor.mod_uilife.R$layout;
 
 /**
  * Binding for ulife_adapter_banner. Its only child reference is the ImageView with id
@@ -45,7 +44,7 @@ public final class UlifeAdapterBannerBinding implements ViewBinding {
   public static UlifeAdapterBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. The view is attached below, and only on request.
-    View root = inflater.inflate(R$layout.ulife_adapter_banner, parent, false);
+    View root = inflater.inflate(R.layout.ulife_adapter_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class UlifeAdapterBannerBinding implements ViewBinding {
   public static UlifeAdapterBannerBinding bind(@NonNull View rootView) {
     // With a single view to find, the check and the throw are inline and there is no labeled
     // block.
-    int id = R$id.ad_container;
+    int id = R.id.ad_container;
     ImageView adContainer = ViewBindings.findChildViewById(rootView, id);
     if (adContainer == null) {
       String missingId = rootView.getResources().getResourceName(id);

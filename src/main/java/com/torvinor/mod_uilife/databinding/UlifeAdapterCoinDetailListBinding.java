@@ -9,10 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.torvinor.mod_uilife.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.torvinor.mod_uilife.R$id;
-import com.torvinor.mod_uilife.R$layout;
 import com.torvinor.ui.widget.SimpleView;
 
 /**
@@ -66,7 +65,7 @@ public final class UlifeAdapterCoinDetailListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Passing false here and calling addView below keeps
     // the root from being added twice, and bind always gets the row root.
-    View root = inflater.inflate(R$layout.ulife_adapter_coin_detail_list, parent, false);
+    View root = inflater.inflate(R.layout.ulife_adapter_coin_detail_list, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -83,31 +82,31 @@ public final class UlifeAdapterCoinDetailListBinding implements ViewBinding {
       // The ids in the layout are snake_case while the fields are camelCase, so
       // coin_detail_ad_time fills coinDetailAdTime. Renaming an id in the layout renames the
       // field.
-      id = R$id.coin_detail_ad_time;
+      id = R.id.coin_detail_ad_time;
       TextView coinDetailAdTime = ViewBindings.findChildViewById(rootView, id);
       if (coinDetailAdTime == null) {
         break missingId;
       }
 
-      id = R$id.coin_detail_ad_title;
+      id = R.id.coin_detail_ad_title;
       TextView coinDetailAdTitle = ViewBindings.findChildViewById(rootView, id);
       if (coinDetailAdTitle == null) {
         break missingId;
       }
 
-      id = R$id.coin_detail_ad_value;
+      id = R.id.coin_detail_ad_value;
       TextView coinDetailAdValue = ViewBindings.findChildViewById(rootView, id);
       if (coinDetailAdValue == null) {
         break missingId;
       }
 
-      id = R$id.sivAddress;
+      id = R.id.sivAddress;
       SimpleView sivAddress = ViewBindings.findChildViewById(rootView, id);
       if (sivAddress == null) {
         break missingId;
       }
 
-      id = R$id.tvCdk;
+      id = R.id.tvCdk;
       TextView tvCdk = ViewBindings.findChildViewById(rootView, id);
       if (tvCdk == null) {
         break missingId;

@@ -8,10 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.torvinor.mod_uilife.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.torvinor.mod_uilife.R$id;
-import com.torvinor.mod_uilife.R$layout;
 import com.torvinor.mod_uilife.component.CoinToCouponView;
 
 /**
@@ -47,7 +46,7 @@ public final class UlifeAdapterCoinTransferBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. The view is attached below, and only when
     // attachToParent is true, which requires a non-null parent.
-    View root = inflater.inflate(R$layout.ulife_adapter_coin_transfer, parent, false);
+    View root = inflater.inflate(R.layout.ulife_adapter_coin_transfer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class UlifeAdapterCoinTransferBinding implements ViewBinding {
     // A labeled block is used even though there is only one lookup. A null couponView skips the
     // return and falls through to the throw.
     missingId: {
-      id = R$id.coupon_view;
+      id = R.id.coupon_view;
       CoinToCouponView couponView = ViewBindings.findChildViewById(rootView, id);
       if (couponView == null) {
         break missingId;

@@ -42,7 +42,7 @@ class TaoKeListAr(context: Context) : BaseRecyclerWithFooterAdapter<Any, RTaoKeL
                 .into(BackgroundImageTarget(view))
             //good_detail
             view.findViewById<TextView>(R.id.taoke_ad_title).setSpannableString(
-                SpanItem("  $couponAmount元券  ")
+                SpanItem("  ${couponAmount}元券  ")
                     .setTextColor(0),
                 SpanItem(productName.toString())
             )

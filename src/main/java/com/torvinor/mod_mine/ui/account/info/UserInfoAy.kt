@@ -119,7 +119,7 @@ class UserInfoAy : BaseViewActivityV2(R.layout.mine_activity_account_info) {
         }
         firstAdapter.changeSimpleInfo = { type, content ->
             val dialog = InfoChangeDialog(type, "$content")
-            dialog.setSubmitClick { infoType, info ->
+            dialog.submitClick = { infoType, info ->
                 activity.viewModel.updateInfo(infoType, info, activity)
             }
             dialog.show(activity)
@@ -146,7 +146,7 @@ class UserInfoAy : BaseViewActivityV2(R.layout.mine_activity_account_info) {
         secondAdapter.setDataToAdapter(secondResults)
         secondAdapter.changeSimpleInfo = { type, content ->
             val dialog = InfoChangeDialog(type, "$content")
-            dialog.setSubmitClick { infoType, info ->
+            dialog.submitClick = { infoType, info ->
                 activity.viewModel.updateInfo(infoType, info, activity)
             }
             dialog.show(activity)

@@ -156,13 +156,13 @@ class EventEditAy : BaseViewActivity() {
             }
         }
         // 活动图集
-        mImageAdapter.setOnAddClickListener {
+        mImageAdapter.onAddClickListener = {
             requestImagePickerPermissions {
                 vm.imgType = 1
                 ImagePicker.pickImage(this, mImageAdapter.getSelectNum(), false)
             }
         }
-        mImageAdapter.setOnRemoveClickListener {
+        mImageAdapter.onRemoveClickListener = {
             mImageAdapter.removeItem(it)
         }
         mImageAdapter.setOnItemClick { _, position ->
