@@ -4,17 +4,11 @@ import app.registry.RepositoryProvider
 import com.torvinor.lib_repository.entity.to.account.AliPayGetAuthTO
 
 /**
- * The user's account data that the pay flows read.
+ * The signed-in user's accounts at third parties, as the pay flows read them.
  */
 class UserRepository {
 
-    private val accountRepo by lazy { RepositoryProvider.remote().mine() }
-
-    /**
-     * The Alipay user id when the account has authorised Alipay (code 2), else null.
-     */
-    suspend fun getAliUserId(): String? {
-        val resp = accountRepo.getAlipay4Auth(AliPayGetAuthTO())
-        return if (resp.code == 2) resp.data?.aliUserId else null
-    }
+    /** The Alipay user bound to this account, or "" when none is (the pay flows then authorise first). */
+    suspend fun getAliUserId(): String =
+        RepositoryProvider.remote().mine().getAlipay4Auth(AliPayGetAuthTO()).data?.aliUserId ?: ""
 }
