@@ -1,6 +1,6 @@
 package com.torvinor.base.utils.ble.ble_new;
 
-import hex.HexUtils;
+import com.clj.fastble.utils.HexUtil;
 
 import cn.hutool.crypto.symmetric.SM4;
 
@@ -69,7 +69,7 @@ public class SmUtil {
    public static String sm4Decrypt(byte[] data, String key) {
       StringBuilder builder = new StringBuilder();
       builder.append("text is:");
-      builder.append(HexUtils.formatHexString(data));
+      builder.append(HexUtil.formatHexString(data));
       builder.append(",key is:");
       builder.append(key);
       return getBufHexStr(sm4(SmUtil.Mode.ECB, SmUtil.Padding.PKCS5Padding, key.getBytes()).decrypt(data));
