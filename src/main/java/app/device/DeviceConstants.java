@@ -83,7 +83,7 @@ public class DeviceConstants {
     /**
      * 蓝牙报文长度
      */
-    public static final String[] LENGTH_BLE = {"", "", "", "09", "08", "05"};
+    public static final String[] LENGTH_BLE = {"0C", "", "", "09", "08", "05"};
     /**
      * 编码字节序列
      */

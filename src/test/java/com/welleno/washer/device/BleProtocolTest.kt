@@ -6,10 +6,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
+import app.device.BleCommandSession
 import washer.ble.WasherCommandManager
 import washer.ble.WasherPacketUtils
 
-/** The V2.5 frame rules the washer handshake and start rest on (plain JVM, no device). */
+/** The frame rules the washer handshakes and start rest on, V2.5 and V3 (plain JVM, no device). */
 class BleProtocolTest {
     private val key = HexUtil.hexStringToBytes("1A2B3C4D")
 
@@ -54,5 +55,18 @@ class BleProtocolTest {
         assertEquals("aaaa07", HexUtil.formatHexString(answer).substring(0, 6))
         assertEquals("fe01", HexUtil.formatHexString(answer).substring(10))
         assertEquals(0xFE.toByte().toInt(), WasherCommandManager.checkMsgCommand(answer.copyOf()))
+    }
+
+    @Test
+    fun v3FramesCarryTheirLengthAndAreReassembled() {
+        val frame0 = BleCommandSession.formatCommandOther(0, null)
+        assertEquals(12, frame0.size)
+        assertEquals("aaaa0c00", HexUtil.formatHexString(frame0).substring(0, 8))
+
+        val reply = HexUtil.hexStringToBytes("AAAA0C020102030405060708")
+        assertNull(BleCommandSession.checkCommand(reply.copyOfRange(0, 5)))
+        val result = BleCommandSession.checkCommand(reply.copyOfRange(5, 12))!!
+        assertEquals(2, result.code)
+        assertEquals("aaaa0c020102030405060708", result.result)
     }
 }
