@@ -14,6 +14,8 @@ data class RCheckOrderEntity(
 ) : RBaseEntity() {
     data class Data(
         var orderNumber: String? = null,
+        //0 未支付，1 已支付
+        var payState: Int? = null,
         var orderTime: String? = null,
         var orderStateName: String? = null,
         var payWay: Int? = null,
@@ -29,7 +31,11 @@ data class RCheckOrderEntity(
         var deviceName: String? = null,
         var location: String? = null,
         var address: String? = null,
-        var refundInfo: RefundInfo? = null
+        var refundInfo: RefundInfo? = null,
+        var canRefund: Int? = null,
+        var deviceType: Int? = null,
+        //订单分享配置
+        var activityShareConfig: RAfterPayEntity.Data.ShareConfig? = null
     ) : Serializable
 
     data class RefundInfo(
