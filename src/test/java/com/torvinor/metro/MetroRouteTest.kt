@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.torvinor.base.BaseAppData
 import com.torvinor.base.MetroTransfer
+import com.torvinor.base.ui.customservice.YiQiaWebAy
 import com.torvinor.lib_repository.repository.local.H5LinkRepo
 import com.torvinor.metro.ui.FragmentAy
 import com.welleno.washer.testing.AppTestRunner
@@ -31,6 +32,18 @@ class MetroRouteTest {
     }
 
     private fun host() = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    @Test
+    fun routeOfALoadedTableOpensItsActivity() {
+        // as AppData.initMetro loads the tables
+        Metro.loadConfigClass("MetroRoute_mod_base")
+        val host = host()
+        Metro.with(host).path("/app/custom_service").put("from", "test").go()
+
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(YiQiaWebAy::class.java.name, intent.component?.className)
+        assertEquals("test", intent.getStringExtra("from"))
+    }
 
     @Test
     fun fragmentRouteOpensInsideFragmentAyWithItsExtras() {
