@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.torvinor.base.BaseAppData
 import com.torvinor.base.MetroTransfer
+import com.torvinor.base.ktx.jumpByUniversalLink
 import com.torvinor.base.ui.customservice.YiQiaWebAy
 import com.torvinor.lib_repository.repository.local.H5LinkRepo
 import com.torvinor.metro.ui.FragmentAy
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** J3: a path is looked up in MetroMap and its station opened; a fragment station opens inside FragmentAy. */
 @RunWith(AppTestRunner::class)
@@ -43,6 +45,20 @@ class MetroRouteTest {
         val intent = shadowOf(host).nextStartedActivity
         assertEquals(YiQiaWebAy::class.java.name, intent.component?.className)
         assertEquals("test", intent.getStringExtra("from"))
+    }
+
+    @Test
+    fun customServiceLinkOpensTheChatOnceItsMetadataIsKnown() {
+        Metro.loadConfigClass("MetroRoute_mod_base")
+        val host = host()
+        H5LinkRepo.setYiqiaMetadata("")
+        host.jumpByUniversalLink(8)
+        assertNull(shadowOf(host).nextStartedActivity)
+        assertEquals("正在重新获取客服系统的必要信息，请稍后重试", ShadowToast.getTextOfLatestToast())
+
+        H5LinkRepo.setYiqiaMetadata("metadata")
+        host.jumpByUniversalLink(8)
+        assertEquals(YiQiaWebAy::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
     }
 
     @Test
