@@ -1,23 +1,26 @@
 package com.torvinor.lib_repository
 
+import android.app.Activity
 import app.registry.RepositoryProvider
-import com.torvinor.lib_repository.entity.to.TLoginEntity
 import com.torvinor.lib_repository.repository.local.impl.LocalAccountRepositoryImpl
 import com.torvinor.lib_repository.repository.remote.impl.UserAPIRepository
 import com.welleno.washer.testing.AppTestRunner
+import com.welleno.washer.testing.waitUntil
+import com.welleno.washer.ui.login.LoginVM
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The token rules the signed-in jobs rest on, against the backend stand-in: a login's token is kept in the
- * preferences "washer" and sent with the next request; logged out, none is sent; a refused call comes back
- * to its caller with the server's message.
+ * The token rules the signed-in jobs rest on, against the backend stand-in: the login screen's sign-in keeps
+ * the token in the preferences "washer" and the next request carries it; logged out, none is sent; a refused
+ * call comes back to its caller with the server's message.
  */
 @RunWith(AppTestRunner::class)
 @org.robolectric.annotation.Config(application = android.app.Application::class) // TEMP until AppData builds
@@ -29,16 +32,21 @@ class AccountRequestTest {
     @After
     fun logOut() = account.clearToken()
 
-    @Test
-    fun loginStoresTheTokenAndTheNextRequestCarriesIt() = runBlocking {
-        val login = UserAPIRepository.login(TLoginEntity(phone = "13800000000", password = "123456"))
-        assertTrue(login.message, login.success)
-        account.setToken(login.data)
+    private fun signIn(password: String): LoginVM {
+        val vm = LoginVM(RuntimeEnvironment.getApplication())
+        vm.phoneLogin("13800000000", password, Robolectric.buildActivity(Activity::class.java).setup().get())
+        waitUntil { vm.loginSuccess.value == true || vm.toast.value != null }
+        return vm
+    }
 
-        // kept in the preferences "washer" the repository opened
-        assertEquals(login.data, (account as LocalAccountRepositoryImpl).preferences.getString("share_token", null))
-        assertTrue(account.isLogin())
-        val info = UserAPIRepository.getUserInfo()
+    @Test
+    fun loginStoresTheTokenAndTheNextRequestCarriesIt() {
+        account.clearToken()
+        signIn("123456")
+
+        val token = (account as LocalAccountRepositoryImpl).preferences.getString("share_token", null)
+        assertTrue(!token.isNullOrBlank() && token == account.getToken())
+        val info = runBlocking { UserAPIRepository.getUserInfo() }
         assertTrue(info.message, info.success)
         assertEquals("13800000000", info.data?.phone)
     }
@@ -53,10 +61,10 @@ class AccountRequestTest {
     }
 
     @Test
-    fun refusedLoginReachesTheCallerWithTheServersMessage() = runBlocking {
-        val login = UserAPIRepository.login(TLoginEntity(phone = "13800000000", password = "wrong"))
-        assertFalse(login.success)
-        assertEquals("wrong phone number or password", login.message)
+    fun refusedLoginReachesTheCallerWithTheServersMessage() {
+        account.clearToken()
+        val vm = signIn("wrong")
+        assertEquals("wrong phone number or password", vm.toast.value)
         assertFalse(account.isLogin())
     }
 }
