@@ -5,6 +5,9 @@ import androidx.fragment.app.FragmentActivity
 import abcbank.BankAbcCaller
 import com.alipay.sdk.app.PayTask
 import com.bestpay.app.PaymentTask
+import com.icbc.ndf.jft.PayActivity
+import com.icbc.ndf.jft.contants.PayResultVO
+import com.icbc.ndf.jft.utils.OrderResultCallBack
 import com.jdpaysdk.author.JDPayAuthor
 import com.torvinor.base.MyConstants
 import com.torvinor.lib_repository.entity.dto.pay.JDPayEntity
@@ -151,6 +154,22 @@ object PayUtils {
 
     fun zhaohangPay(payData: String, activity: Activity) {
         MainScope().launch { startZhaohangPay(activity, payData) }
+    }
+
+    /**
+     * 工行聚富通收银台：payData 为商户下单得到的订单信息，结果经 OrderResultCallBack 回来
+     */
+    fun icbcPay(
+        activity: Activity,
+        payData: String?,
+        outTradeNumber: String?,
+        onSuccess: () -> Unit,
+        onFailure: (String?) -> Unit
+    ) = activity.onMain {
+        PayActivity.openPayActivity(activity, payData, object : OrderResultCallBack {
+            override fun onSuccess(result: PayResultVO) = onSuccess()
+            override fun onError(result: PayResultVO) = onFailure(null)
+        })
     }
 
     /** 工行：在微信小程序内支付，结果由 WXEntryActivity 收到后发出 IcbcPayEvent */

@@ -116,7 +116,7 @@ public final class PayproactivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build layout params that suit it, while false keeps it from
     // attaching; attaching is done below so both cases share one path.
-    View root = inflater.inflate(R.layout_2.payproactivity, parent, false);
+    View root = inflater.inflate(R.layout.payproactivity, parent, false);
     // If attachToParent is true and parent is null, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -130,7 +130,7 @@ public final class PayproactivityBinding implements ViewBinding {
     // Lookups run in field order. The first view not found breaks out, and later views are not
     // checked.
     missingId: {
-      id = R.id_2.bt_gopay;
+      id = R.id.bt_gopay;
       // The declared type must match the view in the layout, or the assignment throws
       // ClassCastException.
       Button btGopay = ViewBindings.findChildViewById(rootView, id);
@@ -138,85 +138,85 @@ public final class PayproactivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.ic_right;
+      id = R.id.ic_right;
       ImageView icRight = ViewBindings.findChildViewById(rootView, id);
       if (icRight == null) {
         break missingId;
       }
 
-      id = R.id_2.img_titleback;
+      id = R.id.img_titleback;
       ImageView imgTitleback = ViewBindings.findChildViewById(rootView, id);
       if (imgTitleback == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.lv_payList;
+      id = R.id.lv_payList;
       ListView lvPayList = ViewBindings.findChildViewById(rootView, id);
       if (lvPayList == null) {
         break missingId;
       }
 
-      id = R.id_2.m_discountamount;
+      id = R.id.m_discountamount;
       TextView mDiscountamount = ViewBindings.findChildViewById(rootView, id);
       if (mDiscountamount == null) {
         break missingId;
       }
 
-      id = R.id_2.m_payamount;
+      id = R.id.m_payamount;
       TextView mPayamount = ViewBindings.findChildViewById(rootView, id);
       if (mPayamount == null) {
         break missingId;
       }
 
-      id = R.id_2.m_tx_merch_name;
+      id = R.id.m_tx_merch_name;
       TextView mTxMerchName = ViewBindings.findChildViewById(rootView, id);
       if (mTxMerchName == null) {
         break missingId;
       }
 
-      id = R.id_2.m_tx_pay_fund;
+      id = R.id.m_tx_pay_fund;
       TextView mTxPayFund = ViewBindings.findChildViewById(rootView, id);
       if (mTxPayFund == null) {
         break missingId;
       }
 
-      id = R.id_2.pay_cv;
+      id = R.id.pay_cv;
       CardView payCv = ViewBindings.findChildViewById(rootView, id);
       if (payCv == null) {
         break missingId;
       }
 
-      id = R.id_2.pay_shop;
+      id = R.id.pay_shop;
       RelativeLayout payShop = ViewBindings.findChildViewById(rootView, id);
       if (payShop == null) {
         break missingId;
       }
 
-      id = R.id_2.pay_title;
+      id = R.id.pay_title;
       RelativeLayout payTitle = ViewBindings.findChildViewById(rootView, id);
       if (payTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.rl_other;
+      id = R.id.rl_other;
       RelativeLayout rlOther = ViewBindings.findChildViewById(rootView, id);
       if (rlOther == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_other;
+      id = R.id.tv_other;
       TextView tvOther = ViewBindings.findChildViewById(rootView, id);
       if (tvOther == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_promotionlogo;
+      id = R.id.tv_promotionlogo;
       TextView tvPromotionlogo = ViewBindings.findChildViewById(rootView, id);
       if (tvPromotionlogo == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class PayprogressdialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets the parent only for layout params. Attaching happens below, and a true
     // flag with a null parent throws NullPointerException.
-    View root = inflater.inflate(R.layout_2.payprogressdialog, parent, false);
+    View root = inflater.inflate(R.layout.payprogressdialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +68,19 @@ public final class PayprogressdialogBinding implements ViewBinding {
     int id;
     // The first view not found stops the lookups, and id then names that view in the exception.
     missingId: {
-      id = R.id_2.iv_loading;
+      id = R.id.iv_loading;
       ImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar1;
+      id = R.id.progressBar1;
       ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView1;
+      id = R.id.textView1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;

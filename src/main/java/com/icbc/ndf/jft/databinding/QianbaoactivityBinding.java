@@ -42,7 +42,7 @@ public final class QianbaoactivityBinding implements ViewBinding {
   @NonNull
   public static QianbaoactivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout_2.qianbaoactivity, parent, false);
+    View root = inflater.inflate(R.layout.qianbaoactivity, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +54,7 @@ public final class QianbaoactivityBinding implements ViewBinding {
   public static QianbaoactivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.wv_main;
+      id = R.id.wv_main;
       WebView wvMain = ViewBindings.findChildViewById(rootView, id);
       if (wvMain == null) {
         break missingId;

@@ -90,7 +90,7 @@ public final class SucessactivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. A true attachToParent with a null parent throws
     // NullPointerException below.
-    View root = inflater.inflate(R.layout_2.sucessactivity, parent, false);
+    View root = inflater.inflate(R.layout.sucessactivity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,31 +103,31 @@ public final class SucessactivityBinding implements ViewBinding {
     // Views are looked up in field order, and the first one not found ends the block. id keeps
     // that view's id for the error message.
     missingId: {
-      id = R.id_2.bt_gotoshophome;
+      id = R.id.bt_gotoshophome;
       Button btGotoshophome = ViewBindings.findChildViewById(rootView, id);
       if (btGotoshophome == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_suce;
+      id = R.id.iv_suce;
       ImageView ivSuce = ViewBindings.findChildViewById(rootView, id);
       if (ivSuce == null) {
         break missingId;
       }
 
-      id = R.id_2.llpay;
+      id = R.id.llpay;
       LinearLayout llpay = ViewBindings.findChildViewById(rootView, id);
       if (llpay == null) {
         break missingId;
       }
 
-      id = R.id_2.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       // The view with ID title is a RelativeLayout, not a TextView. If its type changes in the
       // layout, this declaration and the field must change too, or the assignment throws
       // ClassCastException.
@@ -136,31 +136,31 @@ public final class SucessactivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.titletv;
+      id = R.id.titletv;
       TextView titletv = ViewBindings.findChildViewById(rootView, id);
       if (titletv == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_cp;
+      id = R.id.tv_cp;
       TextView tvCp = ViewBindings.findChildViewById(rootView, id);
       if (tvCp == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_sumername;
+      id = R.id.tv_sumername;
       TextView tvSumername = ViewBindings.findChildViewById(rootView, id);
       if (tvSumername == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_suoi;
+      id = R.id.tv_suoi;
       TextView tvSuoi = ViewBindings.findChildViewById(rootView, id);
       if (tvSuoi == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_suoid;
+      id = R.id.tv_suoid;
       TextView tvSuoid = ViewBindings.findChildViewById(rootView, id);
       if (tvSuoid == null) {
         break missingId;

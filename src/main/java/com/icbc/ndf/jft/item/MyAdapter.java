@@ -131,19 +131,19 @@ public class MyAdapter extends BaseAdapter {
 		if (convertView == null) {
 			holder = new ViewHolder();
 
-			convertView = inflater.inflate(R.layout_2.item_pay_method, null);
-			holder.tv = (TextView) convertView.findViewById(R.id_2.item_tv);
-			holder.cb = (CheckBox) convertView.findViewById(R.id_2.item_cb);
-			holder.icon = (ImageView) convertView.findViewById(R.id_2.iv_icon);
-			holder.tv_pay_desc = (TextView) convertView.findViewById(R.id_2.tv_pay_desc);
+			convertView = inflater.inflate(R.layout.item_pay_method, null);
+			holder.tv = (TextView) convertView.findViewById(R.id.item_tv);
+			holder.cb = (CheckBox) convertView.findViewById(R.id.item_cb);
+			holder.icon = (ImageView) convertView.findViewById(R.id.iv_icon);
+			holder.tv_pay_desc = (TextView) convertView.findViewById(R.id.tv_pay_desc);
 			
-			holder.rl_preferential = (RelativeLayout) convertView.findViewById(R.id_2.rl_preferential);
+			holder.rl_preferential = (RelativeLayout) convertView.findViewById(R.id.rl_preferential);
 			
 			// This coupon setup runs only when a row is first inflated, so a recycled view keeps
 			// whatever strip visibility and listener it had last.
 			if("01".equals(isDiscount)&&couponList!=null&&couponList.size()>0){
 				holder.rl_preferential.setVisibility(View.VISIBLE);
-				holder.fl_tv_container = (FlowTagLayout)holder.rl_preferential.findViewById(R.id_2.fl_tv_container);
+				holder.fl_tv_container = (FlowTagLayout)holder.rl_preferential.findViewById(R.id.fl_tv_container);
 				FlowTagAdapter adapter = new FlowTagAdapter<String>(context);
 				holder.fl_tv_container.setAdapter(adapter);
 				adapter.setmDataList(couponList);
@@ -227,14 +227,14 @@ public class MyAdapter extends BaseAdapter {
 		dialog.show();
 		// "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
 		LayoutInflater layoutInflate = (LayoutInflater) context.getSystemService("layout_inflater");  
-		View view=layoutInflate.inflate(R.layout_2.dialog_layout, null);
-		TextView tv_message = (TextView) view.findViewById(R.id_2.message);
-		TextView tv_title = (TextView) view.findViewById(R.id_2.title);
+		View view=layoutInflate.inflate(R.layout.dialog_layout, null);
+		TextView tv_message = (TextView) view.findViewById(R.id.message);
+		TextView tv_title = (TextView) view.findViewById(R.id.title);
 		tv_title.setText(title);
 		tv_message.setText(Html.fromHtml(message));
 		dialog.addContentView(view, new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-		TextView tv_close = (TextView) view.findViewById(R.id_2.tv_close);
+		TextView tv_close = (TextView) view.findViewById(R.id.tv_close);
 		tv_close.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -49,9 +49,9 @@ public class SubAdapter extends BaseAdapter {
 		if (convertView == null) {
 			holder = new ViewHolder();
 
-			convertView = inflater.inflate(R.layout_2.item_sublist, null);
-			holder.tv = (TextView) convertView.findViewById(R.id_2.item_tv);
-			holder.item_amount = (TextView) convertView.findViewById(R.id_2.item_amount);
+			convertView = inflater.inflate(R.layout.item_sublist, null);
+			holder.tv = (TextView) convertView.findViewById(R.id.item_tv);
+			holder.item_amount = (TextView) convertView.findViewById(R.id.item_amount);
 
 			convertView.setTag(holder);
 		} else {

@@ -49,13 +49,13 @@ public class SubProAdapter extends BaseAdapter {
 		if (convertView == null) {
 			holder = new ViewHolder();
 
-			convertView = inflater.inflate(R.layout_2.item_jftsublist, null);
-			holder.tv_mername = (TextView) convertView.findViewById(R.id_2.tv_mername);
+			convertView = inflater.inflate(R.layout.item_jftsublist, null);
+			holder.tv_mername = (TextView) convertView.findViewById(R.id.tv_mername);
 			// The realAmount view shows realAmount, pay_amount shows amount, and discount_amount
 			// shows disCountAmount.
-			holder.realAmount = (TextView) convertView.findViewById(R.id_2.realAmount);
-			holder.payAmount = (TextView) convertView.findViewById(R.id_2.pay_amount);
-			holder.discontAmount = (TextView) convertView.findViewById(R.id_2.discount_amount);
+			holder.realAmount = (TextView) convertView.findViewById(R.id.realAmount);
+			holder.payAmount = (TextView) convertView.findViewById(R.id.pay_amount);
+			holder.discontAmount = (TextView) convertView.findViewById(R.id.discount_amount);
 
 			convertView.setTag(holder);
 		} else {
