@@ -128,7 +128,7 @@ class BadgeActivity : BaseViewActivity() {
                 // A new adapter is built on every emission. The order count must be set before
                 // setData so the first bind uses it.
                 val adapter = BadgeAdapter()
-                adapter.setCurrentOrderCount(mViewModel.hasOrderCount)
+                adapter.currentOrderCount = mViewModel.hasOrderCount
                 findViewById<RecyclerView>(R.id.badge_list).adapter = adapter
                 adapter.setData(it)
             }
