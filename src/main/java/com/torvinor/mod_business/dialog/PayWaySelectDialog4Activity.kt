@@ -1,0 +1,67 @@
+package com.torvinor.mod_business.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.torvinor.mod_business.R
+import com.torvinor.mod_business.component.PayWayItemView
+import com.torvinor.mod_business.databinding.BusinessDialogPayWay4ActivityBinding
+
+/**
+ * 支付方式选择框（活动、酒店、会员卡）：payList 为逗号分隔的支付方式编号，如 "0,1,17"。
+ * The callback gets the chosen payWay and its ico.
+ */
+class PayWaySelectDialog4Activity(private val payList: String) : BottomSheetDialogFragment() {
+
+    private var payWayCallback: ((Int, String?) -> Unit)? = null
+
+    fun setPayWayCallback(callback: (Int, String?) -> Unit) {
+        payWayCallback = callback
+    }
+
+    override fun getTheme(): Int = R.style.base_LightBottomSheetDialog
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.business_dialog_pay_way_4_activity, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val vb = BusinessDialogPayWay4ActivityBinding.bind(view)
+        vb.paywayV3Price.text = "选择支付方式"
+        vb.paywayV3Close.setOnClickListener { dismiss() }
+        payList.split(",").mapNotNull { it.trim().toIntOrNull() }.distinct().forEach { payWay ->
+            val (name, ico, icon) = WAYS[payWay] ?: return@forEach
+            val item = PayWayItemView(requireContext()).apply {
+                setPayWayName(name)
+                setIconResource(icon)
+                hideUnion()
+                setOnClickListener {
+                    payWayCallback?.invoke(payWay, ico)
+                    dismiss()
+                }
+            }
+            vb.paywayContainer.addView(item, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+        }
+    }
+
+    override fun onDestroy() {
+        payWayCallback = null
+        super.onDestroy()
+    }
+
+    companion object {
+        /**
+         * payWay -> (name, ico, icon)
+         */
+        private val WAYS = mapOf(
+            0 to Triple("微信支付", "WX", R.drawable.ic_pay_wechat),
+            1 to Triple("支付宝", "ALIPAY", R.drawable.ic_pay_ali),
+            5 to Triple("云闪付", "UNION", R.drawable.ic_pay_union),
+            16 to Triple("全民付", "qmAppPay_WX", R.drawable.business_ic_pay_quanminfu),
+            17 to Triple("工商银行", "ICBC", R.drawable.business_ic_pay_icbc)
+        )
+    }
+}
