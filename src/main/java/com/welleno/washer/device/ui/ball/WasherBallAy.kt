@@ -38,7 +38,9 @@ class WasherBallAy : BaseViewActivityV2(R.layout.device_activity_washer_ball) {
         vm.deviceType = intent.getIntExtra("deviceType", 1)
         vm.connectBleInWasherBall = intent.getBooleanExtra("connectBleInWasherBall", false) ||
                 intent.getIntExtra("useBluetooth", 0) == 1
-        super.afterViewAttach(savedInstanceState)
+        initRender()
+        initObserver()
+        initInteraction()
     }
 
     override fun initRender() {

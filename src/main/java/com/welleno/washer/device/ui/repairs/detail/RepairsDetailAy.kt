@@ -32,7 +32,9 @@ class RepairsDetailAy : BaseViewActivityV2(R.layout.device_activity_repairs_deta
     override fun afterViewAttach(savedInstanceState: Bundle?) {
         vb = DeviceActivityRepairsDetailBinding.bind(contentView)
         vm.id = intent.getStringExtra("id")?.toIntOrNull() ?: 0
-        super.afterViewAttach(savedInstanceState)
+        initRender()
+        initObserver()
+        initInteraction()
     }
 
     override fun initRender() {

@@ -23,7 +23,9 @@ class RepairsListAy : BaseViewActivityV2(R.layout.device_activity_repairs_log) {
 
     override fun afterViewAttach(savedInstanceState: Bundle?) {
         vb = DeviceActivityRepairsLogBinding.bind(contentView)
-        super.afterViewAttach(savedInstanceState)
+        initRender()
+        initObserver()
+        initInteraction()
     }
 
     override fun initRender() {

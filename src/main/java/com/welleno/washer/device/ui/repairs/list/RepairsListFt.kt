@@ -20,7 +20,9 @@ class RepairsListFt : BaseViewFragmentV2(R.layout.device_fragment_repairs) {
     override fun afterViewAttach(savedInstanceState: Bundle?) {
         vb = DeviceFragmentRepairsBinding.bind(requireView())
         vm.status = arguments?.getInt("status") ?: 0
-        super.afterViewAttach(savedInstanceState)
+        initRender()
+        initObserver()
+        initInteraction()
     }
 
     override fun initRender() {
