@@ -1,0 +1,40 @@
+package com.welleno.washer.ui.home
+
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.torvinor.metro.Metro
+import com.welleno.washer.R
+import com.welleno.washer.testing.AppTestRunner
+import com.welleno.washer.testing.waitUntil
+import com.welleno.washer.ui.home.v2.Home2Ft
+import com.welleno.washer.ui.home.washer_list.WasherListFt
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(AppTestRunner::class)
+class HomeListTest {
+
+    /** The main screen's washer tab lists the signed-in user's washers from the backend. */
+    @Test
+    fun homeListsMyWashers() {
+        signIn()
+        val app = RuntimeEnvironment.getApplication()
+        Metro.with(app).path("/main").go()
+        val intent = shadowOf(app).nextStartedActivity
+        val cls = Class.forName(intent.component!!.className).asSubclass(FragmentActivity::class.java)
+        val main = Robolectric.buildActivity(cls, intent).setup().get()
+        var list: RecyclerView? = null
+        waitUntil {
+            val home = main.supportFragmentManager.fragments.filterIsInstance<Home2Ft>().firstOrNull()
+            val washers = home?.childFragmentManager?.fragments?.filterIsInstance<WasherListFt>()?.firstOrNull()
+            list = washers?.view?.findViewById(R.id.mRecyclerView)
+            (list?.adapter?.itemCount ?: 0) > 0
+        }
+        val names = (list!!.adapter as com.welleno.washer.ui.home.washer_list.DeviceListAr).dataList.map { it.name }
+        assertEquals(listOf("Washer 1-101"), names)
+    }
+}
