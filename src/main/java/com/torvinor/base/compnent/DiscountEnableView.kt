@@ -61,6 +61,22 @@ class DiscountEnableView @JvmOverloads constructor(context: Context, attrs: Attr
         if (enable) binding.discountGet.visible() else binding.discountGet.gone()
     }
 
+    fun setGetButtonGray(gray: Boolean) {
+        binding.discountGet.setBackgroundResource(if (gray) R.drawable.btn_grey else R.drawable.btn_blue)
+    }
+
+    fun setGetButtonText(text: String?) {
+        binding.discountGet.text = text ?: ""
+    }
+
+    fun setGetButtonClickable(clickable: Boolean) {
+        binding.discountGet.isClickable = clickable
+    }
+
+    fun setGetButtonCallback(onClick: () -> Unit) {
+        binding.discountGet.setOnClickListener { onClick() }
+    }
+
     fun setReasonClick(onClick: () -> Unit) {
         binding.discountReason.setOnClickListener { onClick() }
     }

@@ -153,6 +153,17 @@ object PayUtils {
         MainScope().launch { startZhaohangPay(activity, payData) }
     }
 
+    /**
+     * 全民付（银联商务）：payChannel 形如 qmAppPay_WX；其收银插件（pay.PayManager）不在构建中，按未支付回报
+     */
+    fun quanminPay(
+        payData: String?,
+        payChannel: String?,
+        activity: Activity,
+        successCallback: () -> Unit,
+        failedCallback: (String?) -> Unit
+    ) = activity.onMain { failedCallback("支付已取消") }
+
     /** 工行：在微信小程序内支付，结果由 WXEntryActivity 收到后发出 IcbcPayEvent */
     fun icbcPay4Wechat(activity: Activity, payIco: String?, outTradeNumber: String?) = activity.onMain {
         WechatHelper.launchMiniProgram(ICBC_MINI_PROGRAM_ID, "pages/pay/index?orderNo=$outTradeNumber&payIco=$payIco")

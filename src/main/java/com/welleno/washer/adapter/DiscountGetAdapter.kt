@@ -52,15 +52,15 @@ class DiscountGetAdapter : RecyclerView.Adapter<DiscountGetAdapter.ViewHolder>()
         fun bind(position: Int) {
             val data = mList[position]
 
-            discount_view.setDiscountName(data?.couponName)
-            discount_view.setDiscountValue(data?.discount)
-            discount_view.setRuler(data?.instructionsForUse)
-            discount_view.setGetButtonEnable(true)
+            discountView.setDiscountName(data?.couponName)
+            discountView.setDiscountValue(data?.discount)
+            discountView.setRuler(data?.instructionsForUse)
+            discountView.setGetButtonEnable(true)
             // A null num shows as the text "null".
-            discount_view.setDownTimeInfo(data?.num.toString())
-            discount_view.setTimeInfo("有效期：从领取日开始" + data?.expiredTime + "天内有效")
+            discountView.setDownTimeInfo(data?.num.toString())
+            discountView.setTimeInfo("有效期：从领取日开始" + data?.expiredTime + "天内有效")
 
-            discount_view.setReasonClick {
+            discountView.setReasonClick {
                 // openArray holds adapter positions of expanded rows, kept as is across setData.
                 // The tap toggles the position, then every row rebinds.
                 val have = openArray.contains(position)
@@ -74,19 +74,19 @@ class DiscountGetAdapter : RecyclerView.Adapter<DiscountGetAdapter.ViewHolder>()
                 notifyDataSetChanged()
             }
             val open = openArray.contains(position)
-            discount_view.setDiscountBottomEnable(open)
+            discountView.setDiscountBottomEnable(open)
             // Only state 5 gets an active "领取" button; every other state gets a grey, disabled
             // "已领取" button.
             if (data?.state == 5) {
-                discount_view.setGetButtonGray(false)
-                discount_view.setGetButtonText("领取")
-                discount_view.setGetButtonClickable(true)
+                discountView.setGetButtonGray(false)
+                discountView.setGetButtonText("领取")
+                discountView.setGetButtonClickable(true)
             } else {
-                discount_view.setGetButtonGray(true)
-                discount_view.setGetButtonText("已领取")
-                discount_view.setGetButtonClickable(false)
+                discountView.setGetButtonGray(true)
+                discountView.setGetButtonText("已领取")
+                discountView.setGetButtonClickable(false)
             }
-            discount_view.setGetButtonCallback {
+            discountView.setGetButtonCallback {
                 // Throws if id is null.
                 EventBus.getDefault().post(DiscountGetInSinglePageEvent(data.id!!))
             }

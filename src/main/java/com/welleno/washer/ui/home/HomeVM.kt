@@ -119,7 +119,7 @@ class HomeVM(app: Application) : BaseViewModelImpl(app) {
     fun requestBannerAd() {
         launch("requestBannerAd", apiBody = {
             EventBusPro.post(ActionLogEvent("request_homePageBanner"))
-            val data = adRepo.getNewAd(GetNewAdTO(code = 2)).data
+            val data = adRepo.getNewAd(GetNewAdTO(location = 2)).data
             EventBusPro.post(ActionLogEvent("return_homePageBanner"))
             newBannerAds.value = data
         }, onApiError = { response ->

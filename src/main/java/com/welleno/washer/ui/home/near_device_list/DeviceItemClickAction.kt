@@ -16,5 +16,5 @@ suspend fun NearDeviceListVM.deviceItemClickAction(entity: DeviceListEntity.Data
     loadingBar.postValue(LoadingBarVO())
     val to = DeviceClickInfoTO(entity.deviceType, 4, entity.id, entity.imei, entity.name,
         entity.areaCode, entity.isMine, entity.state, entity.workState, entity.errorState, entity.deviceCode, entity.isPrivate, entity.repairs, entity.isBluetooth)
-    deviceItemClick(activity, to)
+    activity.deviceItemClick(to)
 }

@@ -3,6 +3,7 @@ package com.welleno.washer.ui.home.v2
 import android.app.Application
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import com.torvinor.base.ActivityTracker
 import com.torvinor.base.core.architecture.BaseViewModelImpl
 import com.torvinor.base.events.ActionLogEvent
 import com.torvinor.base.helper.EventTracks
@@ -168,7 +169,7 @@ class Home2VM(app: Application) : BaseViewModelImpl(app) {
             val remotePopList = adRepo.getHomePopAD().data ?: mutableListOf<PopAdDataDTO>()
             val popAdDataDTO = PopAdUtils.handlePopAds(remotePopList, 0)
             if (popAdDataDTO != null && checkIsShowFuncGuide()) {
-                PopAdUtils.showPopDialogByType(popAdDataDTO, 0)
+                PopAdUtils.showPopDialogByType(ActivityTracker.activity ?: return@launch, popAdDataDTO, 0)
             }
         }, error = {
             loge("请求首页弹窗错误")

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Ref
  */
 open class BaseDeviceDetailAy : BaseViewActivityV2(R.layout.activity_washer_detail) {
 
+    @get:JvmName("detailVm")
     val vm: WasherDetailVM by lazy { getViewModel(WasherDetailVM::class.java) }
     val vb: ActivityWasherDetailBinding by lazy { ActivityWasherDetailBinding.bind(findViewById(R.id.mContainer)) }
 

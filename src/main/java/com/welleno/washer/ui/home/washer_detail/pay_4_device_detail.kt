@@ -13,7 +13,7 @@ import com.torvinor.lib_repository.entity.to.TPayOrderEntity
 import com.torvinor.lib_repository.entity.to.account.AliPayGetAppInfoTO
 import com.torvinor.lib_repository.entity.to.account.AliPayGetAuthTO
 import com.torvinor.lib_repository.entity.vo.LoadingBarVO
-import com.torvinor.lib_repository.repository.local.LocalRepo
+import com.torvinor.lib_repository.repository.RuntimeRepository as LocalRepo
 import com.torvinor.ui.ktx.toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -71,10 +71,10 @@ internal fun WasherDetailVM.createOrderV3(
     if (payWay == -1) {
         activity.toast("请选择付款方式")
         return
-    } else if (payWay == 0 && !isWxAppInstalled(activity)) {
+    } else if (payWay == 0 && !activity.isWxAppInstalled()) {
         activity.toast("微信未安装")
         return
-    } else if (payWay == 16 && payIco == "qmAppPay_WX" && !isWxAppInstalled(activity)) {
+    } else if (payWay == 16 && payIco == "qmAppPay_WX" && !activity.isWxAppInstalled()) {
         activity.toast("微信未安装")
         return
     }
