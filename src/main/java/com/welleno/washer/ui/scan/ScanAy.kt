@@ -18,7 +18,7 @@ import com.torvinor.ui.ktx.gone
 import com.torvinor.ui.ktx.toast
 import com.torvinor.ui.ktx.visible
 import com.welleno.washer.R
-import event.BluetoothEvent
+import com.torvinor.base.receivers.BluetoothEvent
 import event.DialogEvent
 import kotlinx.android.synthetic.main.ay_scan.*
 import org.greenrobot.eventbus.Subscribe

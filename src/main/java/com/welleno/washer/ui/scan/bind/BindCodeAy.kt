@@ -27,7 +27,7 @@ import com.torvinor.ui.ktx.toast
 import com.torvinor.ui.ktx.visible
 import com.torvinor.ui.widget.ToolBarPro
 import com.welleno.washer.R
-import event.BluetoothEvent
+import com.torvinor.base.receivers.BluetoothEvent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
