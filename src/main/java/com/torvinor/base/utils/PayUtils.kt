@@ -157,6 +157,17 @@ object PayUtils {
     }
 
     /**
+     * 全民付（银联商务）：payChannel 形如 qmAppPay_WX；其收银插件（pay.PayManager）不在构建中，按未支付回报
+     */
+    fun quanminPay(
+        payData: String?,
+        payChannel: String?,
+        activity: Activity,
+        successCallback: () -> Unit,
+        failedCallback: (String?) -> Unit
+    ) = activity.onMain { failedCallback("支付已取消") }
+
+    /**
      * 工行聚富通收银台：payData 为商户下单得到的订单信息，结果经 OrderResultCallBack 回来
      */
     fun icbcPay(
