@@ -1,0 +1,31 @@
+package com.welleno.washer.device
+
+import android.content.Intent
+import android.widget.EditText
+import com.welleno.washer.device.ui.repairs.edit.RepairsEditAy
+import com.welleno.washer.testing.AppTestRunner
+import com.welleno.washer.testing.waitUntil
+import com.welleno.washer.ui.TestLogin
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** J12: a faulty washer is reported from /device/repairs/edit and shows in the user's repairs. */
+@RunWith(AppTestRunner::class)
+@Config(application = com.torvinor.base.BaseAppData::class)
+class RepairsEditTest {
+    @Test
+    fun reportReachesTheRepairsList() {
+        val token = TestLogin.login()
+        val intent = Intent(RuntimeEnvironment.getApplication(), RepairsEditAy::class.java)
+            .putExtra("imei", "860000000000021").putExtra("errorName", "进水超时")
+        val ay = Robolectric.buildActivity(RepairsEditAy::class.java, intent).setup().get()
+        ay.findViewById<EditText>(com.welleno.washer.device.R.id.etContent)!!.setText("Water does not come in")
+        ay.findViewById<android.view.View>(com.welleno.washer.device.R.id.tvPublish)!!.performClick()
+        waitUntil { ay.isFinishing }
+        val list = TestLogin.call("POST", "/market/malfunctionRepair/listRecord", token, """{"status":0}""")["data"].asJsonObject
+        waitUntil { list["list"].asJsonArray.any { it.asJsonObject["repairReason"].asString == "Water does not come in" } }
+    }
+}
