@@ -18,6 +18,8 @@ final class OrderRoutes {
 
 	/** The pay way of the wallet balance; cards and coupons need none. Other ways are outside channels. */
 	static final int WALLET = 2;
+	/** ICBC's JFT cashier (PAYWAY_ICBC): its pay data is the order the cashier shows; the bank gateway is answered below. */
+	static final int ICBC = 17;
 	static final String[] ORDER_NO = {"orderNo", "orderNumber", "orderId", "outTradeNumber", "mOutTradeNumber", "id"};
 	static final String[] ORDER_STATE = {"待支付", "进行中", "已完成", "已取消", "异常", "已退款"};
 	static final long DAY = 86_400_000L;
@@ -98,6 +100,13 @@ final class OrderRoutes {
 			if (way < 0 || way == WALLET) throw new J.Fail("choose a pay channel");
 			o.addProperty("payWay", way);
 			return J.ok(channel(o, way, r.s("ico", "payIco", "payChannel")));
+		});
+		// ---- stand-in for ICBC's JFT gateway (not the app's backend): a pay request for the method the
+		// cashier chose; the bank's channels then answer unpaid, so the order stays unpaid
+		on("POST /jft/pay/genItem", r -> {
+			JsonObject order = com.google.gson.JsonParser.parseString(r.need("order", "bizContent")).getAsJsonObject();
+			return J.o("return_code", "10100000", "return_msg", "", "appid", "", "tranData", J.str(order, "tranData"), "merSignMsg", "",
+					"merCert", "", "interfaceName", "ICBC_PERBANK_B2C", "interfaceVersion", "1.0.0.0", "merSignAlg", "1");
 		});
 		on("POST /washer/recharge/state", r -> J.ok(mine(r, "rechargeOrders")));
 		on("POST /washer/recharge/coupon", r -> {
@@ -498,8 +507,21 @@ final class OrderRoutes {
 
 	/** RPayOrderEntity.Data for an outside channel: the request the channel's app would take; the order stays unpaid. */
 	static JsonObject channel(JsonObject o, int payWay, String ico) {
-		String payData = J.o("orderNo", J.str(o, "orderNumber"), "amount", J.dbl(o, "price"), "payWay", payWay, "channel", ico).toString();
+		String payData = payWay == ICBC ? icbcOrder(o).toString()
+				: J.o("orderNo", J.str(o, "orderNumber"), "amount", J.dbl(o, "price"), "payWay", payWay, "channel", ico).toString();
 		return J.o("orderNo", J.str(o, "orderNumber"), "payData", payData, "payWay", payWay);
+	}
+
+	/** The JFT order ICBC's cashier reads: amount, merchant, the pay methods offered and the gateway address. */
+	private static JsonObject icbcOrder(JsonObject o) {
+		String gateway = BackendServer.store.base + "jft";
+		JsonArray ways = new JsonArray();
+		ways.add(J.o("payMethodDict", "01", "payMethodText", "银行卡支付", "isDefaultSelect", "1"));
+		ways.add(J.o("payMethodDict", "02", "payMethodText", "微信支付"));
+		ways.add(J.o("payMethodDict", "03", "payMethodText", "支付宝支付"));
+		return J.o("return_code", "10100000", "return_msg", "", "version", "1.0", "payType", "01", "tranData", J.str(o, "orderNumber"), "signData", "",
+				"displayData", J.o("subMerName", "Washer", "outOrderId", J.str(o, "orderNumber"), "payAmount", String.format(java.util.Locale.ROOT, "%.2f", J.dbl(o, "price")),
+						"payTypeSupport", ways, "jftGetItemUrl", gateway, "appBankUrl", gateway, "payPaltformUrl", gateway));
 	}
 
 	/** Pays a card, bag or activity order from the wallet (then runs done), or hands out a channel request. */
