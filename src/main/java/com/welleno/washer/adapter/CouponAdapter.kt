@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torvinor.lib_repository.entity.dto.rx.RLoginActivityEntity
 import com.welleno.washer.R
-import he.a_2
+import kotlinx.android.extensions.LayoutContainer
 
 /**
  * Appends login activity coupons and binds name, mode, expiry and discount for each.
@@ -36,7 +36,7 @@ class CouponAdapter : RecyclerView.Adapter<CouponAdapter.ViewHolder>() {
     override fun getItemCount(): Int = coupons.size
 
     inner class ViewHolder(override val containerView: View) : RecyclerView.ViewHolder(containerView),
-        a_2 {
+        LayoutContainer {
         fun bind(data: RLoginActivityEntity.Data?) {
             containerView.findViewById<TextView>(R.id.coupon_name).text = data?.modeStr
             containerView.findViewById<TextView>(R.id.coupon_model).text = data?.couponName

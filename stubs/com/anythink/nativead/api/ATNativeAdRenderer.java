@@ -1,0 +1,11 @@
+// Stand-in for the TopOn (AnyThink) ad SDK, an ad service not had here: it initialises, and every ad
+// request answers "no ad" (on the main thread, as the SDK calls back).
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.view.View;
+
+/** Draws a loaded native ad into its ATNativeAdView. */
+public interface ATNativeAdRenderer {
+    View createView(Context context);
+}
