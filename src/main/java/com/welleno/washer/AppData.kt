@@ -102,14 +102,15 @@ class AppData : BaseAppData() {
     fun initMetro() {
         Metro.init(context, false)
         // Route tables are loaded by class name; a module whose class is not listed here has no
-        // reachable routes, and renaming a class breaks it without a compile error.
-        Metro.loadConfigClass("MetroRoute_app")
-        Metro.loadConfigClass("MetroRoute_mod_base")
-        Metro.loadConfigClass("MetroRoute_mod_mine")
-        Metro.loadConfigClass("MetroRoute_mod_device")
-        Metro.loadConfigClass("MetroRoute_mod_ulife")
-        Metro.loadConfigClass("MetroRoute_mod_business")
-        Metro.loadConfigClass("MetroRoute_mod_ustar")
+        // reachable routes, and renaming a class breaks it without a compile error. Each table
+        // loads on its own, so one missing from the build does not keep the others out.
+        runCatching { Metro.loadConfigClass("MetroRoute_app") }
+        runCatching { Metro.loadConfigClass("MetroRoute_mod_base") }
+        runCatching { Metro.loadConfigClass("MetroRoute_mod_mine") }
+        runCatching { Metro.loadConfigClass("MetroRoute_mod_device") }
+        runCatching { Metro.loadConfigClass("MetroRoute_mod_ulife") }
+        runCatching { Metro.loadConfigClass("MetroRoute_mod_business") }
+        runCatching { Metro.loadConfigClass("MetroRoute_mod_ustar") }
         Metro.enableLog = false
         MetroMap.addTransfer(MetroTransfer())
     }

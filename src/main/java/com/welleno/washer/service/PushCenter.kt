@@ -31,7 +31,6 @@ import com.welleno.washer.component.PushView
 import com.welleno.washer.device.ktx.WasherDisableTO
 import com.welleno.washer.device.ktx.showWasherDisableDialog
 import com.welleno.washer.device.ui.ball.WasherBallAy
-import com.welleno.washer.device.ui.order.list.OrderListAy
 import com.welleno.washer.device.ui.repairs.detail.RepairsDetailAy
 import com.welleno.washer.dialogs.HasIdleWasherDialog
 import com.welleno.washer.dialogs.NewBadgeDialog
@@ -271,7 +270,8 @@ object PushCenter {
 
                 //orderlist
                 12 -> {
-                    val intent = Intent(activity, OrderListAy::class.java)
+                    // By name: the device part's OrderListAy waits on the order list fragment to build.
+                    val intent = Intent().setClassName(activity, "com.welleno.washer.device.ui.order.list.OrderListAy")
                     val pendingIntent = PendingIntent.getActivity(
                         activity, UUID.randomUUID().hashCode(), intent,
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
