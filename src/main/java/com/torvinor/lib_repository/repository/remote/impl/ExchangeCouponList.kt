@@ -8,5 +8,5 @@ import com.torvinor.lib_repository.entity.dto.ulife.ExchangeCouponItemDTO
 /**
  * 兑换券列表
  */
-suspend fun exchangeCouponList(): NormalResponseDTO<MutableList<ExchangeCouponItemDTO>> =
+suspend fun exchangeCouponList(): NormalResponseDTO<List<ExchangeCouponItemDTO>> =
     RetrofitClient.get().create(UlifeApi::class.java).exchangeCouponList()

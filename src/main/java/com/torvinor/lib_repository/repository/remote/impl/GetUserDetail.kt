@@ -7,8 +7,7 @@ import com.torvinor.lib_repository.entity.dto.UserDetailDTO
 import com.torvinor.lib_repository.entity.to.IdTO
 
 //查看用户信息
-suspend fun getUserDetail(idTO: IdTO?): NormalResponseDTO<UserDetailDTO> {
-    // idTO may be null and is forwarded as is; nothing validates it.
+suspend fun getUserDetail(idTO: IdTO): NormalResponseDTO<UserDetailDTO> {
     return  RetrofitClient.get().create(CircleApi::class.java).getUserDetail(idTO)
 
 }

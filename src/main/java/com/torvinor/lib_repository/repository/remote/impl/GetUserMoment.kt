@@ -8,9 +8,8 @@ import com.torvinor.lib_repository.entity.dto.PageDTO
 import com.torvinor.lib_repository.entity.to.PageWithIdTO
 
 //获取指定用户发布的圈圈（分页）
-suspend fun getUserMoment(pageWithIdTO: PageWithIdTO?): NormalResponseDTO<PageDTO<MomentDTO>> {
-    // pageWithIdTO is forwarded unchecked, even when null; each call builds a fresh CircleApi
-    // proxy.
+suspend fun getUserMoment(pageWithIdTO: PageWithIdTO): NormalResponseDTO<PageDTO<MomentDTO>> {
+    // each call builds a fresh CircleApi proxy.
     return  RetrofitClient.get().create(CircleApi::class.java).getUserMoment(
         pageWithIdTO
     )

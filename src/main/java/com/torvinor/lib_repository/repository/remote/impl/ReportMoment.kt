@@ -6,8 +6,8 @@ import com.torvinor.lib_repository.entity.dto.NormalResponseDTO
 import com.torvinor.lib_repository.entity.to.ReportMomentTO
 
 //举报圈圈
-suspend fun reportMoment(reportMomentTO: ReportMomentTO?): NormalResponseDTO<Any> {
-    // reportMomentTO is forwarded even when null; the data payload is typed Any.
+suspend fun reportMoment(reportMomentTO: ReportMomentTO): NormalResponseDTO<Any> {
+    // the data payload is typed Any.
     return  RetrofitClient.get().create(CircleApi::class.java).reportMoment(
         reportMomentTO
     )

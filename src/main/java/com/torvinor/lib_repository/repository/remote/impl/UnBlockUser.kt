@@ -6,7 +6,7 @@ import com.torvinor.lib_repository.entity.dto.NormalResponseDTO
 import com.torvinor.lib_repository.entity.to.IdTO
 
 //将用户踢出黑名单
-suspend fun unBlockUser(idTO: IdTO?): NormalResponseDTO<Any> {
-    // A null idTO passes through unchecked; request errors propagate to the caller.
+suspend fun unBlockUser(idTO: IdTO): NormalResponseDTO<Any> {
+    // request errors propagate to the caller.
     return  RetrofitClient.get().create(CircleApi::class.java).unBlockUser(idTO)
 }
