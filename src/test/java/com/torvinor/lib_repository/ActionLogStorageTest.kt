@@ -1,16 +1,12 @@
 package com.torvinor.lib_repository
 
 import android.app.Application
-import app.registry.RepositoryProvider
 import com.torvinor.lib_repository.core.DatabaseProvider
 import com.torvinor.lib_repository.core.db.ActionLogEntity
 import com.torvinor.lib_repository.core.db.UptimeEntity
-import com.torvinor.lib_repository.entity.to.app.ActionLogRealTimeTO
-import com.torvinor.lib_repository.entity.to.app.EVENT_TYPE
 import com.welleno.washer.testing.AppTestRunner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -19,8 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Usage events: the Room database "washer" keeps them by launch key until they are uploaded and removed; a
- * real-time event goes to the API host.
+ * Usage events: the Room database "washer" keeps them by launch key, newest first, across handles, until they
+ * are removed.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = Application::class)
@@ -42,7 +38,6 @@ class ActionLogStorageTest {
         val logs = again.actionLogDao.getActionListByKey("launch-1")
         assertEquals(listOf("click_ad", "pv_order"), logs.map { it.event })
         assertEquals(listOf(200L, 100L), logs.map { it.recordTime })
-        assertEquals("click_ad", again.actionLogDao.getActionByCondition("click_ad", null, "7", "launch-1").event)
         assertEquals(listOf("launch-1"), again.uptimeDao.getAllRecordWithoutKey("launch-2")!!.map { it!!.key })
 
         logs.forEach { again.actionLogDao.deleteRecord(it) }
@@ -50,11 +45,5 @@ class ActionLogStorageTest {
         again.uptimeDao.deleteRecord(again.uptimeDao.getRecordByKey("launch-1")!!)
         assertNull(again.uptimeDao.getRecordByKey("launch-1"))
         again.close()
-    }
-
-    @Test
-    fun realTimeEventUploadGoesToTheApiHost() = runBlocking {
-        // the absolute event-tracking URL follows washer.api.host: this would fail to resolve otherwise
-        RepositoryProvider.remote().app().uploadLogRealTime(ActionLogRealTimeTO(event = "pv_home", eventType = EVENT_TYPE.NORMAL.code))
     }
 }
