@@ -7,7 +7,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.torvinor.base.core.architecture.BaseViewModelImpl
 import com.torvinor.lib_repository.repository.local.H5LinkRepo
-import com.welleno.washer.AppData
 
 class VideoUserGuideVM(app: Application) : BaseViewModelImpl(app) {
     private val videoUrlData = MutableLiveData<String?>()
@@ -15,7 +14,7 @@ class VideoUserGuideVM(app: Application) : BaseViewModelImpl(app) {
     @Suppress("DEPRECATION")
     fun checkIsWifi(){
         launch("checkIsWifi") {
-            val connect = (getApplication() as AppData).getSystemService(Context.CONNECTIVITY_SERVICE)
+            val connect = getApplication<Application>().getSystemService(Context.CONNECTIVITY_SERVICE)
             connect as ConnectivityManager
             val activeNetworkInfo = connect.activeNetworkInfo
             // No active network yields false, the same as mobile data.
