@@ -45,7 +45,7 @@ class OrderItemView : FrameLayout {
     }
 
     fun hideBottomLine(){
-        item_bottom_line.visibility = View.GONE
+        item_bottomLine.visibility = View.GONE
     }
 
     fun setPayWay(payWay: Int?, name: String?) {

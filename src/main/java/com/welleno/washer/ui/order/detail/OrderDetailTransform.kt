@@ -5,21 +5,21 @@ import com.torvinor.lib_repository.entity.dto.rx.RCheckOrderEntity
 
 object OrderDetailTransform {
     /**
-     * Returns null when the response has no data. realPay takes the charged price and payPrice the
-     * original price.
+     * Returns null when the response has no data. price takes the charged price and originalPrice
+     * the original price.
      */
     fun orderInfoTransForm(data: RCheckOrderEntity): OrderDetailEntity.Data.OrderInfo? {
         val checkOrderEntity = data.data
         return checkOrderEntity?.run {
             OrderDetailEntity.Data.OrderInfo(
-                orderTime = orderTime,
-                payMethod = payWay,
-                realPay = price,
-                orderStatus = orderStateName,
-                dataDiscount = discountAmount,
-                modelName = modelName,
-                orderNo = orderNumber,
-                payPrice = originalPrice
+                createTime = orderTime,
+                payWay = payWay,
+                price = price,
+                stateStr = orderStateName,
+                discountAmount = discountAmount,
+                modelStr = modelName,
+                orderNumber = orderNumber,
+                originalPrice = originalPrice
             )
         }
     }
@@ -33,7 +33,7 @@ object OrderDetailTransform {
         return checkOrderEntity?.run {
             OrderDetailEntity.Data.Washer(
                 address = location,
-                deviceNo = deviceName
+                name = deviceName
             )
         }
     }

@@ -133,7 +133,7 @@ class OrderListFt : BaseViewFragment() {
             val result = RepositoryFactory
                 .remote()
                 .ad()
-                .getNewAd(GetNewAdTO(type = 3))
+                .getNewAd(GetNewAdTO(location = 3))
 
             // A result of another type throws ClassCastException here, which the catch below only
             // logs.
@@ -185,7 +185,7 @@ class OrderListFt : BaseViewFragment() {
                             })
                         // Set as soon as picUrl is present, so a tap can open it before the image
                         // finishes loading.
-                        bannerJumpUrl = this.jumpUrl
+                        bannerJumpUrl = this.jumpUrl ?: ""
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package com.welleno.washer.ui.order.list
 
 import com.torvinor.lib_repository.entity.dto.OrderEntity
+import com.torvinor.lib_repository.entity.dto.rx.OrderListItemDTO
 import com.torvinor.lib_repository.entity.dto.rx.ROrderListEntity
 
 /**
@@ -13,18 +14,18 @@ object OrderTransform {
      * Returns null when data or its list is null. A null item still yields a Data with every field
      * null.
      */
-    fun orderEntityTransform(data: ROrderListEntity): List<OrderEntity.Data>? {
+    fun orderEntityTransform(data: ROrderListEntity<OrderListItemDTO>): List<OrderEntity.Data>? {
         return data.data?.list?.map {
             OrderEntity.Data(
-                orderNo = it?.id,
-                orderTime = it?.orderTime,
+                id = it?.id,
+                createTime = it?.orderTime,
                 orderNumber = it?.orderNumber,
-                modelName = it?.modelName,
-                location = it?.location,
+                modelStr = it?.modelName,
+                washerAddress = it?.location,
                 price = it?.price,
-                orderStateName = it?.orderStateName,
-                canRefund = it?.canRefund == 1,
-                deviceState = it?.state,
+                stateStr = it?.orderStateName,
+                showRefundBtn = it?.canRefund == 1,
+                state = it?.state,
                 imei = it?.imei,
                 deviceType = it?.deviceType
             )

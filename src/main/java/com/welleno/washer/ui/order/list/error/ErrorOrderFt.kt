@@ -40,7 +40,7 @@ class ErrorOrderFt : BaseViewFragment() {
     }
 
     override fun initRender() {
-        listExecutor = ListExecutor(requireContext(), requireView().findViewById(R.id.multiplySateView),
+        listExecutor = ListExecutor(requireContext(), requireView().findViewById(R.id.multiply_sate_view),
                 SmartRefreshLayoutImpl(requireView().findViewById(R.id.mRefreshLayout)),
                 requireView().findViewById(R.id.mRecyclerView),
                 mAdapter

@@ -40,7 +40,7 @@ class NormalOrderFt : BaseViewFragment() {
     override fun initRender() {
         listExecutor = ListExecutor(
             requireContext(),
-            multiplySateView,
+            multiply_sate_view,
             SmartRefreshLayoutImpl(mRefreshLayout),
             mRecyclerView,
             mAdapter
