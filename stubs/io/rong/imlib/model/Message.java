@@ -23,4 +23,9 @@ public class Message {
     public MessageContent getContent() {
         return content;
     }
+
+    /** The content's type name as the IM server tags it ("RC:TxtMsg" for text). */
+    public String getObjectName() {
+        return content instanceof io.rong.message.TextMessage ? "RC:TxtMsg" : null;
+    }
 }

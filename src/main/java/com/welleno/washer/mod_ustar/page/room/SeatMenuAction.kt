@@ -22,7 +22,7 @@ internal class SeatMenuAction(
         // Positions follow the menu order: 0 kicks the user from the seat and 1 toggles the mute.
         // Any other index does nothing.
         when (index) {
-            0 -> IMCenter.kickUserFromSeat(user?.userId.toString(), KickFromSeatAction(seatIndex, vm))
+            0 -> IMCenter.kickUserFromSeat(user?.userId.toString(), UstarRoomDetailVMResolve4UsingSeatKick(seatIndex, vm))
             // Requests the opposite of the seat's current flag, so each tap toggles the mute.
             1 -> IMCenter.muteSeat(seatIndex, !info.isMute, SeatMuteToast(info, activity))
         }

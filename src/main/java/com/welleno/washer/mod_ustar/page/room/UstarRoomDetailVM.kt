@@ -46,7 +46,7 @@ class UstarRoomDetailVM(app: Application) : BaseViewModelImpl(app), RCVoiceRoomE
             field = value
             renderRoomDetail.postValue(value)
         }
-    private val uStarRepo: RemoteUStarRepo by lazy { RepositoryFactory.remote().star() }
+    internal val uStarRepo: RemoteUStarRepo by lazy { RepositoryFactory.remote().star() }
     val renderRoomDetail = MutableLiveData<ChatRoomDetailDTO>()
     val seatList = MutableLiveData<List<RoomSeatVO>>()
     val waitingUserList = MutableLiveData<List<IMUserDataDTO>>()
@@ -149,7 +149,7 @@ class UstarRoomDetailVM(app: Application) : BaseViewModelImpl(app), RCVoiceRoomE
         }
     }
 
-    private fun destroyRoom() {
+    internal fun destroyRoom() {
         launch("getDetailInfo", block = {
             loadingBar.postValue(LoadingBarVO())
             val response = uStarRepo.destroyRoom(roomItem?.chatRoomInfoDTO?.roomId.toString())
@@ -161,7 +161,7 @@ class UstarRoomDetailVM(app: Application) : BaseViewModelImpl(app), RCVoiceRoomE
         })
     }
 
-    private fun leaveRoom(success: (() -> Unit)? = null) {
+    internal fun leaveRoom(success: (() -> Unit)? = null) {
         logd("leaveRoom isLeaving = $isLeaving")
         // Only one leave per view model. Nothing here resets isLeaving, so repeated back presses
         // or dismissal callbacks cannot start another leave.
@@ -291,7 +291,7 @@ class UstarRoomDetailVM(app: Application) : BaseViewModelImpl(app), RCVoiceRoomE
                 )
                 dialog.setOnMenuClick { _, index ->
                     if (index == 0 && isInSeat(seatIndex)) {
-                        IMCenter.leaveSeat()
+                        IMCenter.leaveSeat(SeatLeaveCallback(seatIndex, this))
                     }
                 }
                 dialog.show()
@@ -438,15 +438,7 @@ class UstarRoomDetailVM(app: Application) : BaseViewModelImpl(app), RCVoiceRoomE
             return
         }
         launch("getMultiplyUserData") {
-            // Seats keep their engine order, so a list index equals the seat index. Seats with a
-            // null or empty userId get null userData, and occupied seats are fetched one after
-            // another before a single post.
-            val list = seatInfoList.map { info ->
-                val userId = info.userId
-                val userData = if (userId.isNullOrEmpty()) null else uStarRepo.getUserData(IMUserDataTO(userId)).data
-                RoomSeatVO(info, userData)
-            }
-            seatList.postValue(list)
+            UstarRoomDetailVMOnSeatInfoUpdate(seatInfoList, this@UstarRoomDetailVM).run()
         }
     }
 

@@ -44,7 +44,7 @@ internal class UstarRoomDetailVMOnSeatInfoUpdate(
                     vm.disableAudioRecording(true)
                 }else{
                     vm.showLocalMic.postValue(true)
-                    vm.disableAudioRecording(vm.isLocalMute())
+                    vm.disableAudioRecording(vm.isLocalMute)
                 }
             }
         }

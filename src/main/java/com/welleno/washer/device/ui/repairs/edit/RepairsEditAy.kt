@@ -38,6 +38,9 @@ class RepairsEditAy : BaseViewActivityV2(R.layout.device_activity_repairs_edit) 
     private val imageAdapter by lazy { ImageGridAr(this) }
     private val viewModel by lazy { getViewModel(RepairsEditVM::class.java) }
 
+    internal fun imageSelectModel() = imageAdapter
+    internal fun repairsViewModel() = viewModel
+
     override fun beforeViewAttach(savedInstanceState: Bundle?) {
         // Missing extras become empty strings, so the view model never holds null here.
         viewModel.imei = intent.getStringExtra("imei") ?: ""
@@ -94,11 +97,8 @@ class RepairsEditAy : BaseViewActivityV2(R.layout.device_activity_repairs_edit) 
             MainScope().launch {
                 if (isFastClick1) return@launch
                 InfoChangeDialog("3", "").apply {
-                    submitClick = { _, _ ->
-                        // After a submit the device info is reloaded so the location and other
-                        // fields show the changed values.
-                        viewModel.getDeviceInfo(viewModel.imei)
-                    }
+                    // The typed location replaces the shown one and goes with the report.
+                    submitClick = RepairsLocationChange(this@RepairsEditAy)
                 }.show(this@RepairsEditAy)
                 // The flag is set after the dialog opens and cleared 600 ms later, so taps in that
                 // window return early and don't open a second dialog.
@@ -114,9 +114,7 @@ class RepairsEditAy : BaseViewActivityV2(R.layout.device_activity_repairs_edit) 
             MainScope().launch {
                 if (isFastClick2) return@launch
                 InfoChangeDialog("4", "").apply {
-                    submitClick = { _, _ ->
-                        viewModel.getDeviceInfo(viewModel.imei)
-                    }
+                    submitClick = RepairsPhoneChange(this@RepairsEditAy)
                 }.show(this@RepairsEditAy)
                 isFastClick2 = true
                 delay(600)
@@ -126,15 +124,9 @@ class RepairsEditAy : BaseViewActivityV2(R.layout.device_activity_repairs_edit) 
 
         //上传图片
         imageAdapter.onAddClickListener = {
-            requestImagePickerPermissions {
-                // Ask only for the free slots: with 1 image already added, the picker allows 4 - 1
-                // = 3 more.
-                ImagePicker.startImagePicker(
-                    this@RepairsEditAy,
-                    4 - imageAdapter.dataList.size,
-                    ImagePicker.REQUEST_IMAGE
-                )
-            }
+            // Ask only for the free slots: with 1 image already added, the picker allows 4 - 1
+            // = 3 more.
+            requestImagePickerPermissions(RepairsImagePick(this@RepairsEditAy))
         }
 
         //上传图片删除

@@ -23,6 +23,8 @@ class RepairsEditVM(app: Application) : BaseViewModelImpl(app) {
     var imei = ""
     var errorName = ""
     var phone = ""
+    var phoneModify = false
+    var locationModify = false
 
     val deviceInfo = MutableLiveData<RGetWasherDetailEntity.Data?>()
 

@@ -6,7 +6,7 @@ internal class RepairsImagePick(private val ay: RepairsEditAy) : () -> Unit {
 
     override fun invoke() {
         // The pick count comes from the image select model's selectNum.
-        ImagePicker.pickImage(ay, ay.imageSelectModel().selectNum, false)
+        ImagePicker.pickImage(ay, ay.imageSelectModel().getSelectNum(), false)
     }
 
 }
