@@ -98,7 +98,7 @@ final class DeviceRoutes {
 			String g = r.s("group");
 			return J.ok(r.st.where("dictionary", x -> g == null || g.equals(J.str(x, "groupName"))));
 		});
-		on("POST /washer/subscribe/state", r -> J.ok(subscription(r) == null ? 0 : 1));
+		on("POST /washer/subscribe/state", r -> J.ok(subscription(r) == null ? 0 : 3)); // 3: a reminder is set (the app's code)
 		on("POST /washer/subscribe/addSubscribe", r -> {
 			JsonObject s = subscription(r);
 			if (s != null) { r.st.t("subscriptions").remove(s); return J.ok(null, "you will no longer be told"); }

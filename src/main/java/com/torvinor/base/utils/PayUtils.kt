@@ -20,6 +20,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import pay.PayManager
 
 /**
  * 把各支付方式的支付参数交给对应的支付 SDK；结果由各 SDK 的回调或订单状态查询得知
@@ -157,7 +158,8 @@ object PayUtils {
     }
 
     /**
-     * 全民付（银联商务）：payChannel 形如 qmAppPay_WX；其收银插件（pay.PayManager）不在构建中，按未支付回报
+     * 全民付（银联商务）：payChannel 形如 qmAppPay_WX，交给收银插件 pay.PayManager（渠道号同 openPay：01 微信、02 支付宝）；
+     * 插件回 0000 为成功，其余按其错误说明回报
      */
     fun quanminPay(
         payData: String?,
@@ -165,7 +167,13 @@ object PayUtils {
         activity: Activity,
         successCallback: () -> Unit,
         failedCallback: (String?) -> Unit
-    ) = activity.onMain { failedCallback("支付已取消") }
+    ) = activity.onMain {
+        // 插件是单例且只在创建时记下页面，换页面支付前先清掉旧的
+        PayManager.instance?.clean()
+        PayManager.getInstance(activity).setListener { code, _ ->
+            if (code == "0000") successCallback() else failedCallback(PayManager.getUnifyErrMessage(code))
+        }.openPay(if (payChannel == MyConstants.PAYWAY_QUANMIN_PAY_ICO_ALI) "02" else "01", payData ?: "")
+    }
 
     /**
      * 工行聚富通收银台：payData 为商户下单得到的订单信息，结果经 OrderResultCallBack 回来
