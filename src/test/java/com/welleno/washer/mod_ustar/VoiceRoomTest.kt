@@ -1,0 +1,74 @@
+package com.welleno.washer.mod_ustar
+
+import android.Manifest
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.torvinor.base.user.UserCenter
+import com.torvinor.lib_repository.repository.remote.impl.UserAPIRepository
+import com.torvinor.metro.Metro
+import com.welleno.washer.R
+import com.welleno.washer.mod_ustar.page.home.UstarHomeAy
+import com.welleno.washer.mod_ustar.page.room.UstarRoomDetailAy
+import com.welleno.washer.testing.AppTestRunner
+import com.welleno.washer.testing.waitUntil
+import com.welleno.washer.ui.TestLogin
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** J29: voice rooms from /ustar/home: the list, a new room with its host seated, a guest asking for a seat. */
+@RunWith(AppTestRunner::class)
+@Config(application = com.torvinor.base.BaseAppData::class)
+class VoiceRoomTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun openHome(): UstarHomeAy {
+        Metro.loadConfigClass("MetroRoute_mod_ustar")
+        TestLogin.login()
+        runBlocking { UserCenter.setUserInfo(UserAPIRepository.getUserInfo().data) }
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        Metro.with(app).path("/ustar/home").go()
+        return Robolectric.buildActivity(UstarHomeAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
+    private fun openRoom(): UstarRoomDetailAy {
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        return Robolectric.buildActivity(UstarRoomDetailAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
+    private fun RecyclerView.clickItem(position: Int) {
+        waitUntil { findViewHolderForAdapterPosition(position) != null }
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun createdRoomSeatsItsHostAndIsListed() {
+        val home = openHome()
+        home.findViewById<View>(R.id.ivNavAdd)!!.performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.etInput)!!.setText("Night shift")
+        dialog.findViewById<View>(R.id.sivSubmit)!!.performClick()
+        val room = openRoom()
+        waitUntil { room.mVM.seatList.value?.firstOrNull()?.userData?.userId == UserCenter.uid }
+        waitUntil { home.mVM.roomListData.value.orEmpty().any { it.chatRoomInfoDTO.roomName == "Night shift" } }
+    }
+
+    @Test
+    fun guestJoinsAListedRoomAndAsksForASeat() {
+        val home = openHome()
+        waitUntil { home.mVM.roomListData.value.orEmpty().any { it.chatRoomInfoDTO.roomName == "Late night laundry chat" } }
+        val index = home.mVM.roomListData.value!!.indexOfFirst { it.chatRoomInfoDTO.roomName == "Late night laundry chat" }
+        home.findViewById<RecyclerView>(R.id.mRecyclerView)!!.clickItem(index)
+        val room = openRoom()
+        waitUntil { room.mVM.seatList.value?.size == 9 }
+        room.findViewById<RecyclerView>(R.id.recySeats)!!.clickItem(0)
+        waitUntil { room.mVM.showRequestingTip.value == true }
+    }
+}
