@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
 /** 首页设备列表 */
-class DeviceListAr(context: Context) : BaseRecyclerWithFooterAdapter<DeviceListEntity.Data>(context) {
+class DeviceListAr(context: Context) : BaseRecyclerWithFooterAdapter<Any, DeviceListEntity.Data>(context) {
 
     private val mIcons = arrayListOf(
         R.drawable.device_ic_washer_detail, R.drawable.device_ic_dry_detail, R.drawable.device_ic_shoe_detail
@@ -79,24 +79,24 @@ class DeviceListAr(context: Context) : BaseRecyclerWithFooterAdapter<DeviceListE
             val redColor = Color.parseColor("#FF534B")
             // Holders are recycled, so the enabled flag is reset on every bind; only canOrdered 3
             // turns it off again.
-            sivBtn.isEnabled = true
+            siv_btn.isEnabled = true
             when (item.canOrdered) {
                 1 -> {//1 可预约
-                    sivBtn.setText("预约")
-                    sivBtn.setBgColor(greenColor, greenColor, greyColor)
-                    sivBtn.visible()
+                    siv_btn.setText("预约")
+                    siv_btn.setBgColor(greenColor, greenColor, greyColor)
+                    siv_btn.visible()
                 }
                 2 -> {//已预约
-                    sivBtn.setText("我的预约")
-                    sivBtn.setBgColor(blueColor, blueColor, greyColor)
-                    sivBtn.visible()
+                    siv_btn.setText("我的预约")
+                    siv_btn.setBgColor(blueColor, blueColor, greyColor)
+                    siv_btn.visible()
                 }
                 3 -> {//3 不可预约
-                    sivBtn.isEnabled = false
-                    sivBtn.visible()
+                    siv_btn.isEnabled = false
+                    siv_btn.visible()
                 }
                 else -> {
-                    sivBtn.gone()
+                    siv_btn.gone()
                 }
             }
 
@@ -192,8 +192,8 @@ class DeviceListAr(context: Context) : BaseRecyclerWithFooterAdapter<DeviceListE
                     // idle device opens its detail page even if it is the user's own. The user's
                     // own devices are handled before the generic state checks.
                     when {
-                        item.estimatedFinishTime != null -> {
-                            DeviceRepairingDialog(item.estimatedFinishTime).show(mContext) //预计恢复时间
+                        item.repairs != null -> {
+                            DeviceRepairingDialog(item.repairs).show(mContext) //预计恢复时间
                         }
                         item.state == 0 -> { //空闲
                             //进入详情页面
@@ -259,7 +259,7 @@ class DeviceListAr(context: Context) : BaseRecyclerWithFooterAdapter<DeviceListE
             }
 
             var isSingleClick1 = false
-            sivBtn.setOnClickListener {
+            siv_btn.setOnClickListener {
                MainScope().launch {
                     if (isSingleClick1) return@launch
                     when (item.canOrdered) {

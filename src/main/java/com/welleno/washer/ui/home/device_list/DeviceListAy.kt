@@ -139,20 +139,20 @@ class DeviceListAy : BaseViewActivity() {
             if (areaName.isBlank()) {
                 val string = MMKV.defaultMMKV().getString("保存的區域名稱", "")!!
                 if (string.isNotEmpty()) {
-                    findViewById<ToolBarPro>(R.id.device_list_title_view)
+                    findViewById<ToolBarPro>(R.id.device_list_titleView)
                         .centerTitle {
                             it.text = string
                         }.menuText1 {
                             it.text = "更多"
                         }
                 } else {
-                    findViewById<ToolBarPro>(R.id.device_list_title_view)
+                    findViewById<ToolBarPro>(R.id.device_list_titleView)
                         .centerTitle {
                             it.text = "设备列表"
                         }
                 }
             } else {
-                findViewById<ToolBarPro>(R.id.device_list_title_view)
+                findViewById<ToolBarPro>(R.id.device_list_titleView)
                     .centerTitle {
                         it.text = areaName
                     }.menuText1 {
@@ -162,7 +162,7 @@ class DeviceListAy : BaseViewActivity() {
                 MMKV.defaultMMKV().putString("保存的區域名稱", vm.areaCode)
             }
             val floor = intent.getIntExtra("floor", -1)
-            findViewById<TextView>(R.id.tvFloorName).text = "${floor}楼"
+            findViewById<TextView>(R.id.tv_floor_name).text = "${floor}楼"
 
             val location = getLocationName()
             vm.locationName.postValue(location)
@@ -205,10 +205,10 @@ class DeviceListAy : BaseViewActivity() {
         }
 
         fun floorClickAction(locationName: String? = null) {
-            findViewById<TextView>(R.id.tvFloorName).setTextColor(Color.parseColor("#11B0F5"))
+            findViewById<TextView>(R.id.tv_floor_name).setTextColor(Color.parseColor("#11B0F5"))
             findViewById<ImageView>(R.id.device_floor_arrow)
                 .setImageResource(R.mipmap.ic_device_arrow_up)
-            findViewById<TextView>(R.id.tvLocationName).setTextColor(Color.parseColor("#222222"))
+            findViewById<TextView>(R.id.tv_location_name).setTextColor(Color.parseColor("#222222"))
             findViewById<ImageView>(R.id.device_location_arrow)
                 .setImageResource(R.mipmap.ic_device_arrow_down)
 
@@ -219,16 +219,16 @@ class DeviceListAy : BaseViewActivity() {
                 findViewById<DeviceLocationSelectView>(R.id.device_wheel)
                     .setFloorData(
                         data,
-                        findViewById<TextView>(R.id.tvFloorName).text.toString()
+                        findViewById<TextView>(R.id.tv_floor_name).text.toString()
                     )
             }
         }
 
         fun locationClickAction() {
-            findViewById<TextView>(R.id.tvLocationName).setTextColor(Color.parseColor("#11B0F5"))
+            findViewById<TextView>(R.id.tv_location_name).setTextColor(Color.parseColor("#11B0F5"))
             findViewById<ImageView>(R.id.device_location_arrow)
                 .setImageResource(R.mipmap.ic_device_arrow_up)
-            findViewById<TextView>(R.id.tvFloorName).setTextColor(Color.parseColor("#222222"))
+            findViewById<TextView>(R.id.tv_floor_name).setTextColor(Color.parseColor("#222222"))
             findViewById<ImageView>(R.id.device_floor_arrow)
                 .setImageResource(R.mipmap.ic_device_arrow_down)
             findViewById<DeviceLocationSelectView>(R.id.device_wheel)
@@ -252,13 +252,13 @@ class DeviceListAy : BaseViewActivity() {
         }
 
         private fun setFloorToDefault() {
-            findViewById<TextView>(R.id.tvFloorName).setTextColor(Color.parseColor("#222222"))
+            findViewById<TextView>(R.id.tv_floor_name).setTextColor(Color.parseColor("#222222"))
             findViewById<ImageView>(R.id.device_floor_arrow)
                 .setImageResource(R.mipmap.ic_device_arrow_down)
         }
 
         private fun setLocationToDefault() {
-            findViewById<TextView>(R.id.tvLocationName).setTextColor(Color.parseColor("#222222"))
+            findViewById<TextView>(R.id.tv_location_name).setTextColor(Color.parseColor("#222222"))
             findViewById<ImageView>(R.id.device_location_arrow)
                 .setImageResource(R.mipmap.ic_device_arrow_down)
         }
@@ -295,21 +295,21 @@ class DeviceListAy : BaseViewActivity() {
         }
 
         fun hideAttentionGroup() {
-            findViewById<Group>(R.id.attention_group).gone()
+            findViewById<Group>(R.id.attentionGroup).gone()
         }
 
         private fun setGrayForAttention() {
-            findViewById<Group>(R.id.attention_group).visible()
-            findViewById<SimpleView>(R.id.attention_submit).isEnabled = false
+            findViewById<Group>(R.id.attentionGroup).visible()
+            findViewById<SimpleView>(R.id.attentionSubmit).isEnabled = false
         }
 
         private fun setBlueForAttention() {
-            findViewById<Group>(R.id.attention_group).visible()
-            findViewById<SimpleView>(R.id.attention_submit).isEnabled = true
+            findViewById<Group>(R.id.attentionGroup).visible()
+            findViewById<SimpleView>(R.id.attentionSubmit).isEnabled = true
         }
 
         private fun setAttentionText(text: String) {
-            findViewById<SimpleView>(R.id.attention_submit).text = text
+            findViewById<SimpleView>(R.id.attentionSubmit).text = text
         }
 
         fun setAttention(block: (() -> Unit)? = null) {
@@ -333,7 +333,7 @@ class DeviceListAy : BaseViewActivity() {
 
     override fun initRender() {
 
-        findViewById<ToolBarPro>(R.id.device_list_title_view)
+        findViewById<ToolBarPro>(R.id.device_list_titleView)
             .initWithBack(this, "设备列表")
             .menuText1 {
                 it.setTextColor(Color.BLACK)
@@ -406,11 +406,11 @@ class DeviceListAy : BaseViewActivity() {
 
     override fun initObserver() {
         vm.locationName.observe(this) {
-            findViewById<TextView>(R.id.tvLocationName).text = it
+            findViewById<TextView>(R.id.tv_location_name).text = it
         }
 
         vm.floorName.observe(this) {
-            findViewById<TextView>(R.id.tvFloorName).text = it
+            findViewById<TextView>(R.id.tv_floor_name).text = it
         }
 
         vm.deviceList.observe(this) {
@@ -450,7 +450,7 @@ class DeviceListAy : BaseViewActivity() {
 
     override fun initInteraction() {
 
-        findViewById<ToolBarPro>(R.id.device_list_title_view)
+        findViewById<ToolBarPro>(R.id.device_list_titleView)
             .menuText1 { view ->
                 // 600ms 内忽略重复点击
                 var isSingleClick = false
@@ -486,7 +486,7 @@ class DeviceListAy : BaseViewActivity() {
         // This flag blocks a second reminder dialog from opening while a 600 ms window is still
         // running.
         var isSubmitSingleClick = false
-        findViewById<SimpleView>(R.id.attention_submit).setOnClickListener {
+        findViewById<SimpleView>(R.id.attentionSubmit).setOnClickListener {
             MainScope().launch {
                 if (isSubmitSingleClick) return@launch
                 val name = getLocationName()
@@ -496,7 +496,7 @@ class DeviceListAy : BaseViewActivity() {
                 val placeName = name + floorName
                 val pushDialog = DeviceReservationPushDialog(placeName)
                 pushDialog.apply {
-                    setOnPositiveCallBack {
+                    onPositiveCallBack = {
                         mUserCase.setAttention {
                             mUserCase.attentionEnable(false, "已设置空闲设备提醒")
                         }
@@ -509,7 +509,7 @@ class DeviceListAy : BaseViewActivity() {
         }
 
         var isLocationSingleClick = false
-        findViewById<LinearLayout>(R.id.linDeviceLocation).setOnClickListener {
+        findViewById<LinearLayout>(R.id.lin_device_location).setOnClickListener {
             MainScope().launch {
                 if (isLocationSingleClick) return@launch
                 // The location wheel only opens once vm.locationInfo has a value, so taps before
@@ -524,7 +524,7 @@ class DeviceListAy : BaseViewActivity() {
         }
 
         var isFloorSingleClick = false
-        findViewById<LinearLayout>(R.id.linDeviceFloor).setOnClickListener {
+        findViewById<LinearLayout>(R.id.lin_device_floor).setOnClickListener {
             MainScope().launch {
                 if (isFloorSingleClick) return@launch
                 // Like the location tap, the floor wheel only opens once vm.locationInfo is set.
@@ -537,14 +537,14 @@ class DeviceListAy : BaseViewActivity() {
             }
         }
 
-        mAdapter.setOnReservationInWorkingCallBack {
+        mAdapter.onReservationInWorkingCallBack = {
             val value = vm.attentionState.value
             // Any state other than 2, including no state loaded yet, offers the dialog whose
             // confirm sets attention and then opens step 2. State 2 gets a dialog with no
             // callback.
             if (value == null || value != 2) {
                 DeviceReservationStep1Dialog(false).apply {
-                    setOnDeviceReservationStep1Callback {
+                    onDeviceReservationStep1Callback = {
                         mUserCase.setAttention {
                             DeviceReservationStep2Dialog().show(this@DeviceListAy)
                         }
