@@ -10,9 +10,11 @@ import com.icbc.ndf.jft.utils.OrderResultCallBack
 import com.icbc.ndf.jft.utils.PayUtils
 import com.torvinor.base.BaseAppData
 import com.torvinor.base.MyConstants
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
 import com.welleno.washer.ui.TestLogin
+import com.welleno.washer.wxapi.WXEntryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -23,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.torvinor.base.utils.PayUtils as AppPayUtils
 
-/** J19: the ICBC cashier, opened by a recharge's ICBC pay way, and the pay-method dispatch it rests on. */
+/** J19: the ICBC cashier, opened by a recharge's ICBC pay way; the pay-method dispatch it rests on; WeChat's mini-program pay result closes it. */
 @RunWith(AppTestRunner::class)
 @Config(application = BaseAppData::class)
 class IcbcCashierTest {
@@ -40,7 +42,8 @@ class IcbcCashierTest {
         var outcome = ""
         AppPayUtils.icbcPay(host, payData, orderNo, { outcome = "paid" }, { outcome = "unpaid" })
 
-        val cashier = Robolectric.buildActivity(PayActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val controller = Robolectric.buildActivity(PayActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        val cashier = controller.get()
         assertEquals("￥30.00", cashier.findViewById<TextView>(R.id.tx_pay_fund)!!.text.toString())
         val ways = cashier.findViewById<ListView>(R.id.lv_payList)!!
         val rows = (0 until ways.adapter.count).map { ways.adapter.getView(it, null, ways) }
@@ -54,6 +57,19 @@ class IcbcCashierTest {
 
         cashier.findViewById<View>(R.id.img_titleback)!!.performClick()
         assertTrue(cashier.isFinishing)
+        controller.destroy()
+    }
+
+    @Test
+    fun miniProgramPayResultClosesTheCashier() {
+        val host = host()
+        val order = """{"return_code":"10100000","version":"1.0","displayData":{"payAmount":"1.00","payTypeSupport":[{"payMethodDict":"09"}]}}"""
+        AppPayUtils.icbcPay(host, order, "R1", {}, {})
+        val controller = Robolectric.buildActivity(PayActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        val wechat = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+        wechat.onResp(WXLaunchMiniProgram.Resp().apply { extMsg = """{"type":"jftPay","code":"200"}""" })
+        assertTrue(controller.get().isFinishing && wechat.isFinishing)
+        controller.destroy()
     }
 
     @Test
