@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(AppTestRunner::class)
-@org.robolectric.annotation.Config(application = com.torvinor.base.BaseAppData::class)
 class WorkerTest {
     private val app = RuntimeEnvironment.getApplication()
 

@@ -14,10 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.annotation.Config
 
 @RunWith(AppTestRunner::class)
-@Config(application = com.torvinor.base.BaseAppData::class)
 class WeChatCallbackTest {
     class Catcher {
         val got = ArrayList<Any>()

@@ -35,7 +35,7 @@ class DeviceDetailTest {
     fun programmePlusCouponGivesThePrice() {
         val ay = openWasher()
         waitUntil { ay.getPayPrice() == 3.0 }
-        assertEquals(4, ay.findViewById<LinearLayout>(R.id.model_container).childCount)
+        assertEquals(4, ay.findViewById<LinearLayout>(R.id.model_container)!!.childCount)
         assertEquals(listOf(3.0, 4.0, 5.0, 1.5), ay.vm.modelEntity.value!!.map { it!!.disPrice })
 
         EventBusPro.post(RCouponFilterEntity.Data(id = 1002, couponName = "2 yuan off a wash", couponType = 1, discount = 2.0, isVirtual = 0))

@@ -29,12 +29,12 @@ class NearDeviceTest {
         waitUntil { ay.viewModel.deviceList.value != null && ay.viewModel.buildingList.value != null }
         assertEquals(setOf("Washer 1-101", "Washer 1-102", "Washer 1-201"), names().toSet())
 
-        ay.findViewById<View>(R.id.lin_device_location).performClick()
+        ay.findViewById<View>(R.id.lin_device_location)!!.performClick()
         waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
         waitUntil { ay.viewModel.buildingName.value == "Dorm 1" && ay.viewModel.deviceList.value?.size == 3 }
 
-        ay.findViewById<View>(R.id.lin_device_floor).performClick()
+        ay.findViewById<View>(R.id.lin_device_floor)!!.performClick()
         waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.listView?.count == 3 }
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 2)
         waitUntil { ay.viewModel.floor == 2 && names() == listOf("Washer 1-201") }

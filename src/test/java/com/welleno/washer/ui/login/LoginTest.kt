@@ -35,7 +35,7 @@ class LoginTest {
         return ay
     }
 
-    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+    private fun Activity.click(id: Int) = findViewById<View>(id)!!.performClick()
 
     @Test
     fun imageAndSmsCodeLogin() {
@@ -100,11 +100,11 @@ class LoginTest {
         BindPhoneAy.start(app, "wx-open-id", "", "1", "Lin", "0")
         val ay = Robolectric.buildActivity(BindPhoneAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
         waitUntil { ay.viewModel.imageToken != null }
-        ay.findViewById<android.widget.EditText>(R.id.bind_tel).setText("13955556666")
-        ay.findViewById<android.widget.EditText>(R.id.bind_verify_input).setText(SignInCodes.image(ay.viewModel.imageToken!!))
+        ay.findViewById<android.widget.EditText>(R.id.bind_tel)!!.setText("13955556666")
+        ay.findViewById<android.widget.EditText>(R.id.bind_verify_input)!!.setText(SignInCodes.image(ay.viewModel.imageToken!!))
         ay.click(R.id.bind_send_code)
         waitUntil { SignInCodes.sms("13955556666") != null }
-        ay.findViewById<android.widget.EditText>(R.id.bind_code).setText(SignInCodes.sms("13955556666"))
+        ay.findViewById<android.widget.EditText>(R.id.bind_code)!!.setText(SignInCodes.sms("13955556666"))
         ay.click(R.id.bind_submit)
         waitUntil { ay.isFinishing }
         assertTrue(RepositoryFactory.local().account().isLogin())

@@ -39,7 +39,7 @@ class ScanBindTest {
         signIn()
         Metro.with(app).path("/scan/scan").go()
         val ay = Robolectric.buildActivity(ScanAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        ay.findViewById<ZXingView>(R.id.scan_view).decodeQRCode(qr("https://h5.example/device?code=200011"))
+        ay.findViewById<ZXingView>(R.id.scan_view)!!.decodeQRCode(qr("https://h5.example/device?code=200011"))
         waitUntil { ay.isFinishing }
         val next = shadowOf(app).nextStartedActivity
         assertEquals(DryDetailAy::class.java.name, next.component!!.className)
@@ -52,8 +52,8 @@ class ScanBindTest {
         signIn()
         Metro.with(app).path("/scan/bind").go()
         val ay = Robolectric.buildActivity(BindCodeAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        ay.findViewById<EditText>(R.id.etCode).setText("100012")
-        ay.findViewById<View>(R.id.bind_washer_submit).performClick()
+        ay.findViewById<EditText>(R.id.etCode)!!.setText("100012")
+        ay.findViewById<View>(R.id.bind_washer_submit)!!.performClick()
         waitUntil { ay.isFinishing }
         val next = shadowOf(app).nextStartedActivity
         assertEquals(WasherDetailAy::class.java.name, next.component!!.className)
