@@ -44,13 +44,13 @@ class StartProgram {
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val launcher = app.packageManager.queryIntentActivities(main, 0).first().activityInfo.name
         var current: Activity = launch(Intent(main).setClassName(app, launcher))
-        repeat(30) {
+        repeat(60) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { show(it) }
             val next = shadowOf(current).nextStartedActivity ?: shadowOf(app).nextStartedActivity
-            if (next != null) current = launch(next)
+            if (next?.component != null) current = launch(next)
             else if (!current.isFinishing) show(current)
         }
     }
@@ -65,7 +65,7 @@ class StartProgram {
         if (!seen.add(dialog)) return
         val root = dialog.window!!.decorView
         report("dialog ${dialog.javaClass.name}", root)
-        val agree = clickables(root).firstOrNull { it is TextView && it.text.contains("同意") && !it.text.contains("不") }
+        val agree = clickables(root).filter { it is TextView && it.text.contains("同意") && !it.text.contains("不") }.minByOrNull { (it as TextView).text.length }
         if (agree != null) {
             println("[start] the user agrees: clicks \"${(agree as TextView).text}\"")
             agree.performClick()

@@ -106,6 +106,7 @@ class MainAy : BaseViewActivity() {
         vm.getUserInfo()
         vm.getWasherDictionary()
         vm.getUnReadMsg()
+        vm.checkUpgrade()
         vm.checkRegisterActivity(this)
         requestLocationPermission()
     }

@@ -11,9 +11,10 @@ import com.torvinor.lib_repository.repository.RepositoryFactory
 import com.torvinor.lib_repository.repository.local.AppRepo
 import com.torvinor.lib_repository.repository.remote.impl.UserAPIRepository
 import com.torvinor.lib_repository.repository.remote.impl.WasherAPIRepository
+import com.torvinor.silentupdate.SilentUpdate
 
 /**
- * 首页：用户信息、洗衣机状态字典、未读消息红点、审核开关（U生活 tab、开屏广告）、注册活动券
+ * 首页：用户信息、洗衣机状态字典、未读消息红点、审核开关（U生活 tab、开屏广告）、版本更新、注册活动券
  */
 class MainVM(app: Application) : BaseViewModelImpl(app) {
 
@@ -43,6 +44,12 @@ class MainVM(app: Application) : BaseViewModelImpl(app) {
         val config = RepositoryFactory.remote().app().getStoreCheckConfig().data ?: return@launch
         AppRepo.setAppConfig { storeCheckConfig = config }
         storeCheckConfig.postValue(config)
+    }
+
+    /** 有新版本时提示下载或安装 */
+    fun checkUpgrade() = launch("checkUpgrade") {
+        val data = RemoteAppRepoProvider().getUpgradeStrategy().data ?: return@launch
+        SilentUpdate.update(UpgradeStrategyUpdater(data))
     }
 
     fun checkRegisterActivity(activity: FragmentActivity) = launch("checkRegisterActivity") {
