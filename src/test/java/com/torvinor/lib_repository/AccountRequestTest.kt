@@ -23,9 +23,7 @@ import org.robolectric.RuntimeEnvironment
  * call comes back to its caller with the server's message.
  */
 @RunWith(AppTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class) // TEMP until AppData builds
 class AccountRequestTest {
-    @org.junit.Before fun tempContext() = com.torvinor.core.setGlobalContext(RuntimeEnvironment.getApplication()) // TEMP
     private val account = RepositoryProvider.local().account()
 
     // the account store is one per process: leave it logged out for the tests that follow

@@ -1,6 +1,5 @@
 package com.torvinor.lib_repository
 
-import android.app.Application
 import com.torvinor.lib_repository.core.DatabaseProvider
 import com.torvinor.lib_repository.core.db.ActionLogEntity
 import com.torvinor.lib_repository.core.db.UptimeEntity
@@ -12,16 +11,13 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /**
  * Usage events: the Room database "washer" keeps them by launch key, newest first, across handles, until they
  * are removed.
  */
 @RunWith(AppTestRunner::class)
-@Config(application = Application::class)
 class ActionLogStorageTest {
-    @org.junit.Before fun tempContext() = com.torvinor.core.setGlobalContext(RuntimeEnvironment.getApplication()) // TEMP
 
     @Test
     fun actionLogStoresAndReadsBackEventsByLaunchKey() = runBlocking(Dispatchers.IO) {

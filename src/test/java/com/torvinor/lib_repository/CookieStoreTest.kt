@@ -7,13 +7,10 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 
 /** The HTTP client's cookie jar (preferences "Cookies_Prefs") across a restart of the app. */
 @RunWith(AppTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class) // TEMP until AppData builds
 class CookieStoreTest {
-    @org.junit.Before fun tempContext() = com.torvinor.core.setGlobalContext(RuntimeEnvironment.getApplication()) // TEMP
 
     @Test
     fun cookiesOutliveARestartUntilTheServerExpiresThem() {
