@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The app's web page (`/app/webview`, extras `url` and `orderId`), with the page's JavaScript
- * bridge `android`: share tasks, scan, pay (activity, web charge), videos for cards or gold.
+ * bridge `android`: share tasks, scan, pay (activity, web charge, coupon bag).
  */
 @Station(path = "/app/webview")
 class WasherWebViewAy : BaseViewActivityV2(R.layout.activity_washer_web) {
@@ -188,6 +188,16 @@ class WasherWebViewAy : BaseViewActivityV2(R.layout.activity_washer_web) {
                     it.setPayWayCallback(WasherWebJsOpenPay(this@WasherWebViewAy, amount))
                 }.show(supportFragmentManager, "")
             }
+        }
+
+        /** Buy a coupon bag from the page with the pay ways it offers (e.g. "0,1,16"). */
+        @JavascriptInterface
+        fun buyCouponBag(couponBagId: String, payWayList: String) = main {
+            PayWaySelectDialog4Activity(payWayList).also {
+                it.setPayWayCallback { payWay, payIco ->
+                    viewModel.createCouponBagOrder(payWay, couponBagId, this@WasherWebViewAy, payIco)
+                }
+            }.show(supportFragmentManager, "")
         }
     }
 }

@@ -8,7 +8,13 @@ import com.torvinor.lib_repository.entity.dto.marketing.CreateCouponBagOrderPO
 import com.torvinor.lib_repository.entity.dto.marketing.DoCouponBagOrderPO
 import com.torvinor.lib_repository.entity.to.marketing.CreateCouponBagOrderTO
 import com.torvinor.lib_repository.entity.to.marketing.DoCouponBagPayTO
+import com.torvinor.lib_repository.entity.dto.pay.JdPayAggregateCreateOrderDTO
 import com.torvinor.lib_repository.entity.vo.LoadingBarVO
+import com.torvinor.base.utils.AliCenter
+import com.torvinor.base.utils.PayUtils
+import com.torvinor.ui.ktx.mGson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import com.torvinor.ui.ktx.toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -91,7 +97,7 @@ private suspend fun WasherWebViewVM.createPayOrder(
         mOutTradeNumber,
         payWay,
         realQmPayType,
-        qrCode = qrcode,
+        openId = qrcode,
     ).let {
         // Only successful responses are returned, and any failure throws.
         marketingRepo.doCouponBagPay(it).also { po ->
@@ -99,3 +105,60 @@ private suspend fun WasherWebViewVM.createPayOrder(
         }
     }
 }
+
+/**
+ * Pays the created coupon-bag order ([mOutTradeNumber]) by [payWay].
+ */
+suspend fun CreateCouponBagOrderPO.payCouponBag(
+    payWay: Int,
+    activity: FragmentActivity,
+    vm: WasherWebViewVM,
+    payIco: String? = null,
+    couponBagId: String,
+) {
+    val po = this
+    when (payWay) {
+        0 -> PayUtils.wechatPay(vm.createPayOrder(payIco, payWay, po).data?.payData, activity)
+        1 -> PayUtils.aliPay(vm.createPayOrder(payIco, payWay, po).data?.payData, activity,
+            { vm.checkOrderStatus(activity) }, CouponPayErrorToast(vm))
+        5 -> PayUtils.unionPay(vm.createPayOrder(payIco, payWay, po).data?.payData, activity)
+        7 -> PayUtils.jdPay(vm.createPayOrder(payIco, payWay, po).data?.payData, activity)
+        14 -> PayUtils.yiPay(vm.createPayOrder(payIco, payWay, po).data?.payData, activity)
+        16 -> {
+            val payData = vm.createPayOrder(payIco, payWay, po).data?.payData
+            val channel = payIco?.takeIf { "_" in it }?.split("_")?.get(1)
+            if (payData != null && channel != null) {
+                if (channel == "ALIPAY") vm.onResumeCheckOrderStatus = true
+                withContext(Dispatchers.Main) { coroutineScope { payCouponBag(payData, channel, activity, vm) } }
+            }
+        }
+        17 -> PayUtils.icbcPay(activity, vm.createPayOrder(payIco, payWay, po).data?.payData, vm.mOutTradeNumber,
+            couponPayStatusCallback(vm, activity), CouponPayErrorToast(vm))
+        25 -> when {
+            payIco?.endsWith("WX") == true -> PayUtils.jdPayNew4Wechat(activity, vm.mOutTradeNumber)
+            payIco?.endsWith("ALIPAY") == true ->
+                authorizeAndPay(lazy(UserRepoInitializer), activity, vm, couponBagId, payIco, payWay)
+            else -> vm.toast.postValue("暂不支持银行")
+        }
+        else -> vm.toast.postValue("暂不支持该支付方式")
+    }
+}
+
+/** JD aggregate pay through Alipay: a new order paid with the user's Alipay id, opened in Alipay. */
+suspend fun doPay(vm: WasherWebViewVM, couponBagId: String, payIco: String, payWay: Int, activity: FragmentActivity, aliUserId: String?) {
+    val po = vm.createOrder(couponBagId)
+    val dto = vm.createPayOrder(payIco, payWay, po, qrcode = aliUserId).data?.payData?.let {
+        mGson.fromJson(it, JdPayAggregateCreateOrderDTO::class.java)
+    }
+    if (dto != null) {
+        vm.onResumeCheckOrderStatus = true
+        AliCenter.openJDPAY4Ali(activity, dto.qrCode ?: "")
+    }
+}
+
+internal fun couponPayStatusCallback(vm: WasherWebViewVM, activity: FragmentActivity): () -> Unit =
+    CouponOrderStatusCheck(vm, activity)
+
+/** The pay plug-in's message (a failure or cancel) is shown to the user. */
+internal suspend fun CoroutineScope.runCouponPay(activity: FragmentActivity, message: String) =
+    with(ShowErrorMessageToast(activity, message)) { invoke() }
