@@ -12,6 +12,8 @@ import com.torvinor.base.core.BaseViewActivityV2
 import com.torvinor.base.ktx.getViewModel
 import com.torvinor.base.ktx.openInnerWeb
 import com.torvinor.base.ktx.showSimpleTipDialog
+import com.torvinor.lib_ad.TopOnAdHelper
+import com.torvinor.lib_repository.entity.dto.marketing.JiCardTypePO
 import com.torvinor.lib_repository.entity.dto.ulife.Activity2ShareDTO
 import com.torvinor.metro.annotatoin.Station
 import com.torvinor.mod_business.dialog.PayWaySelectDialog4Activity
@@ -34,7 +36,8 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The app's web page (`/app/webview`, extras `url` and `orderId`), with the page's JavaScript
- * bridge `android`: share tasks, scan, pay (activity, web charge, coupon bag).
+ * bridge `android`: share tasks, scan, pay (activity, web charge, coupon bag), reward videos for a
+ * card or gold.
  */
 @Station(path = "/app/webview")
 class WasherWebViewAy : BaseViewActivityV2(R.layout.activity_washer_web) {
@@ -188,6 +191,25 @@ class WasherWebViewAy : BaseViewActivityV2(R.layout.activity_washer_web) {
                     it.setPayWayCallback(WasherWebJsOpenPay(this@WasherWebViewAy, amount))
                 }.show(supportFragmentManager, "")
             }
+        }
+
+        /** Watch a reward video, then get a collecting card (`{"type":1}`). */
+        @JavascriptInterface
+        fun watchVideo4JiCard(typeStr: String) = main {
+            val item = runCatching { mGson.fromJson(typeStr, JiCardTypePO::class.java) }.getOrNull()
+            if (item != null) showRewardVideo(WasherWebJsWatchVideoJiCard(item, this@WasherWebViewAy))
+        }
+
+        /** Watch the reward video of an advertisement, then get its gold; the page reloads. */
+        @JavascriptInterface
+        fun watchVideoObtainGold(advertisementId: String) = main {
+            val id = Ref.ObjectRef<String>().apply { element = advertisementId }
+            showRewardVideo(WasherWebJsWatchVideoObtainGold(this@WasherWebViewAy, id))
+        }
+
+        private fun showRewardVideo(done: () -> Unit) {
+            TopOnAdHelper.showRewardVideoAd(this@WasherWebViewAy, errorCallback = { _, msg -> toast(msg) },
+                cancelCallback = { toast("观看完整视频才能获得奖励") }, doneCallback = done)
         }
 
         /** Buy a coupon bag from the page with the pay ways it offers (e.g. "0,1,16"). */
