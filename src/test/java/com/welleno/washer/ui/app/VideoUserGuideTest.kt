@@ -6,7 +6,6 @@ import android.net.NetworkInfo
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.torvinor.lib_repository.repository.local.H5LinkRepo
-import com.torvinor.metro.MetroMap
 import com.welleno.washer.R
 import com.welleno.washer.component.MyVideoPlayer
 import com.welleno.washer.testing.AppTestRunner
@@ -18,18 +17,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkInfo
 import unnamed.VideoTipDialog
 
 @RunWith(AppTestRunner::class)
-@Config(application = com.torvinor.base.BaseAppData::class) // until AppData (and MetroRoute_app) build
 class VideoUserGuideTest {
 
     /** J28: the video tip's play opens the guide; off Wi-Fi it waits for the play button, then plays the guide video. */
     @Test
     fun tipOpensGuideWhichPlaysOnTapOffWifi() {
-        if (MetroMap.getStation("/app/user_guide/video") == null) MetroMap.addStation("/app/user_guide/video", VideoUserGuideAy::class.java)
         val app = RuntimeEnvironment.getApplication()
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,

@@ -1,9 +1,10 @@
 package com.welleno.washer.ui.app
 
 import android.view.View
+import android.view.ViewGroup
+import com.torvinor.mod_business.dialog.PayWaySelectDialog4Activity
 import com.torvinor.base.dialogs.ShareSubDialog
 import com.torvinor.base.ktx.openInnerWeb
-import com.torvinor.metro.MetroMap
 import com.welleno.washer.R
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
@@ -15,30 +16,47 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(AppTestRunner::class)
-@Config(application = com.torvinor.base.BaseAppData::class) // until AppData (and MetroRoute_app) build
 class WasherWebViewTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun openPage(url: String): WasherWebViewAy {
+        app.openInnerWeb(url)
+        return Robolectric.buildActivity(WasherWebViewAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
+    private fun bridge(ay: WasherWebViewAy) = shadowOf(ay.webView).getJavascriptInterface("android") as WasherWebViewAy.Js2NativeBridge
 
     /** J27: an inner web page opened by its route loads its address; the page's share-task call reaches the backend. */
     @Test
     fun pageLoadsAndShareTaskIsSubmitted() {
-        if (MetroMap.getStation("/app/webview") == null) MetroMap.addStation("/app/webview", WasherWebViewAy::class.java)
         val token = TestLogin.login()
-        val app = RuntimeEnvironment.getApplication()
-        app.openInnerWeb("https://h5.example/lottery?id=7")
-        val ay = Robolectric.buildActivity(WasherWebViewAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val ay = openPage("https://h5.example/lottery?id=7")
         val web = shadowOf(ay.webView)
         assertEquals("https://h5.example/lottery?id=7", web.lastLoadedUrl)
 
-        val bridge = web.getJavascriptInterface("android") as WasherWebViewAy.Js2NativeBridge
-        bridge.jumpShare("""{"title":"Lottery","desc":"d","imgUrl":"","link":"https://h5.example/lottery","taskId":"7"}""")
+        bridge(ay).jumpShare("""{"title":"Lottery","desc":"d","imgUrl":"","link":"https://h5.example/lottery","taskId":"7"}""")
         waitUntil { ay.supportFragmentManager.fragments.any { it is ShareSubDialog && it.view != null } }
         val dialog = ay.supportFragmentManager.fragments.first { it is ShareSubDialog }
         dialog.requireView().findViewById<View>(R.id.share_sub_friend_tv).performClick()
         waitUntil { web.reloadInvocations == 1 }
         // the task counts once: the backend answers false the second time
         assertEquals(false, TestLogin.call("GET", "/market/activityLotteryTask/7/submitTaskFinished", token)["data"].asBoolean)
+    }
+
+    /** An activity page pays with the pay ways its address lists; the chosen way makes the activity order. */
+    @Test
+    fun activityPayUsesThePagesPayWays() {
+        TestLogin.login()
+        val ay = openPage("https://h5.example/vip?activityType=vip&price=9.9&payWayList=1")
+        bridge(ay).showPayDialogConfig()
+        waitUntil { ay.supportFragmentManager.fragments.any { it is PayWaySelectDialog4Activity && it.view != null } }
+        val ways = ay.supportFragmentManager.fragments.first { it is PayWaySelectDialog4Activity }.requireView()
+            .findViewById<ViewGroup>(R.id.payway_container)
+        assertEquals(1, ways.childCount)
+        ways.getChildAt(0).performClick()
+        // the backend prices the order from the page's address and numbers it
+        waitUntil { ay.viewModel.mOutTradeNumber.startsWith("A") }
     }
 }
