@@ -4,9 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.torvinor.base.BaseAppData
 import com.torvinor.lib_repository.repository.RepositoryFactory
 import com.torvinor.metro.Metro
+import com.torvinor.metro.MetroMap
 import com.welleno.washer.R
 import com.welleno.washer.device.ui.order.list.OrderListAy
 import com.welleno.washer.testing.AppTestRunner
@@ -22,11 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** J14: /order/list shows the signed-in user's orders from the backend; /order/detail opens one. */
 @RunWith(AppTestRunner::class)
-@Config(application = BaseAppData::class) // until AppData builds; it loads the route tables as below
 class OrderTest {
 
     private fun texts(v: View): List<String> =
@@ -38,7 +36,7 @@ class OrderTest {
         val token = TestLogin.call("POST", "/auth/youxilogin", body = """{"phone":"13900000000","password":"123456"}""")["data"].asString
         RepositoryFactory.local().account().setToken(token)
         val no = TestLogin.call("POST", "/washer/order/create", token, """{"imei":"860000000000032","modelCode":"2001"}""")["data"].asString
-        Metro.loadConfigClass("MetroRoute_mod_device")
+        waitUntil { MetroMap.getStation("/order/detail") != null } // AppData loads the route tables in the background
         val app = RuntimeEnvironment.getApplication()
 
         Metro.with(app).path("/order/list").go()

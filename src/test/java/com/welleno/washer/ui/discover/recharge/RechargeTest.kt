@@ -1,15 +1,14 @@
 package com.welleno.washer.ui.discover.recharge
 
-import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.torvinor.base.BaseAppData
 import com.torvinor.lib_repository.entity.to.TCheckOrderEntity
 import com.torvinor.lib_repository.repository.RepositoryFactory
 import com.torvinor.lib_repository.repository.remote.impl.PayAPIRepository
 import com.torvinor.lib_repository.repository.remote.impl.UserAPIRepository
 import com.torvinor.metro.Metro
+import com.torvinor.metro.MetroMap
 import com.torvinor.mod_business.dialog.PayFailDialog
 import com.welleno.washer.R
 import com.welleno.washer.events.ChargePriceChangeEvent
@@ -24,24 +23,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** J15: /recharge/index shows the amounts, pay ways and balance; a pay way answers unpaid and the order stays unpaid. */
 @RunWith(AppTestRunner::class)
-@Config(application = BaseAppData::class) // until AppData builds
 class RechargeTest {
 
     private fun open(): RechargeAy {
         val token = TestLogin.call("POST", "/auth/youxilogin", body = """{"phone":"13800000000","password":"123456"}""")["data"].asString
         RepositoryFactory.local().account().setToken(token)
         val app = RuntimeEnvironment.getApplication()
-        // as AppData.initMetro does; the app's table is in the build once all its screens are
-        runCatching { Metro.loadConfigClass("MetroRoute_app") }
+        waitUntil { MetroMap.getStation("/recharge/index") != null } // AppData loads the route tables in the background
         Metro.with(app).path("/recharge/index").go()
-        val intent = shadowOf(app).nextStartedActivity ?: Intent(app, RechargeAy::class.java)
-        return Robolectric.buildActivity(RechargeAy::class.java, intent).setup().get()
+        return Robolectric.buildActivity(RechargeAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
     }
 
     @Test
