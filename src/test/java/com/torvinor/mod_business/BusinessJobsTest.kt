@@ -1,0 +1,126 @@
+package com.torvinor.mod_business
+
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.torvinor.modules.all
+import com.torvinor.modules.backend
+import com.torvinor.modules.open
+import com.torvinor.modules.signIn
+import com.torvinor.modules.started
+import com.torvinor.modules.waitForText
+import com.torvinor.mod_business.component.PayWayItemView
+import com.torvinor.mod_business.dialog.PayWaySelectDialog4Activity
+import com.torvinor.mod_business.page.card.sale.detail.CardDetail4SaleAy
+import com.torvinor.mod_business.page.card.sale.detail.createOrder
+import com.torvinor.mod_business.page.coupon_bag.detail.CouponBagDetailAy
+import com.torvinor.pay.event.ZhaohangPayEvent
+import com.welleno.washer.testing.AppTestRunner
+import com.welleno.washer.testing.waitUntil
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(AppTestRunner::class)
+class BusinessJobsTest {
+
+    /** Picks a pay way in the screen's pay-way sheet. */
+    private fun choosePayWay(screen: FragmentActivity, name: String) {
+        waitUntil { screen.supportFragmentManager.fragments.any { it is PayWaySelectDialog4Activity && it.view != null } }
+        val sheet = screen.supportFragmentManager.fragments.first { it is PayWaySelectDialog4Activity }
+        sheet.requireView().all().filterIsInstance<PayWayItemView>()
+            .first { row -> row.all().any { it is android.widget.TextView && it.text == name } }.performClick()
+    }
+
+    /** J17: cards on sale, one opened and bought with Alipay: order and pay order are made, Alipay answers unpaid; my cards list the user's cards. */
+    @Test
+    fun cardIsOrderedAndPaidThroughAlipay() {
+        val token = signIn()
+        val list = open("/business/card/sale/list")
+        val rv = list.window.decorView.all().filterIsInstance<RecyclerView>().first()
+        waitUntil { rv.findViewHolderForAdapterPosition(0) != null }
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val detail = started() as CardDetail4SaleAy
+        waitUntil { detail.getViewModel().detail.value != null && detail.getViewModel().payWays.value != null }
+        if (detail.getViewModel().detail.value!!.type == 1) detail.getBinding().etDeviceCode.setText("W0001")
+        detail.getBinding().vipCardSubmit.performClick()
+        choosePayWay(detail, "支付宝")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "支付被中断" }
+        assertTrue(detail.getViewModel().mOutTradeNumber.isNotBlank())
+        val cards = backend("market/memberCard/findAllUserMemberCard", token = token, method = "GET").getAsJsonArray("data")
+        val mine = open("/business/card/mine/list").window.decorView.all().filterIsInstance<RecyclerView>().first()
+        waitUntil { (mine.adapter?.itemCount ?: 0) >= cards.size() }
+    }
+
+    /** J17 rule: WeChat pay needs the WeChat app (absent here): no order is made; no pay way chosen, none either. */
+    @Test
+    fun payWayChoicePerChannel() {
+        signIn()
+        val detail = open("/business/card/detail/sale", "id" to "1") as CardDetail4SaleAy
+        waitUntil { detail.getViewModel().detail.value != null }
+        detail.getViewModel().createOrder(0, "1", detail)
+        assertEquals("微信未安装", ShadowToast.getTextOfLatestToast())
+        detail.getViewModel().createOrder(-1, "1", detail)
+        assertEquals("请选择付款方式", ShadowToast.getTextOfLatestToast())
+        assertTrue(detail.getViewModel().mOutTradeNumber.isBlank())
+    }
+
+    /** J18: a coupon bag's detail lists its coupons; buying it with Alipay makes the order, Alipay answers unpaid. */
+    @Test
+    fun couponBagIsOrdered() {
+        signIn()
+        val screen = open("/business/couponBag/detail", "id" to "1") as CouponBagDetailAy
+        waitForText(screen, "Wash bag")
+        val vm = screen.vm
+        waitUntil { vm.payWays.value != null }
+        screen.window.decorView.all().first { it.id == R.id.sivBtn }.performClick()
+        choosePayWay(screen, "支付宝")
+        waitUntil { vm.mOutTradeNumber.isNotBlank() }
+    }
+
+    class ZhaohangEvents {
+        var got = 0
+
+        @Subscribe
+        fun on(e: ZhaohangPayEvent) {
+            got++
+        }
+    }
+
+    /** J19: the CMB pay page, app absent, loads the H5 cashier; the user leaving it ends the pay with its event. */
+    @Test
+    fun zhaohangPayEndsWithItsEvent() {
+        val events = ZhaohangEvents()
+        EventBus.getDefault().register(events)
+        try {
+            val screen = open("/business/pay/zhaohang", "data" to """{"h5Url":"https://cmb.example/pay","CMBJumpUrl":"","requestData":"x","method":"pay"}""")
+            waitUntil { screen.isFinishing }
+            assertEquals(1, events.got)
+        } finally {
+            EventBus.getDefault().unregister(events)
+        }
+    }
+
+    /** J20: coin tasks are listed; signing in today moves the sign-in strip. */
+    @Test
+    fun coinTasksAndSignIn() {
+        val token = signIn("13900000000")
+        val screen = open("/business/coin")
+        waitForText(screen, "Watch a video")
+        screen.window.decorView.all().first { it.id == R.id.coin_sign }.performClick()
+        waitUntil { backend("signintask/userSignGold/userGold", token = token).getAsJsonObject("data").get("toDaySign").asInt == 1 }
+        waitForText(screen, "今日已签到")
+    }
+
+    /** J26: the shop shows one tab per label and the label's products. */
+    @Test
+    fun shopShowsLabelsAndProducts() {
+        signIn()
+        val screen = open("/business/shop")
+        waitForText(screen, "Laundry")
+        waitUntil { screen.window.decorView.all().filterIsInstance<RecyclerView>().any { (it.adapter?.itemCount ?: 0) > 0 } }
+    }
+}
