@@ -2,17 +2,20 @@ package com.welleno.washer.device
 
 import android.content.Intent
 import android.widget.EditText
+import com.torvinor.base.compnent.KeyValueItemView
 import com.welleno.washer.device.ui.repairs.edit.RepairsEditAy
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
 import com.welleno.washer.ui.TestLogin
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** J12: a faulty washer is reported from /device/repairs/edit and shows in the user's repairs. */
+/** J12: a faulty washer is reported from /device/repairs/edit, with the contact phone changed there, and shows in the user's repairs. */
 @RunWith(AppTestRunner::class)
 @Config(application = com.torvinor.base.BaseAppData::class)
 class RepairsEditTest {
@@ -22,10 +25,17 @@ class RepairsEditTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), RepairsEditAy::class.java)
             .putExtra("imei", "860000000000021").putExtra("errorName", "进水超时")
         val ay = Robolectric.buildActivity(RepairsEditAy::class.java, intent).setup().get()
+        ay.findViewById<android.view.View>(com.welleno.washer.device.R.id.kviPhone)!!.performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<EditText>(com.welleno.washer.R.id.info_input)!!.setText("13712345678")
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(com.welleno.washer.R.id.info_submit)!!.performClick()
+        waitUntil { ay.findViewById<KeyValueItemView>(com.welleno.washer.device.R.id.kviPhone)!!.value == "13712345678" }
         ay.findViewById<EditText>(com.welleno.washer.device.R.id.etContent)!!.setText("Water does not come in")
         ay.findViewById<android.view.View>(com.welleno.washer.device.R.id.tvPublish)!!.performClick()
         waitUntil { ay.isFinishing }
         val list = TestLogin.call("POST", "/market/malfunctionRepair/listRecord", token, """{"status":0}""")["data"].asJsonObject
-        waitUntil { list["list"].asJsonArray.any { it.asJsonObject["repairReason"].asString == "Water does not come in" } }
+        val repair = list["list"].asJsonArray.first { it.asJsonObject["repairReason"].asString == "Water does not come in" }.asJsonObject
+        val detail = TestLogin.call("POST", "/market/malfunctionRepair/recordDetail", token, """{"id":${repair["id"]}}""")["data"].asJsonObject
+        assertEquals("13712345678", detail["userPhone"].asString)
     }
 }
