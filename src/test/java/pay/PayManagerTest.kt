@@ -1,0 +1,31 @@
+package pay
+
+import android.app.Application
+import androidx.fragment.app.FragmentActivity
+import com.torvinor.base.MyConstants
+import com.torvinor.base.utils.PayUtils
+import com.welleno.washer.testing.AppTestRunner
+import com.welleno.washer.testing.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+
+/** Quanmin pay (way 16) goes through the cashier PayManager, which answers unpaid without the pay client or with unusable pay data. */
+@RunWith(AppTestRunner::class)
+@Config(application = Application::class)
+class PayManagerTest {
+    @Test
+    fun quanminPayAnswersUnpaid() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val pay = { payData: String ->
+            var outcome: String? = null
+            PayUtils.quanminPay(payData, MyConstants.PAYWAY_QUANMIN_PAY_ICO_ALI, activity, { outcome = "paid" }) { outcome = it }
+            waitUntil { outcome != null }
+            outcome
+        }
+        assertEquals("支付客户端未安装", pay("""{"qrCode":"https://qr.example/abc123"}"""))
+        assertEquals("其他支付错误", pay("{}"))
+    }
+}
