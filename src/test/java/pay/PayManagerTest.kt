@@ -1,6 +1,5 @@
 package pay
 
-import android.app.Application
 import androidx.fragment.app.FragmentActivity
 import com.torvinor.base.MyConstants
 import com.torvinor.base.utils.PayUtils
@@ -10,11 +9,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.annotation.Config
 
 /** Quanmin pay (way 16) goes through the cashier PayManager, which answers unpaid without the pay client or with unusable pay data. */
 @RunWith(AppTestRunner::class)
-@Config(application = Application::class)
 class PayManagerTest {
     @Test
     fun quanminPayAnswersUnpaid() {

@@ -9,11 +9,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Both handshakes reach 'connected' with the stand-in washer; a write that fails is told to the user. */
 @RunWith(AppTestRunner::class)
-@Config(application = com.torvinor.base.BaseAppData::class)
 class BleHandshakeTest {
     private val vm = BaseViewBleModelImpl(RuntimeEnvironment.getApplication())
 

@@ -12,12 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** J12: a faulty washer is reported from /device/repairs/edit, with the contact phone changed there, and shows in the user's repairs. */
 @RunWith(AppTestRunner::class)
-@Config(application = com.torvinor.base.BaseAppData::class)
 class RepairsEditTest {
     @Test
     fun reportReachesTheRepairsList() {

@@ -1,7 +1,7 @@
 package com.welleno.washer.device
 
-import android.content.Intent
 import android.view.View
+import com.torvinor.metro.Metro
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
 import com.welleno.washer.ui.TestLogin
@@ -11,20 +11,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** J13: "notify me of a free device" from the near-device list is kept by the server and shown as set on return. */
 @RunWith(AppTestRunner::class)
-@Config(application = com.torvinor.base.BaseAppData::class)
 class ReservationTest {
     @Test
     fun freeDeviceReminderIsSet() {
         TestLogin.login()
-        // The extras /device/nearby carries (its route table waits on washer-start).
-        val intent = Intent(RuntimeEnvironment.getApplication(), NearDeviceListAy::class.java)
-            .putExtra("areaName", "Riverside Campus").putExtra("areaCode", "HZ01").putExtra("floor", 0).putExtra("deviceType", 1)
-        val open = { Robolectric.buildActivity(NearDeviceListAy::class.java, intent).setup().get() }
+        val app = RuntimeEnvironment.getApplication()
+        val open = {
+            Metro.with(app).path("/device/nearby").put("areaName", "Riverside Campus").put("areaCode", "HZ01")
+                .put("floor", 0).put("deviceType", 1).go()
+            Robolectric.buildActivity(NearDeviceListAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        }
         val ay = open()
         waitUntil { ay.viewModel.attentionState.value == 0 }
         ay.findViewById<View>(com.welleno.washer.R.id.attentionSubmit)!!.performClick()

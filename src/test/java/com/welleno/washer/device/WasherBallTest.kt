@@ -10,11 +10,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** J11: a paid order on a Bluetooth washer is started from /device/washerBall through the stand-in washer. */
 @RunWith(AppTestRunner::class)
-@Config(application = com.torvinor.base.BaseAppData::class)
 class WasherBallTest {
     @Test
     fun paidOrderStartsTheWasherOverBle() {

@@ -19,17 +19,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** J29: voice rooms from /ustar/home: the list, a new room with its host seated, a guest asking for a seat. */
 @RunWith(AppTestRunner::class)
-@Config(application = com.torvinor.base.BaseAppData::class)
 class VoiceRoomTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun openHome(): UstarHomeAy {
-        Metro.loadConfigClass("MetroRoute_mod_ustar")
         TestLogin.login()
         runBlocking { UserCenter.setUserInfo(UserAPIRepository.getUserInfo().data) }
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
