@@ -8,7 +8,6 @@ import com.icbc.ndf.jft.contants.Constants
 import com.icbc.ndf.jft.contants.PayResultVO
 import com.icbc.ndf.jft.utils.OrderResultCallBack
 import com.icbc.ndf.jft.utils.PayUtils
-import com.torvinor.base.BaseAppData
 import com.torvinor.base.MyConstants
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.welleno.washer.testing.AppTestRunner
@@ -22,12 +21,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import com.torvinor.base.utils.PayUtils as AppPayUtils
 
 /** J19: the ICBC cashier, opened by a recharge's ICBC pay way; the pay-method dispatch it rests on; WeChat's mini-program pay result closes it. */
 @RunWith(AppTestRunner::class)
-@Config(application = BaseAppData::class)
 class IcbcCashierTest {
 
     private fun host() = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
