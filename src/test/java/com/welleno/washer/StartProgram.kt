@@ -50,7 +50,8 @@ class StartProgram {
             shadowOf(Looper.getMainLooper()).idle()
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { show(it) }
             val next = shadowOf(current).nextStartedActivity ?: shadowOf(app).nextStartedActivity
-            if (next != null) current = launch(next)
+            if (next != null && next.component == null) println("[start] the program asks Android for $next (no app here to answer)")
+            else if (next != null) current = launch(next)
             else if (!current.isFinishing) show(current)
         }
     }
@@ -65,7 +66,8 @@ class StartProgram {
         if (!seen.add(dialog)) return
         val root = dialog.window!!.decorView
         report("dialog ${dialog.javaClass.name}", root)
-        val agree = clickables(root).firstOrNull { it is TextView && it.text.contains("同意") && !it.text.contains("不") }
+        val agree = clickables(root).filter { it is TextView && it.text.contains("同意") && !it.text.contains("不") }
+            .minByOrNull { (it as TextView).text.length }
         if (agree != null) {
             println("[start] the user agrees: clicks \"${(agree as TextView).text}\"")
             agree.performClick()
