@@ -32,6 +32,7 @@ import com.welleno.washer.component.FuncGuideTwoView
 import com.welleno.washer.databinding.ActivityMain2Binding
 import com.welleno.washer.dialogs.LocationPermissionDialog
 import com.welleno.washer.events.ShowPubTwoGuideEvent
+import com.welleno.washer.ui.home.hotel.HotelFt
 import com.welleno.washer.ui.home.v2.Home2Ft
 import com.welleno.washer.worker.RefreshTokenWorker
 import kotlin.jvm.internal.Ref
@@ -57,7 +58,7 @@ class MainAy : BaseViewActivity() {
         1 to { ULifeHomeFt() },
         2 to { MineHome2Ft() },
         4 to { ShopFt() },
-        // 5 to { HotelFt() },
+        5 to { HotelFt() },
     )
     private val pages = SparseArray<Fragment>()
     private val tabs = SparseArray<BottomTabView>()
