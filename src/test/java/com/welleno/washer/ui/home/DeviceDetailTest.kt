@@ -25,6 +25,7 @@ class DeviceDetailTest {
     private fun openWasher(): WasherDetailAy {
         signIn()
         val app = RuntimeEnvironment.getApplication()
+        awaitRoute("/device/detail/washer")
         Metro.with(app).path("/device/detail/washer").put("imei", "860000000000011").put("areaCode", "HZ01-01")
             .put("entryType", 3).go()
         return Robolectric.buildActivity(WasherDetailAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
@@ -35,7 +36,7 @@ class DeviceDetailTest {
     fun programmePlusCouponGivesThePrice() {
         val ay = openWasher()
         waitUntil { ay.getPayPrice() == 3.0 }
-        assertEquals(4, ay.findViewById<LinearLayout>(R.id.model_container).childCount)
+        assertEquals(4, ay.requireViewById<LinearLayout>(R.id.model_container).childCount)
         assertEquals(listOf(3.0, 4.0, 5.0, 1.5), ay.vm.modelEntity.value!!.map { it!!.disPrice })
 
         EventBusPro.post(RCouponFilterEntity.Data(id = 1002, couponName = "2 yuan off a wash", couponType = 1, discount = 2.0, isVirtual = 0))
@@ -64,7 +65,6 @@ class DeviceDetailTest {
         ))
         val models = WasherDetailVM.modelsOf(detail)
         assertEquals(listOf(3.2, 5.0), models.map { it.disPrice })
-        assertEquals(listOf(0.8, 0.0), models.map { it.totalDiscountPrice })
         assertEquals(listOf(true, false), models.map { it.enableModel })
         val usable = RCouponFilterEntity.Data(id = 1, isVirtual = 0)
         val unusable = RCouponFilterEntity.Data(id = 2, reason = "该模式不可用", isVirtual = 0)

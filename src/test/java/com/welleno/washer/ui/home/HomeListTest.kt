@@ -23,6 +23,7 @@ class HomeListTest {
     fun homeListsMyWashers() {
         signIn()
         val app = RuntimeEnvironment.getApplication()
+        awaitRoute("/main")
         Metro.with(app).path("/main").go()
         val intent = shadowOf(app).nextStartedActivity
         val cls = Class.forName(intent.component!!.className).asSubclass(FragmentActivity::class.java)

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import android.app.AlertDialog
+import androidx.appcompat.app.AlertDialog
 import com.welleno.washer.R
 import android.view.View
 
@@ -22,6 +22,7 @@ class NearDeviceTest {
     @Test
     fun nearDevicesByAreaBuildingAndFloor() {
         val app = RuntimeEnvironment.getApplication()
+        awaitRoute("/device/nearby")
         Metro.with(app).path("/device/nearby").put("areaName", "Riverside Campus").put("areaCode", "HZ01")
             .put("floor", 0).put("deviceType", 1).go()
         val ay = Robolectric.buildActivity(NearDeviceListAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
@@ -29,12 +30,12 @@ class NearDeviceTest {
         waitUntil { ay.viewModel.deviceList.value != null && ay.viewModel.buildingList.value != null }
         assertEquals(setOf("Washer 1-101", "Washer 1-102", "Washer 1-201"), names().toSet())
 
-        ay.findViewById<View>(R.id.lin_device_location).performClick()
+        ay.requireViewById<View>(R.id.lin_device_location).performClick()
         waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
         waitUntil { ay.viewModel.buildingName.value == "Dorm 1" && ay.viewModel.deviceList.value?.size == 3 }
 
-        ay.findViewById<View>(R.id.lin_device_floor).performClick()
+        ay.requireViewById<View>(R.id.lin_device_floor).performClick()
         waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.listView?.count == 3 }
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 2)
         waitUntil { ay.viewModel.floor == 2 && names() == listOf("Washer 1-201") }

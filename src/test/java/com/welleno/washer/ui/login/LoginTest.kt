@@ -1,12 +1,15 @@
 package com.welleno.washer.ui.login
 
 import android.app.Activity
+import android.os.Looper
+import java.time.Duration
 import android.view.View
 import backend.SignInCodes
 import com.torvinor.lib_repository.repository.RepositoryFactory
 import com.torvinor.metro.Metro
 import com.welleno.washer.R
 import com.welleno.washer.testing.AppTestRunner
+import com.welleno.washer.ui.home.awaitRoute
 import com.welleno.washer.testing.waitUntil
 import com.welleno.washer.ui.login.bind.BindPhoneAy
 import org.junit.Assert.assertEquals
@@ -29,13 +32,14 @@ class LoginTest {
     fun signedOut() = RepositoryFactory.local().account().clearToken()
 
     private fun openLogin(): LoginAy {
+        awaitRoute("/account/login")
         Metro.with(app).path("/account/login").go()
         val ay = Robolectric.buildActivity(LoginAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
         waitUntil { ay.viewModel.imageToken != null }
         return ay
     }
 
-    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+    private fun Activity.click(id: Int) = requireViewById<View>(id).performClick()
 
     @Test
     fun imageAndSmsCodeLogin() {
@@ -46,6 +50,7 @@ class LoginTest {
         waitUntil { SignInCodes.sms("13911112222") != null }
         ay.passwordInput().setText(SignInCodes.sms("13911112222"))
         ay.click(R.id.iv_agreement)
+        waitUntil { ay.viewModel.agreeProtocolStatus.value == true }
         ay.click(R.id.btnSubmit)
         waitUntil { ay.isFinishing }
         assertTrue(RepositoryFactory.local().account().isLogin())
@@ -59,7 +64,9 @@ class LoginTest {
         ay.click(R.id.btnSubmit)
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertFalse(RepositoryFactory.local().account().isLogin())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         ay.click(R.id.iv_agreement)
+        waitUntil { ay.viewModel.agreeProtocolStatus.value == true }
         ay.click(R.id.btnSubmit)
         waitUntil { ay.isFinishing }
         assertTrue(RepositoryFactory.local().account().isLogin())
@@ -90,6 +97,7 @@ class LoginTest {
         assertFalse(ay.isFinishing)
         assertEquals(View.VISIBLE, ay.etTel.visibility)
         ay.click(R.id.iv_agreement)
+        waitUntil { ay.viewModel.agreeProtocolStatus.value == true }
         ay.click(R.id.iv_we_chat)
         waitUntil { ShadowToast.getTextOfLatestToast() == "微信未安装" }
     }
@@ -97,14 +105,15 @@ class LoginTest {
     /** After a third-party sign-in the user binds a phone with the image and SMS codes. */
     @Test
     fun bindPhoneAfterThirdPartyLogin() {
-        BindPhoneAy.start(app, "wx-open-id", "", "1", "Lin", "0")
-        val ay = Robolectric.buildActivity(BindPhoneAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val login = openLogin()
+        BindPhoneAy.start(login, "wx-open-id", "", "1", "Lin", "0")
+        val ay = Robolectric.buildActivity(BindPhoneAy::class.java, shadowOf(login).nextStartedActivity).setup().get()
         waitUntil { ay.viewModel.imageToken != null }
-        ay.findViewById<android.widget.EditText>(R.id.bind_tel).setText("13955556666")
-        ay.findViewById<android.widget.EditText>(R.id.bind_verify_input).setText(SignInCodes.image(ay.viewModel.imageToken!!))
+        ay.requireViewById<android.widget.EditText>(R.id.bind_tel).setText("13955556666")
+        ay.requireViewById<android.widget.EditText>(R.id.bind_verify_input).setText(SignInCodes.image(ay.viewModel.imageToken!!))
         ay.click(R.id.bind_send_code)
         waitUntil { SignInCodes.sms("13955556666") != null }
-        ay.findViewById<android.widget.EditText>(R.id.bind_code).setText(SignInCodes.sms("13955556666"))
+        ay.requireViewById<android.widget.EditText>(R.id.bind_code).setText(SignInCodes.sms("13955556666"))
         ay.click(R.id.bind_submit)
         waitUntil { ay.isFinishing }
         assertTrue(RepositoryFactory.local().account().isLogin())

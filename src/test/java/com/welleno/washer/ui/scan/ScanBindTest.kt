@@ -10,6 +10,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.torvinor.metro.Metro
 import com.welleno.washer.R
 import com.welleno.washer.testing.AppTestRunner
+import com.welleno.washer.ui.home.awaitRoute
 import com.welleno.washer.testing.waitUntil
 import com.welleno.washer.ui.home.signIn
 import com.welleno.washer.ui.home.washer_detail.DryDetailAy
@@ -37,9 +38,10 @@ class ScanBindTest {
     @Test
     fun scannedQrOpensTheDevice() {
         signIn()
+        awaitRoute("/scan/scan")
         Metro.with(app).path("/scan/scan").go()
         val ay = Robolectric.buildActivity(ScanAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        ay.findViewById<ZXingView>(R.id.scan_view).decodeQRCode(qr("https://h5.example/device?code=200011"))
+        ay.requireViewById<ZXingView>(R.id.scan_view).decodeQRCode(qr("https://h5.example/device?code=200011"))
         waitUntil { ay.isFinishing }
         val next = shadowOf(app).nextStartedActivity
         assertEquals(DryDetailAy::class.java.name, next.component!!.className)
@@ -50,10 +52,11 @@ class ScanBindTest {
     @Test
     fun typedCodeOpensTheDevice() {
         signIn()
+        awaitRoute("/scan/bind")
         Metro.with(app).path("/scan/bind").go()
         val ay = Robolectric.buildActivity(BindCodeAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        ay.findViewById<EditText>(R.id.etCode).setText("100012")
-        ay.findViewById<View>(R.id.bind_washer_submit).performClick()
+        ay.requireViewById<EditText>(R.id.etCode).setText("100012")
+        ay.requireViewById<View>(R.id.bind_washer_submit).performClick()
         waitUntil { ay.isFinishing }
         val next = shadowOf(app).nextStartedActivity
         assertEquals(WasherDetailAy::class.java.name, next.component!!.className)

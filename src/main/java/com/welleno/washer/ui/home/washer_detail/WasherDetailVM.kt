@@ -259,7 +259,7 @@ class WasherDetailVM(app: Application) : BaseViewModelImpl(app) {
         fun modelsOf(data: RGetWasherDetailEntity.Data): List<WasherEntity.Data.WasherModel> =
             data.contractPrice.orEmpty().filterNotNull().map {
                 WasherEntity.Data.WasherModel(
-                    enableModel = it.isEnabled != 0 && it.isForbidden != 1,
+                    enableModel = it.isForbidden != 1,
                     model = it.modelType,
                     modelDesc = it.modelTips,
                     modelName = it.modelName,
