@@ -14,6 +14,8 @@ import org.robolectric.shadows.ShadowDialog
 import androidx.appcompat.app.AlertDialog
 import com.welleno.washer.R
 import android.view.View
+import android.os.Looper
+import java.time.Duration
 
 @RunWith(AppTestRunner::class)
 class NearDeviceTest {
@@ -35,6 +37,7 @@ class NearDeviceTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
         waitUntil { ay.viewModel.buildingName.value == "Dorm 1" && ay.viewModel.deviceList.value?.size == 3 }
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the two pickers share one 600 ms click guard
         ay.requireViewById<View>(R.id.lin_device_floor).performClick()
         waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.listView?.count == 3 }
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 2)
