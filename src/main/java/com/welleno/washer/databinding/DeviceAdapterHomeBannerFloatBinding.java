@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.beizi.fusion.R;
+import com.welleno.washer.R;
 
 /**
  * Typed handle to the single ImageView of device_adapter_home_banner_float.
@@ -59,7 +59,7 @@ public final class DeviceAdapterHomeBannerFloatBinding implements ViewBinding {
     missingId: {
       // This ID comes from the imported R's id_2 class, not the app's R. The layout must hold a
       // view with that same numeric ID for the lookup to succeed.
-      id = R.id_2.ad_container;
+      id = R.id.ad_container;
       ImageView adContainer = ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;

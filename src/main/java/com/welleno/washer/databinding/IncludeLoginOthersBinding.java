@@ -80,7 +80,7 @@ public final class IncludeLoginOthersBinding implements ViewBinding {
     missingId: {
       // The lookup matches by integer value. It finds the divider only if this id equals the one
       // the layout gives that view.
-      id = com.igexin.hwp.R.id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
