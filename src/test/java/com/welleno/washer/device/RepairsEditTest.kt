@@ -1,8 +1,8 @@
 package com.welleno.washer.device
 
-import android.content.Intent
 import android.widget.EditText
 import com.torvinor.base.compnent.KeyValueItemView
+import com.torvinor.metro.Metro
 import com.welleno.washer.device.ui.repairs.edit.RepairsEditAy
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** J12: a faulty washer is reported from /device/repairs/edit, with the contact phone changed there, and shows in the user's repairs. */
@@ -20,9 +21,9 @@ class RepairsEditTest {
     @Test
     fun reportReachesTheRepairsList() {
         val token = TestLogin.login()
-        val intent = Intent(RuntimeEnvironment.getApplication(), RepairsEditAy::class.java)
-            .putExtra("imei", "860000000000021").putExtra("errorName", "进水超时")
-        val ay = Robolectric.buildActivity(RepairsEditAy::class.java, intent).setup().get()
+        val app = RuntimeEnvironment.getApplication()
+        Metro.with(app).path("/device/repairs/edit").put("imei", "860000000000021").put("errorName", "进水超时").go()
+        val ay = Robolectric.buildActivity(RepairsEditAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
         ay.findViewById<android.view.View>(com.welleno.washer.device.R.id.kviPhone)!!.performClick()
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<EditText>(com.welleno.washer.R.id.info_input)!!.setText("13712345678")

@@ -1,6 +1,6 @@
 package com.welleno.washer.device
 
-import android.content.Intent
+import com.torvinor.metro.Metro
 import com.welleno.washer.device.ui.ball.WasherBallAy
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** J11: a paid order on a Bluetooth washer is started from /device/washerBall through the stand-in washer. */
 @RunWith(AppTestRunner::class)
@@ -21,9 +22,9 @@ class WasherBallTest {
         val order = TestLogin.call("POST", "/washer/order/create", token, """{"imei":"$imei","modelCode":"1001"}""")["data"].asString
         TestLogin.call("POST", "/washer/order/pay/v1", token, """{"orderNo":"$order","payWay":2}""")
 
-        val intent = Intent(RuntimeEnvironment.getApplication(), WasherBallAy::class.java)
-            .putExtra("imei", imei).putExtra("deviceType", 1).putExtra("connectBleInWasherBall", true)
-        val ay = Robolectric.buildActivity(WasherBallAy::class.java, intent).setup().get()
+        val app = RuntimeEnvironment.getApplication()
+        Metro.with(app).path("/device/washerBall").put("imei", imei).put("deviceType", 1).put("connectBleInWasherBall", true).go()
+        val ay = Robolectric.buildActivity(WasherBallAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
         waitUntil { ay.getVm().connectBluetooth }
 
         val start = ay.getBinding().washerBallTopView.vb.ballStart
