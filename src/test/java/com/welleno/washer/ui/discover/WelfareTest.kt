@@ -21,7 +21,7 @@ class WelfareTest {
     /** J20: the welfare page (/discover/index) opens on the coin tasks; the daily sign-in is taken once. */
     @Test
     fun welfareOpensOnTasksAndSignsInOncePerDay() {
-        UserCenter.token = TestLogin.call("POST", "/auth/youxilogin", body = """{"phone":"13900000000","password":"123456"}""")["data"].asString
+        UserCenter.token = TestLogin.call("POST", "/auth/youxilogin", body = """{"phone":"13800000000","password":"123456"}""")["data"].asString
         val app = RuntimeEnvironment.getApplication()
         Metro.with(app).path("/discover/index").go()
         val ay = Robolectric.buildActivity(WelfareAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
