@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.torvinor.base.BaseAppData
 import com.torvinor.base.MetroTransfer
 import com.torvinor.base.ktx.jumpByUniversalLink
 import com.torvinor.base.ui.customservice.YiQiaWebAy
@@ -20,12 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** J3: a path is looked up in MetroMap and its station opened; a fragment station opens inside FragmentAy. */
 @RunWith(AppTestRunner::class)
-@Config(application = BaseAppData::class)
 class MetroRouteTest {
 
     class ProbeFragment : Fragment() {

@@ -1,7 +1,6 @@
 package com.torvinor.silentupdate
 
 import android.app.Activity
-import android.app.Application
 import android.content.ContextWrapper
 import app.registry.RepositoryProvider
 import com.torvinor.core.setGlobalContext
@@ -19,11 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** App update: the strategy the backend offers is compared with the installed version and shown as the download prompt. */
 @RunWith(AppTestRunner::class)
-@Config(application = Application::class)
 class SilentUpdateTest {
 
     private val shown = ArrayList<Pair<ContextWrapper, UpdateInfo>>()

@@ -1,6 +1,5 @@
 package com.torvinor.base.helper
 
-import android.app.Application
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.torvinor.core.setGlobalContext
@@ -17,11 +16,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Usage events: a recorded event goes to the backend at once; events stored under an earlier launch are merged, uploaded and removed. */
 @RunWith(AppTestRunner::class)
-@Config(application = Application::class)
 class EventTracksTest {
 
     private val context get() = RuntimeEnvironment.getApplication()

@@ -1,6 +1,5 @@
 package com.torvinor.base.utils
 
-import android.app.Application
 import androidx.fragment.app.FragmentActivity
 import com.torvinor.base.MyConstants
 import com.welleno.washer.testing.AppTestRunner
@@ -10,11 +9,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.annotation.Config
 
 /** PayUtils: each pay way goes to its channel; in-app ways are paid at once, SDK ways answer unpaid here. */
 @RunWith(AppTestRunner::class)
-@Config(application = Application::class)
 class PayUtilsTest {
 
     private fun payWith(payWay: Int, payData: String?): String {
