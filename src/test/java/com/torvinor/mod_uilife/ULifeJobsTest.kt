@@ -18,6 +18,7 @@ import com.torvinor.mod_uilife.page.welcome.WelcomeULifeAy
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -76,7 +77,9 @@ class ULifeJobsTest {
     @Test
     fun pointsThatDoNotCoverThePriceDisableTheButton() {
         val token = signIn("13900000000")
-        assertEquals(0, points(token, "userVioletGold"))
+        val price = backend("signintask/gamePropConvert/convertPageList", """{"pageNum":1,"pageSize":10}""", token)
+            .getAsJsonObject("data").getAsJsonArray("list")[0].asJsonObject.get("userVioletGold").asInt
+        assertTrue(points(token, "userVioletGold") < price)
         val screen = open("ulife/point/exchange", "currentIndex" to 1) as PointsExchangeAy
         assertEquals(false, firstRow(screen).all().first { it.id == R.id.sivPointsPurple }.isEnabled)
     }
