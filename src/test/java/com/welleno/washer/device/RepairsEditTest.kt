@@ -7,6 +7,7 @@ import com.welleno.washer.device.ui.repairs.edit.RepairsEditAy
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
 import com.welleno.washer.ui.TestLogin
+import com.welleno.washer.ui.home.awaitRoute
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,7 @@ class RepairsEditTest {
     fun reportReachesTheRepairsList() {
         val token = TestLogin.login()
         val app = RuntimeEnvironment.getApplication()
+        awaitRoute("/device/repairs/edit")
         Metro.with(app).path("/device/repairs/edit").put("imei", "860000000000021").put("errorName", "进水超时").go()
         val ay = Robolectric.buildActivity(RepairsEditAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
         ay.findViewById<android.view.View>(com.welleno.washer.device.R.id.kviPhone)!!.performClick()

@@ -5,6 +5,7 @@ import com.torvinor.metro.Metro
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
 import com.welleno.washer.ui.TestLogin
+import com.welleno.washer.ui.home.awaitRoute
 import com.welleno.washer.ui.home.near_device_list.NearDeviceListAy
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,6 +22,7 @@ class ReservationTest {
     fun freeDeviceReminderIsSet() {
         TestLogin.login()
         val app = RuntimeEnvironment.getApplication()
+        awaitRoute("/device/nearby")
         val open = {
             Metro.with(app).path("/device/nearby").put("areaName", "Riverside Campus").put("areaCode", "HZ01")
                 .put("floor", 0).put("deviceType", 1).go()

@@ -5,6 +5,7 @@ import com.welleno.washer.device.ui.ball.WasherBallAy
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
 import com.welleno.washer.ui.TestLogin
+import com.welleno.washer.ui.home.awaitRoute
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,7 @@ class WasherBallTest {
         TestLogin.call("POST", "/washer/order/pay/v1", token, """{"orderNo":"$order","payWay":2}""")
 
         val app = RuntimeEnvironment.getApplication()
+        awaitRoute("/device/washerBall")
         Metro.with(app).path("/device/washerBall").put("imei", imei).put("deviceType", 1).put("connectBleInWasherBall", true).go()
         val ay = Robolectric.buildActivity(WasherBallAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
         waitUntil { ay.getVm().connectBluetooth }

@@ -13,6 +13,7 @@ import com.welleno.washer.mod_ustar.page.room.UstarRoomDetailAy
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
 import com.welleno.washer.ui.TestLogin
+import com.welleno.washer.ui.home.awaitRoute
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +31,7 @@ class VoiceRoomTest {
         TestLogin.login()
         runBlocking { UserCenter.setUserInfo(UserAPIRepository.getUserInfo().data) }
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        awaitRoute("/ustar/room/detail")
         Metro.with(app).path("/ustar/home").go()
         return Robolectric.buildActivity(UstarHomeAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
     }
