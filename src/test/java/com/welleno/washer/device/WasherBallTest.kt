@@ -4,8 +4,10 @@ import com.torvinor.metro.Metro
 import com.welleno.washer.device.ui.ball.WasherBallAy
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
-import com.welleno.washer.ui.TestLogin
 import com.welleno.washer.ui.home.awaitRoute
+import com.welleno.washer.ui.home.signIn
+import com.welleno.washer.ui.home.washer_detail.WasherDetailAy
+import com.welleno.washer.ui.home.washer_detail.createOrderV3
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,22 +15,25 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11: a paid order on a Bluetooth washer is started from /device/washerBall through the stand-in washer. */
+/** J11: a wash paid from the wallet on the device detail screen is started at /device/washerBall through the stand-in washer. */
 @RunWith(AppTestRunner::class)
 class WasherBallTest {
     @Test
     fun paidOrderStartsTheWasherOverBle() {
-        val token = TestLogin.login()
-        val imei = "860000000000011"
-        val order = TestLogin.call("POST", "/washer/order/create", token, """{"imei":"$imei","modelCode":"1001"}""")["data"].asString
-        TestLogin.call("POST", "/washer/order/pay/v1", token, """{"orderNo":"$order","payWay":2}""")
-
+        signIn()
         val app = RuntimeEnvironment.getApplication()
+        val imei = "860000000000011"
+        awaitRoute("/device/detail/washer")
         awaitRoute("/device/washerBall")
-        Metro.with(app).path("/device/washerBall").put("imei", imei).put("deviceType", 1).put("connectBleInWasherBall", true).go()
-        val ay = Robolectric.buildActivity(WasherBallAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        waitUntil { ay.getVm().connectBluetooth }
+        Metro.with(app).path("/device/detail/washer").put("imei", imei).put("areaCode", "HZ01-01").put("entryType", 3).go()
+        val detail = Robolectric.buildActivity(WasherDetailAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitUntil { detail.getPayPrice() > 0 }
+        detail.vm.createOrderV3(2, "1001", detail.vm.imei, null, detail)
+        waitUntil { detail.isFinishing }
+        val order = detail.vm.mOutTradeNumber
 
+        val ay = Robolectric.buildActivity(WasherBallAy::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        waitUntil { ay.getVm().connectBluetooth }
         val start = ay.getBinding().washerBallTopView.vb.ballStart
         assertEquals("立即启动", start.text.toString())
         start.performClick()
