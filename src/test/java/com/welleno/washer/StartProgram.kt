@@ -75,8 +75,11 @@ class StartProgram {
     }
 
     private fun show(activity: Activity) {
-        if (!seen.add(activity)) return
+        val first = seen.add(activity)
+        // A screen is shown again when what can be clicked on it changes (e.g. the launch ad and its skip button).
+        if (!seen.add(activity to clickables(activity.window.decorView).map { it.id })) return
         report(activity.javaClass.name, activity.window.decorView)
+        if (!first) return
         val pager = views(activity.window.decorView).filterIsInstance<ViewPager>().firstOrNull() ?: return
         pager.currentItem = pager.adapter!!.count - 1
         shadowOf(Looper.getMainLooper()).idle()
