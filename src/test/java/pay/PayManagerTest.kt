@@ -16,13 +16,15 @@ class PayManagerTest {
     @Test
     fun quanminPayAnswersUnpaid() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val pay = { payData: String ->
+        val pay = { payData: String, channel: String ->
             var outcome: String? = null
-            PayUtils.quanminPay(payData, MyConstants.PAYWAY_QUANMIN_PAY_ICO_ALI, activity, { outcome = "paid" }) { outcome = it }
+            PayUtils.quanminPay(payData, channel, activity, { outcome = "paid" }) { outcome = it }
             waitUntil { outcome != null }
             outcome
         }
-        assertEquals("支付客户端未安装", pay("""{"qrCode":"https://qr.example/abc123"}"""))
-        assertEquals("其他支付错误", pay("{}"))
+        assertEquals("支付客户端未安装", pay("""{"qrCode":"https://qr.example/abc123"}""", MyConstants.PAYWAY_QUANMIN_PAY_ICO_ALI))
+        assertEquals("其他支付错误", pay("{}", MyConstants.PAYWAY_QUANMIN_PAY_ICO_ALI))
+        // the hotel, card and coupon-bag pays name Alipay "02": a QR pay without its code, not the WeChat mini program
+        assertEquals("其他支付错误", pay("{}", "02"))
     }
 }

@@ -158,7 +158,7 @@ object PayUtils {
     }
 
     /**
-     * 全民付（银联商务）：payChannel 形如 qmAppPay_WX，交给收银插件 pay.PayManager（渠道号同 openPay：01 微信、02 支付宝）；
+     * 全民付（银联商务）：payChannel 为 02/05、ALIPAY/WX 或 qmAppPay_ALIPAY/qmAppPay_WX，交给收银插件 pay.PayManager（渠道号同 openPay：01 微信、02 支付宝）；
      * 插件回 0000 为成功，其余按其错误说明回报
      */
     fun quanminPay(
@@ -172,7 +172,7 @@ object PayUtils {
         PayManager.instance?.clean()
         PayManager.getInstance(activity).setListener { code, _ ->
             if (code == "0000") successCallback() else failedCallback(PayManager.getUnifyErrMessage(code))
-        }.openPay(if (payChannel == MyConstants.PAYWAY_QUANMIN_PAY_ICO_ALI) "02" else "01", payData ?: "")
+        }.openPay(if (payChannel == "02" || payChannel?.endsWith("ALIPAY") == true) "02" else "01", payData ?: "")
     }
 
     /**
