@@ -77,8 +77,10 @@ class LoginTest {
         val ay = openLogin()
         ay.etTel.setText("13933334444")
         ay.etImageCode.setText("xxxx")
+        val token = ay.viewModel.imageToken
         ay.click(R.id.get_code)
-        waitUntil { ay.etImageCode.text.isEmpty() }
+        // the field is cleared and a new image code is fetched
+        waitUntil { ay.etImageCode.text.isEmpty() && ay.viewModel.imageToken != token }
         assertNull(SignInCodes.sms("13933334444"))
     }
 
