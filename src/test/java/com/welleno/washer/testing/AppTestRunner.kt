@@ -1,11 +1,9 @@
 package com.welleno.washer.testing
 
-import android.os.Looper
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.DefaultTestLifecycle
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.TestLifecycle
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
@@ -44,10 +42,7 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         /** Lets the app's calls still on their way land while this test's app is up, not in the next test's start. */
         override fun afterTest(method: Method) {
             val end = System.currentTimeMillis() + 300
-            while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            waitUntil { System.currentTimeMillis() >= end }
             super.afterTest(method)
         }
     }
