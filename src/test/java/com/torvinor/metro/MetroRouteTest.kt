@@ -7,12 +7,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.torvinor.base.MetroTransfer
 import com.torvinor.base.ktx.jumpByUniversalLink
 import com.torvinor.base.ui.customservice.YiQiaWebAy
 import com.torvinor.lib_repository.repository.local.H5LinkRepo
 import com.torvinor.metro.ui.FragmentAy
 import com.welleno.washer.testing.AppTestRunner
+import com.welleno.washer.testing.waitUntil
+import com.welleno.washer.ui.app.webview.WasherWebViewAy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -74,13 +75,12 @@ class MetroRouteTest {
 
     @Test
     fun metroTransferSendsCirclePagesToTheWebPageWithTheirUrl() {
-        MetroMap.addTransfer(MetroTransfer())
-        MetroMap.addStation("/app/webview/normal", ProbeFragment::class.java)
+        waitUntil { MetroMap.transfers.isNotEmpty() } // AppData loads the tables, then its transfer, in the background
         val host = host()
         Metro.with(host).path("/circle/index").go()
 
         val intent = shadowOf(host).nextStartedActivity
-        assertEquals(FragmentAy::class.java.name, intent.component?.className)
+        assertEquals(WasherWebViewAy::class.java.name, intent.component?.className)
         assertEquals(H5LinkRepo.getCircleUrl(), intent.getStringExtra("url"))
     }
 

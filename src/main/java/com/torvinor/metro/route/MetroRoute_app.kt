@@ -41,6 +41,7 @@ object MetroRoute_app {
             addStation("/recharge/detail",ChargeDetailAy::class.java)
             addStation("/app/user_guide/video",VideoUserGuideAy::class.java)
             addStation("/app/webview",WasherWebViewAy::class.java)
+            addStation("/app/webview/normal",WasherWebViewAy::class.java)
             addStation("/app/adRecommendConfig",AdRecommendConfigAy::class.java)
             addStation("/mine/setting",SettingAy::class.java)
             addStation("/splash/hot",HotSplashAdAy::class.java)
