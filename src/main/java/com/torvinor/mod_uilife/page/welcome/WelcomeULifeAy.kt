@@ -70,7 +70,7 @@ class WelcomeULifeAy : BaseViewActivityV2(R.layout.ulife_activity_welcome_ulife)
     }
 
     fun updateConfirmButton() {
-        val ready = vm.body.sex != null && vm.body.pestId != null
+        val ready = (vb.wavMale.isChosen || vb.wavFemale.isChosen) && (vb.wavCat.isChosen || vb.wavDog.isChosen)
         vb.siv2home.isEnabled = ready
         vb.siv2home.setBgColor(Color.parseColor(if (ready) "#12B8F6" else "#D1D1D1"))
     }
