@@ -3,6 +3,7 @@ package com.torvinor.mod_mine
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.registry.RepositoryProvider
 import com.torvinor.modules.all
 import com.torvinor.modules.backend
 import com.torvinor.modules.console
@@ -19,6 +20,8 @@ import com.torvinor.mod_mine.ui.home2.MineHome2Ft
 import com.welleno.washer.dialogs.BadgetUngetDialog
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
+import com.welleno.washer.ui.home.awaitRoute
+import com.welleno.washer.ui.login.LoginAy
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +52,17 @@ class MineJobsTest {
         host.findViewById<android.view.View>(R.id.mToolMsgSystem)!!.performClick()
         val screen = started()
         waitForText(screen, notices[0].asJsonObject.get("title").asString)
+    }
+
+    /** J25: signed out, the Mine tab's avatar opens the log-in screen. */
+    @Test
+    fun signedOutAvatarOpensLogIn() {
+        RepositoryProvider.local().account().clearToken()
+        awaitRoute("/account/login")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MineHome2Ft()).commitNow()
+        host.findViewById<android.view.View>(R.id.img_header)!!.performClick()
+        assertTrue(started() is LoginAy)
     }
 
     /** J25 rule: an earned badge opens the badge dialog, one not earned the progress dialog. */

@@ -128,10 +128,10 @@ class MineHome2Ft : BaseViewFragmentV2(R.layout.mine_fragment_home2) {
     }
 
     /**
-     * 头像、昵称与用户卡片：打开个人信息
+     * 头像、昵称与用户卡片：打开个人信息，未登录时打开登录页
      */
     fun handleClick() {
-        Metro.with(this).path("/mine/info").go()
+        Metro.with(this).path(if (UserCenter.isLogin()) "/mine/info" else "/account/login").go()
         EventTracks.MyPageTracks.clickMyHeadPortrait()
     }
 }
