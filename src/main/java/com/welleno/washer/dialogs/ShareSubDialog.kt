@@ -40,7 +40,7 @@ class ShareSubDialog(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return inflater.inflate(R.layout.dialog_share_sub, container, false)
+        return inflater.inflate(R.layout.base_dialog_share_sub, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -9,6 +9,7 @@ import com.torvinor.metro.Metro
 import com.torvinor.metro.MetroMap
 import com.welleno.washer.R
 import com.welleno.washer.device.ui.order.list.OrderListAy
+import com.welleno.washer.dialogs.ShareSubDialog
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
 import com.welleno.washer.ui.TestLogin
@@ -23,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J14: /order/list shows the signed-in user's orders from the backend; /order/detail opens one. */
+/** J14: /order/list shows the signed-in user's orders from the backend; /order/detail opens one, which shares. */
 @RunWith(AppTestRunner::class)
 class OrderTest {
 
@@ -56,5 +57,8 @@ class OrderTest {
         assertEquals("待支付", detail.findViewById<TextView>(R.id.order_detail_washer_status).text)
         assertEquals("烘干机", detail.findViewById<TextView>(R.id.order_detail_device_type).text)
         assertEquals("Dryer 2-202", detail.findViewById<TextView>(R.id.order_detail_washer_name).text)
+
+        detail.findViewById<View>(R.id.order_detail_red_pack).performClick()
+        waitUntil { detail.supportFragmentManager.fragments.any { it is ShareSubDialog && it.view?.findViewById<View>(R.id.share_sub_friend_tv) != null } }
     }
 }
