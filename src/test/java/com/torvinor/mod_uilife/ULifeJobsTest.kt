@@ -2,6 +2,8 @@ package com.torvinor.mod_uilife
 
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.tencent.mmkv.MMKV
+import com.torvinor.base.Keys
 import com.torvinor.modules.all
 import com.torvinor.modules.backend
 import com.torvinor.modules.open
@@ -17,6 +19,8 @@ import com.torvinor.mod_uilife.page.point.exchange.PointsExchangeAy
 import com.torvinor.mod_uilife.page.welcome.WelcomeULifeAy
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
+import com.welleno.washer.ui.MainAy
+import com.welleno.washer.ui.home.awaitRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,10 +46,21 @@ class ULifeJobsTest {
         val screen = open("/ulife/welcome") as WelcomeULifeAy
         screen.findViewById<android.view.View>(R.id.wavMale)!!.performClick()
         screen.dogOption().performClick()
-        waitUntil { screen.viewModel().body.pestId == 2 }
+        waitUntil { screen.findViewById<android.view.View>(R.id.siv2home)!!.isEnabled }
         screen.findViewById<android.view.View>(R.id.siv2home)!!.performClick()
         waitUntil { screen.isFinishing }
         assertEquals(1, backend("game/mySpace/getIsMySpaceInfo", token = token).getAsJsonObject("data").get("status").asInt)
+    }
+
+    /** J21: signed in without a space, the first tap on the U生活 tab opens the welcome page. */
+    @Test
+    fun firstULifeTapOpensTheWelcome() {
+        signIn()
+        awaitRoute("/main")
+        val main = open("/main") as MainAy
+        waitUntil { MMKV.defaultMMKV().getBoolean(Keys.NEED_TO_REGISTER_USER_SPACE, false) }
+        main.getBinding().tabULife.performClick()
+        assertTrue(started() is WelcomeULifeAy)
     }
 
     private fun firstRow(screen: FragmentActivity): android.view.View {

@@ -104,6 +104,7 @@ class MainAy : BaseViewActivity() {
 
         vm.getStoreCheckConfig()
         vm.getUserInfo()
+        vm.checkMySpace()
         vm.getWasherDictionary()
         vm.getUnReadMsg()
         vm.checkUpgrade()

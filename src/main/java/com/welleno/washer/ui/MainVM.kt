@@ -3,6 +3,8 @@ package com.welleno.washer.ui
 import android.app.Application
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import com.tencent.mmkv.MMKV
+import com.torvinor.base.Keys
 import com.torvinor.base.core.architecture.BaseViewModelImpl
 import com.torvinor.base.user.UserCenter
 import com.torvinor.lib_repository.entity.dto.app.StoreCheckConfigDTO
@@ -10,6 +12,7 @@ import com.torvinor.lib_repository.entity.to.TGetDictionaryEntity
 import com.torvinor.lib_repository.repository.RepositoryFactory
 import com.torvinor.lib_repository.repository.local.AppRepo
 import com.torvinor.lib_repository.repository.remote.impl.UserAPIRepository
+import com.torvinor.lib_repository.repository.remote.impl.getIsMySpaceInfo
 import com.torvinor.lib_repository.repository.remote.impl.WasherAPIRepository
 import com.torvinor.silentupdate.SilentUpdate
 
@@ -27,6 +30,11 @@ class MainVM(app: Application) : BaseViewModelImpl(app) {
 
     fun getUserInfo() = launch("getUserInfo") {
         if (UserCenter.isLogin()) fetchUserInfo()
+    }
+
+    /** 没有用户空间（status 0）时，首次点 U生活 先进欢迎页 */
+    fun checkMySpace() = launch("checkMySpace") {
+        if (UserCenter.isLogin()) MMKV.defaultMMKV().putBoolean(Keys.NEED_TO_REGISTER_USER_SPACE, getIsMySpaceInfo().data?.status == 0)
     }
 
     fun getWasherDictionary() = launch("getWasherDictionary") {
