@@ -1,7 +1,9 @@
 package com.welleno.washer.ui.home
 
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.torvinor.lib_repository.repository.local.H5LinkRepo
 import com.torvinor.metro.Metro
 import com.welleno.washer.R
 import com.welleno.washer.testing.AppTestRunner
@@ -18,24 +20,38 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(AppTestRunner::class)
 class HomeListTest {
 
-    /** The main screen's washer tab lists the signed-in user's washers from the backend. */
-    @Test
-    fun homeListsMyWashers() {
-        signIn()
+    private fun openMain(): FragmentActivity {
         val app = RuntimeEnvironment.getApplication()
         awaitRoute("/main")
         Metro.with(app).path("/main").go()
         val intent = shadowOf(app).nextStartedActivity
         val cls = Class.forName(intent.component!!.className).asSubclass(FragmentActivity::class.java)
-        val main = Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    private fun washers(main: FragmentActivity): View? = main.supportFragmentManager.fragments.filterIsInstance<Home2Ft>()
+        .firstOrNull()?.childFragmentManager?.fragments?.filterIsInstance<WasherListFt>()?.firstOrNull()?.view
+
+    /** The main screen's washer tab lists the signed-in user's washers from the backend. */
+    @Test
+    fun homeListsMyWashers() {
+        signIn()
+        val main = openMain()
         var list: RecyclerView? = null
         waitUntil {
-            val home = main.supportFragmentManager.fragments.filterIsInstance<Home2Ft>().firstOrNull()
-            val washers = home?.childFragmentManager?.fragments?.filterIsInstance<WasherListFt>()?.firstOrNull()
-            list = washers?.view?.findViewById(R.id.mRecyclerView)
+            list = washers(main)?.findViewById(R.id.mRecyclerView)
             (list?.adapter?.itemCount ?: 0) > 0
         }
         val names = (list!!.adapter as com.welleno.washer.ui.home.washer_list.DeviceListAr).dataList.map { it.name }
         assertEquals(listOf("Washer 1-101"), names)
+    }
+
+    /** The home fetches the customer-service metadata that 在线客服 needs. */
+    @Test
+    fun homeFetchesTheCustomServiceMetadata() {
+        signIn()
+        H5LinkRepo.setYiqiaMetadata("")
+        openMain()
+        waitUntil { H5LinkRepo.yiqiaMetadata.isNotBlank() }
     }
 }

@@ -60,6 +60,7 @@ import com.welleno.washer.events.FuncGuideFinishEvent
 import com.welleno.washer.events.RefreshWasherListEvent
 import com.welleno.washer.events.ShowGuideEvent
 import com.welleno.washer.events.UpdateWasherListEvent
+import com.welleno.washer.ui.home.HomeVM
 import com.welleno.washer.ui.home.dry_list.DryListFt
 import com.welleno.washer.ui.home.game.HomeNavigationTopAr
 import com.welleno.washer.ui.home.shoe_list.ShoeListFt
@@ -106,6 +107,7 @@ class Home2Ft : BaseViewFragment() {
 
         vm.requestPopAd()
         vm.isShowFuncGuide()
+        getViewModel(HomeVM::class.java).getYiQiaInfo()
         // This first refresh is repeated whenever the frame layout is shown again.
         refreshPageData()
     }
