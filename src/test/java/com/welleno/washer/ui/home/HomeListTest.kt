@@ -1,15 +1,18 @@
 package com.welleno.washer.ui.home
 
 import android.view.View
+import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.torvinor.lib_repository.repository.local.H5LinkRepo
 import com.torvinor.metro.Metro
+import com.torvinor.ui.widget.MultiplyStateView
 import com.welleno.washer.R
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
 import com.welleno.washer.ui.home.v2.Home2Ft
 import com.welleno.washer.ui.home.washer_list.WasherListFt
+import com.welleno.washer.ui.scan.bind.BindCodeAy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +56,19 @@ class HomeListTest {
         H5LinkRepo.setYiqiaMetadata("")
         openMain()
         waitUntil { H5LinkRepo.yiqiaMetadata.isNotBlank() }
+    }
+
+    /** A machine bound by its code joins the home's list. */
+    @Test
+    fun machineBoundByCodeJoinsTheHomeList() {
+        signIn("13900000000")
+        val main = openMain()
+        waitUntil { washers(main)?.findViewById<MultiplyStateView>(R.id.multiplySateView)?.viewState == MultiplyStateView.VIEW_STATE_EMPTY }
+        awaitRoute("/scan/bind")
+        Metro.with(main).path("/scan/bind").go()
+        val bind = Robolectric.buildActivity(BindCodeAy::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        bind.requireViewById<EditText>(R.id.etCode).setText("100021")
+        bind.requireViewById<View>(R.id.bind_washer_submit).performClick()
+        waitUntil { (washers(main)?.findViewById<RecyclerView>(R.id.mRecyclerView)?.adapter?.itemCount ?: 0) > 0 }
     }
 }

@@ -56,6 +56,7 @@ import com.welleno.washer.R
 import com.welleno.washer.component.FuncGuideOneView
 import com.welleno.washer.component.HomeToolTopDialog
 import com.welleno.washer.events.AuthSucceedEvent
+import com.welleno.washer.events.BindWasherByCodeSucceedEvent
 import com.welleno.washer.events.FuncGuideFinishEvent
 import com.welleno.washer.events.RefreshWasherListEvent
 import com.welleno.washer.events.ShowGuideEvent
@@ -221,6 +222,12 @@ class Home2Ft : BaseViewFragment() {
     fun refreshWasherList(e: RefreshWasherListEvent) {
         // This re-posts with the current device type so only the visible tab's list refreshes.
         EventBusPro.post(UpdateWasherListEvent(currentDeviceType))
+    }
+
+    @Subscribe
+    fun bindWasherByCodeSucceed(e: BindWasherByCodeSucceedEvent) {
+        // The machine bound may be of any type, so every device list reloads.
+        (1..3).forEach { EventBusPro.post(UpdateWasherListEvent(it)) }
     }
 
     override fun onDestroy() {
