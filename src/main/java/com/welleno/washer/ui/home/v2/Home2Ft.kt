@@ -56,10 +56,12 @@ import com.welleno.washer.R
 import com.welleno.washer.component.FuncGuideOneView
 import com.welleno.washer.component.HomeToolTopDialog
 import com.welleno.washer.events.AuthSucceedEvent
+import com.welleno.washer.events.BindWasherByCodeSucceedEvent
 import com.welleno.washer.events.FuncGuideFinishEvent
 import com.welleno.washer.events.RefreshWasherListEvent
 import com.welleno.washer.events.ShowGuideEvent
 import com.welleno.washer.events.UpdateWasherListEvent
+import com.welleno.washer.ui.home.HomeVM
 import com.welleno.washer.ui.home.dry_list.DryListFt
 import com.welleno.washer.ui.home.game.HomeNavigationTopAr
 import com.welleno.washer.ui.home.shoe_list.ShoeListFt
@@ -106,6 +108,7 @@ class Home2Ft : BaseViewFragment() {
 
         vm.requestPopAd()
         vm.isShowFuncGuide()
+        getViewModel(HomeVM::class.java).getYiQiaInfo()
         // This first refresh is repeated whenever the frame layout is shown again.
         refreshPageData()
     }
@@ -219,6 +222,12 @@ class Home2Ft : BaseViewFragment() {
     fun refreshWasherList(e: RefreshWasherListEvent) {
         // This re-posts with the current device type so only the visible tab's list refreshes.
         EventBusPro.post(UpdateWasherListEvent(currentDeviceType))
+    }
+
+    @Subscribe
+    fun bindWasherByCodeSucceed(e: BindWasherByCodeSucceedEvent) {
+        // The machine bound may be of any type, so every device list reloads.
+        (1..3).forEach { EventBusPro.post(UpdateWasherListEvent(it)) }
     }
 
     override fun onDestroy() {
