@@ -38,7 +38,7 @@ class WXPayEntryActivity: Activity(), IWXAPIEventHandler {
                 // the one WXEntryActivity uses; other codes just toast or do nothing.
                 0 -> //支付成功
                     EventBus.getDefault().post(WechatPaySucceedEvent())
-                1 -> //支付失败
+                -1 -> //支付失败
                     toast("微信支付失败:(")
                 -2 ->//用户取消支付
                     toast("您取消了微信支付")

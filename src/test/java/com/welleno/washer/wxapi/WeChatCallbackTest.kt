@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
 class WeChatCallbackTest {
@@ -30,6 +31,8 @@ class WeChatCallbackTest {
         val pay = Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get()
         pay.onResp(PayResp().apply { errCode = -2 })
         assertTrue(catcher.got.isEmpty() && pay.isFinishing)
+        Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get().onResp(PayResp().apply { errCode = -1 })
+        assertEquals("微信支付失败:(", ShadowToast.getTextOfLatestToast())
         val paid = Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get()
         paid.onResp(PayResp().apply { errCode = 0 })
         assertTrue(catcher.got.single() is WechatPaySucceedEvent)
