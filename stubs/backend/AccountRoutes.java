@@ -237,6 +237,8 @@ final class AccountRoutes {
 				"giftBalance", "userGold", "userVioletGold", "wxNickName", "qqNickName", "appWxopenid", "appQqopenid", "createTime",
 				"lastTime", "pushToken", "newUser", "rankName");
 		v.addProperty("cellphone", J.str(u, "phone"));
+		// the birthday is saved as the app's date dialog sends it (y-M-d) and answered as the app parses it
+		if (u.has("birthday")) v.addProperty("birthday", java.time.LocalDate.parse(J.str(u, "birthday"), java.time.format.DateTimeFormatter.ofPattern("y-M-d")) + " 00:00:00");
 		v.addProperty("balanceAmount", String.valueOf(wallet));
 		v.addProperty("couponCount", OrderRoutes.usableCoupons(st, id).size());
 		v.addProperty("vipCard", cards);

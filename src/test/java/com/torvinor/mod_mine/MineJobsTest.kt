@@ -19,10 +19,12 @@ import com.torvinor.mod_mine.ui.home2.MineHome2Ft
 import com.welleno.washer.dialogs.BadgetUngetDialog
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
 class MineJobsTest {
@@ -69,7 +71,7 @@ class MineJobsTest {
         }
     }
 
-    /** J7: the profile shows the user's data; a nickname typed in is saved on the backend. */
+    /** J7: the profile shows the user's data; a nickname typed in is saved on the backend; a birthday (as the date dialog gives it) sets the age. */
     @Test
     fun profileShowsAndSavesTheNickname() {
         val token = signIn("13900000000")
@@ -80,6 +82,9 @@ class MineJobsTest {
         vm.updateInfo("0", "Tester", screen)
         waitUntil { backend("auth/user/info", token = token, method = "GET").getAsJsonObject("data").get("userName").asString == "Tester" }
         waitForText(screen, "Tester")
+        assertEquals("昵称更新成功~", ShadowToast.getTextOfLatestToast())
+        vm.updateBirthday("2000-1-2", screen)
+        waitUntil { (vm.userEntity.value?.age ?: 0) >= 24 }
     }
 
     /** J6: account cancel, step 3: image code, SMS code, submit; the review then shows the result. */

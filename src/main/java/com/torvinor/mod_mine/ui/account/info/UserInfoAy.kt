@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.util.TypedValue
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torvinor.base.core.BaseViewActivityV2
@@ -40,11 +39,9 @@ import com.welleno.washer.events.BindQQEvent as QQLoginEvent
 class UserInfoAy : BaseViewActivityV2(R.layout.mine_activity_account_info) {
 
     /**
-     * The ViewModel is scoped to this activity and survives configuration changes.
+     * The ViewModel is scoped to this activity and survives configuration changes; its loading bar and toasts show here.
      */
-    val viewModel: UserInfoVM by lazy {
-        ViewModelProvider(this).get(UserInfoVM::class.java)
-    }
+    val viewModel: UserInfoVM by lazy(UserInfoViewModelInit(this))
 
     lateinit var secondAdapter: InfoItemAdapter
     var qqListener: QQLoginListener? = null
