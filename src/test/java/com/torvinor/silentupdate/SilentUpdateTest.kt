@@ -18,6 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Environment
+import androidx.core.content.FileProvider
+import java.io.File
 
 /** App update: the strategy the backend offers is compared with the installed version and shown as the download prompt. */
 @RunWith(AppTestRunner::class)
@@ -50,5 +54,23 @@ class SilentUpdateTest {
         SilentUpdate.update { latestVersion = "7.4.9" }
         SilentUpdate.update { latestVersion = "7.4" }
         assertEquals(1, shown.size)
+    }
+
+    /** A downloaded update is offered for install; installing hands the APK to the package installer. */
+    @Test
+    fun downloadedUpdateOpensTheInstaller() {
+        val app = RuntimeEnvironment.getApplication()
+        // FileProvider keeps its roots per authority for the JVM; Robolectric gives each test new directories
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        SilentUpdate.init(app)
+        var install: (() -> Unit)? = null
+        SilentUpdate.installDialogShowAction = object : DialogShowAction {
+            override fun show(context: ContextWrapper, updateInfo: UpdateInfo, positiveClick: () -> Unit, negativeClick: () -> Unit) { install = positiveClick }
+        }
+        Robolectric.buildActivity(Activity::class.java).setup()
+        File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update_9.0.apk").writeText("apk") // as the download left it
+        SilentUpdate.update { latestVersion = "9.0" }
+        install!!()
+        assertEquals("application/vnd.android.package-archive", shadowOf(app).nextStartedActivity.type)
     }
 }
