@@ -11,7 +11,7 @@ import com.torvinor.mod_business.component.PayWayItemView
 import com.torvinor.mod_business.databinding.BusinessDialogPayWay4ActivityBinding
 
 /**
- * 支付方式选择框（活动、酒店、会员卡）：payList 为逗号分隔的支付方式编号，如 "0,1,17"。
+ * 支付方式选择框（活动、酒店、会员卡）：payList 为逗号分隔的支付方式编号，如 "0,1,17"，或 编号+ico+名称，如 "12+cmbPay+招行一网通,0+wx+微信"。
  * The callback gets the chosen payWay and its ico.
  */
 class PayWaySelectDialog4Activity(private val payList: String) : BottomSheetDialogFragment() {
@@ -32,14 +32,15 @@ class PayWaySelectDialog4Activity(private val payList: String) : BottomSheetDial
         val vb = BusinessDialogPayWay4ActivityBinding.bind(view)
         vb.paywayV3Price.text = "选择支付方式"
         vb.paywayV3Close.setOnClickListener { dismiss() }
-        payList.split(",").mapNotNull { it.trim().toIntOrNull() }.distinct().forEach { payWay ->
+        payList.split(",").map { it.trim().split("+") }.distinct().forEach { entry ->
+            val payWay = entry[0].toIntOrNull() ?: return@forEach
             val (name, ico, icon) = WAYS[payWay] ?: return@forEach
             val item = PayWayItemView(requireContext()).apply {
-                setPayWayName(name)
+                setPayWayName(entry.getOrNull(2) ?: name)
                 setIconResource(icon)
                 hideUnion()
                 setOnClickListener {
-                    payWayCallback?.invoke(payWay, ico)
+                    payWayCallback?.invoke(payWay, entry.getOrNull(1) ?: ico)
                     dismiss()
                 }
             }
@@ -60,6 +61,7 @@ class PayWaySelectDialog4Activity(private val payList: String) : BottomSheetDial
             0 to Triple("微信支付", "WX", R.drawable.ic_pay_wechat),
             1 to Triple("支付宝", "ALIPAY", R.drawable.ic_pay_ali),
             5 to Triple("云闪付", "UNION", R.drawable.ic_pay_union),
+            12 to Triple("招商银行", "CMB", R.drawable.ic_pay_zhaohang),
             16 to Triple("全民付", "qmAppPay_WX", R.drawable.business_ic_pay_quanminfu),
             17 to Triple("工商银行", "ICBC", R.drawable.business_ic_pay_icbc)
         )
