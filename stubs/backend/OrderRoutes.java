@@ -197,7 +197,7 @@ final class OrderRoutes {
 				JsonObject t = r.st.get("couponTemplates", "id", id.getAsInt(), "coupon");
 				JsonObject x = J.pick(t, "id", "couponName", "couponType", "discount", "instructionsForUse", "num");
 				x.addProperty("expiredTime", J.num(t, "expiredDays"));
-				x.addProperty("state", u != null && claimed(r.st, J.num(u, "id"), J.num(t, "id")) ? 1 : 0);
+				x.addProperty("state", u != null && claimed(r.st, J.num(u, "id"), J.num(t, "id")) ? 1 : 5); // the discount centre's numbering: 5 = can be claimed
 				out.add(x);
 			}
 			return J.ok(out);

@@ -40,6 +40,18 @@ class MineJobsTest {
         waitForText(screen, coupons[0].asJsonObject.get("couponName").asString)
     }
 
+    /** J16: the discount centre (a coupon link's adId) offers its coupons; one claimed shows 已领取. */
+    @Test
+    fun discountCentreClaimsACoupon() {
+        signIn("13900000000")
+        val screen = open("/device/coupon/afterPay", "adId" to "1")
+        val claimable = { screen.window.decorView.all().filter { it is android.widget.TextView && it.text == "领取" } }
+        waitUntil { claimable().isNotEmpty() }
+        val n = claimable().size
+        claimable().first().performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "您成功领取了优惠券~" && claimable().size == n - 1 }
+    }
+
     /** J25: the Mine tab shows the user; its system-messages tool opens the notices. */
     @Test
     fun mineTabOpensSystemMessages() {
