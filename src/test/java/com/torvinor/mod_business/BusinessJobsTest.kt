@@ -104,15 +104,18 @@ class BusinessJobsTest {
         }
     }
 
-    /** J20: coin tasks are listed; signing in today moves the sign-in strip. */
+    /** J20: coin tasks are listed; signing in today moves the sign-in strip and credits the coins the app announces. */
     @Test
     fun coinTasksAndSignIn() {
         val token = signIn("13900000000")
+        val gold = { backend("auth/user/info", token = token, method = "GET").getAsJsonObject("data").get("userGold").asInt }
+        val before = gold()
         val screen = open("/business/coin")
         waitForText(screen, "Watch a video")
         screen.window.decorView.all().first { it.id == R.id.coin_sign }.performClick()
         waitUntil { backend("signintask/userSignGold/userGold", token = token).getAsJsonObject("data").get("toDaySign").asInt == 1 }
         waitForText(screen, "今日已签到")
+        assertEquals("签到成功，获得${gold() - before}g阳光值", ShadowToast.getTextOfLatestToast())
     }
 
     /** J26: the shop shows one tab per label and the label's products. */
