@@ -16,6 +16,10 @@ import com.welleno.washer.R
 import android.view.View
 import android.os.Looper
 import java.time.Duration
+import androidx.recyclerview.widget.RecyclerView
+import com.torvinor.base.core.LoadingDialogInner
+import com.torvinor.modules.waitForText
+import com.welleno.washer.ui.home.v2.Home2VM
 
 @RunWith(AppTestRunner::class)
 class NearDeviceTest {
@@ -42,5 +46,28 @@ class NearDeviceTest {
         waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.listView?.count == 3 }
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 2)
         waitUntil { ay.viewModel.floor == 2 && names() == listOf("Washer 1-201") }
+    }
+
+    /** Dryers of a picked building; the home's "more devices" reopens on that building under the area's name; a tapped dryer opens with no loading dialog left. */
+    @Test
+    fun moreDevicesReopensOnThePickedBuilding() {
+        val app = RuntimeEnvironment.getApplication()
+        awaitRoute("/device/nearby")
+        Metro.with(app).path("/device/nearby").put("areaName", "Riverside Campus").put("areaCode", "HZ01").put("floor", 0).put("deviceType", 2).go()
+        val first = Robolectric.buildActivity(NearDeviceListAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitUntil { first.viewModel.buildingList.value != null }
+        first.requireViewById<View>(R.id.lin_device_location).performClick()
+        waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        waitUntil { first.viewModel.deviceList.value?.map { it.name } == listOf("Dryer 2-202") }
+
+        Home2VM(app).moreDiviceClicked(first, 2)
+        val ay = Robolectric.buildActivity(NearDeviceListAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitForText(ay, "Riverside Campus")
+        waitUntil { ay.viewModel.deviceList.value?.map { it.name } == listOf("Dryer 2-202") }
+        val list = ay.requireViewById<RecyclerView>(R.id.device_list)
+        waitUntil { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null && ay.supportFragmentManager.fragments.none { it is LoadingDialogInner } }
     }
 }

@@ -12,7 +12,7 @@ import com.welleno.washer.device.ktx.deviceItemClick
  */
 suspend fun NearDeviceListVM.deviceItemClickAction(entity: DeviceListEntity.Data?, activity: FragmentActivity) {
     if (entity == null) return
-    // postValue lets this run off the main thread. The bar is not cleared here.
+    // postValue lets this run off the main thread. The bar is cleared when the click's launch completes.
     loadingBar.postValue(LoadingBarVO())
     val to = DeviceClickInfoTO(entity.deviceType, 4, entity.id, entity.imei, entity.name,
         entity.areaCode, entity.isMine, entity.state, entity.workState, entity.errorState, entity.deviceCode, entity.isPrivate, entity.repairs, entity.isBluetooth)

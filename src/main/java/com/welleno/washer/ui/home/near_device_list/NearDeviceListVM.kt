@@ -35,6 +35,8 @@ class NearDeviceListVM(app: Application) : BaseViewModelImpl(app) {
         this.areaName = areaName
         this.floor = floor
         this.buildingName.value = buildingName
+        // reopened with the saved building (the home's "more devices"): list that building, not the whole area
+        if (buildingName.isNotBlank()) buildingCode = MMKV.defaultMMKV().getString("保存的楼栋编码_$deviceType", "") ?: ""
         launch(debugName = "initNearDevice", block = {
             saveAreaCodeAction(areaCode)
             getBuildingInfoInfoAction(areaCode)
@@ -92,7 +94,7 @@ class NearDeviceListVM(app: Application) : BaseViewModelImpl(app) {
     }
 
     fun onDeviceItemClick(entity: DeviceListEntity.Data?, activity: FragmentActivity) {
-        launch(debugName = "nearDeviceItemClick", block = { deviceItemClickAction(entity, activity) }, error = {
+        launch(debugName = "nearDeviceItemClick", block = { deviceItemClickAction(entity, activity) }, complete = {
             loadingBar.postValue(null)
         })
     }
@@ -113,8 +115,9 @@ fun RGetDeviceListEntity.Data.toDeviceListData(): DeviceListEntity.Data {
 
 /** 附近设备页的选择按设备类型保存，首页“更多设备”据此直接进入 */
 object NearDeviceSaveData {
-    fun saveAreaCode(areaCode: String, deviceType: Int) {
+    fun saveAreaCode(areaCode: String, areaName: String, deviceType: Int) {
         MMKV.defaultMMKV().putString("保存的區域编码_$deviceType", areaCode)
+        MMKV.defaultMMKV().putString("保存的區域名稱_$deviceType", areaName)
     }
 
     fun saveBuildingInfo(buildingName: String, buildingCode: String, deviceType: Int) {

@@ -4,8 +4,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun NearDeviceListVM.saveAreaCodeAction(areaCode: String) {
-    // Runs the storage write on the IO dispatcher; the area code is keyed by deviceType.
+    // Runs the storage write on the IO dispatcher; the area code and name are keyed by deviceType.
     withContext(Dispatchers.IO) {
-        NearDeviceSaveData.saveAreaCode(areaCode, deviceType)
+        NearDeviceSaveData.saveAreaCode(areaCode, areaName, deviceType)
     }
 }
