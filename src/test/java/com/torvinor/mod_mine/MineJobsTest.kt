@@ -22,10 +22,12 @@ import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
 import com.welleno.washer.ui.home.awaitRoute
 import com.welleno.washer.ui.login.LoginAy
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
 class MineJobsTest {
@@ -39,6 +41,18 @@ class MineJobsTest {
         val list = screen.window.decorView.all().filterIsInstance<RecyclerView>().first()
         waitUntil { (list.adapter?.itemCount ?: 0) >= coupons.size() }
         waitForText(screen, coupons[0].asJsonObject.get("couponName").asString)
+    }
+
+    /** J16: the discount centre (a coupon link's adId) offers its coupons; one claimed shows 已领取. */
+    @Test
+    fun discountCentreClaimsACoupon() {
+        signIn("13900000000")
+        val screen = open("/device/coupon/afterPay", "adId" to "1")
+        val claimable = { screen.window.decorView.all().filter { it is android.widget.TextView && it.text == "领取" } }
+        waitUntil { claimable().isNotEmpty() }
+        val n = claimable().size
+        claimable().first().performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "您成功领取了优惠券~" && claimable().size == n - 1 }
     }
 
     /** J25: the Mine tab shows the user; its system-messages tool opens the notices. */
@@ -83,7 +97,7 @@ class MineJobsTest {
         }
     }
 
-    /** J7: the profile shows the user's data; a nickname typed in is saved on the backend. */
+    /** J7: the profile shows the user's data; a nickname typed in is saved on the backend; a birthday (as the date dialog gives it) sets the age. */
     @Test
     fun profileShowsAndSavesTheNickname() {
         val token = signIn("13900000000")
@@ -94,6 +108,9 @@ class MineJobsTest {
         vm.updateInfo("0", "Tester", screen)
         waitUntil { backend("auth/user/info", token = token, method = "GET").getAsJsonObject("data").get("userName").asString == "Tester" }
         waitForText(screen, "Tester")
+        assertEquals("昵称更新成功~", ShadowToast.getTextOfLatestToast())
+        vm.updateBirthday("2000-1-2", screen)
+        waitUntil { (vm.userEntity.value?.age ?: 0) >= 24 }
     }
 
     /** J6: account cancel, step 3: image code, SMS code, submit; the review then shows the result. */
