@@ -119,7 +119,7 @@ final class MarketRoutes {
 			boolean signed = LocalDate.now().toString().equals(J.str(u, "lastSign"));
 			boolean yesterday = LocalDate.now().minusDays(1).toString().equals(J.str(u, "lastSign"));
 			return J.ok(J.o("continueSign", signed || yesterday ? J.num(u, "continueSign") : 0, "gold", J.num(u, "userGold"), "toDayGold", todayGold,
-					"toDaySign", signed ? 1 : 0, "totalGold", total));
+					"toDaySign", signed ? 1 : 2, "totalGold", total));
 		});
 		on("POST /signintask/userTask/taskAll", r -> {
 			JsonObject u = r.user();
