@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torvinor.lib_repository.entity.dto.rx.RHomeDiscountCenterEntity
 import com.torvinor.ui.helper.EventBus
 import com.welleno.washer.R
-import event.DiscountReceiveEvent
+import com.welleno.washer.events.DiscountCenterGetClickEvent
 import kotlinx.android.extensions.LayoutContainer
-import kotlinx.android.synthetic.main.item_discount.view.*
+import kotlinx.android.synthetic.main.adapter_discount_home_center.view.*
 
 class DiscountCenterAdapter : RecyclerView.Adapter<DiscountCenterAdapter.ViewHolder>() {
     private val items: ArrayList<RHomeDiscountCenterEntity.Data> = arrayListOf()
@@ -30,7 +30,7 @@ class DiscountCenterAdapter : RecyclerView.Adapter<DiscountCenterAdapter.ViewHol
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
             LayoutInflater.from(parent.context).inflate(
-                R.layout.item_discount,
+                R.layout.adapter_discount_home_center,
                 parent,
                 false
             )
@@ -75,7 +75,7 @@ class DiscountCenterAdapter : RecyclerView.Adapter<DiscountCenterAdapter.ViewHol
 
             containerView.discount_view.setGetButtonCallback {
                 // A null id throws NullPointerException on tap.
-                EventBus.post(DiscountReceiveEvent(item.id!!))
+                EventBus.post(DiscountCenterGetClickEvent(item.id!!))
             }
         }
     }
