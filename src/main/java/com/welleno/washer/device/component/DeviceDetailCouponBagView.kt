@@ -26,6 +26,7 @@ class DeviceDetailCouponBagView @JvmOverloads constructor(
     var onCheckedChange: ((Boolean) -> Unit)? = null
 
     init {
+        setCouponBag(null)
         vb.mContainer.setOnClickListener { setChecked(!isChecked) }
     }
 

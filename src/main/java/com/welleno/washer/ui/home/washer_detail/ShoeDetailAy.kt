@@ -275,6 +275,8 @@ open class ShoeDetailAy : BaseDeviceDetailAy() {
         vm.isCenterBottomPayTipsBubble.observe(this, ::onBottomPayBubbleChanged)
         vm.showBottomPayTipsBubbleTips.observe(this, ::onPayTipsChanged)
         vm.isCheckCouponBag.observe(this, ::onCheckCouponBagChanged)
+        vm.couponBag.observe(this, vb.mCouponBag::setCouponBag)
+        vb.mCouponBag.onCheckedChange = { vm.isCheckCouponBag.value = it }
     }
 
     /**
