@@ -29,6 +29,8 @@ class KeyValueItemView @JvmOverloads constructor(context: Context, attrs: Attrib
         a.recycle()
         keyView.setTextColor(Color.parseColor("#333333"))
         valueView.background = null
+        valueView.setPadding(0, 0, 0, 0)
+        valueView.textSize = 14f
         valueView.gravity = Gravity.END or Gravity.CENTER_VERTICAL
         valueView.setTextColor(Color.parseColor("#666666"))
         if (!editable) {
