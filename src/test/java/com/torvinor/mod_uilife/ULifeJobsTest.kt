@@ -112,6 +112,7 @@ class ULifeJobsTest {
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = started() as DressUpDetailAy
         waitForText(detail, "Autumn layers")
+        assertEquals(android.view.View.GONE, detail.findViewById<android.view.ViewGroup>(R.id.tvIntroduce)!!.getChildAt(1).visibility) // one line: no 展开
         detail.findViewById<android.view.View>(R.id.linLike)!!.performClick()
         waitUntil { detail.viewModel.likeStatus.value != null }
     }

@@ -2,6 +2,8 @@ package com.torvinor.mod_uilife.component
 
 import android.content.Context
 import android.graphics.Color
+import android.text.Layout
+import android.text.StaticLayout
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.Gravity
@@ -9,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 /**
- * A text that shows at most maxLines lines with a "展开"/"收起" button after it.
+ * A text that shows at most maxLines lines with a "展开"/"收起" button after it when it has more lines.
  */
 class ExpandTextView @JvmOverloads constructor(
     context: Context,
@@ -70,5 +72,8 @@ class ExpandTextView @JvmOverloads constructor(
     private fun render() {
         contentView.maxLines = if (expanded) Int.MAX_VALUE else maxLines
         buttonView.text = if (expanded) "收起" else "展开"
+        @Suppress("DEPRECATION")
+        val lines = StaticLayout(contentView.text, contentView.paint, contentView.maxWidth, Layout.Alignment.ALIGN_NORMAL, 1f, 0f, false).lineCount
+        buttonView.visibility = if (lines > maxLines) VISIBLE else GONE
     }
 }

@@ -5,6 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torvinor.ui.core.recyclerview.BaseRecyclerAdapter
 import com.torvinor.ui.core.recyclerview.BaseRecyclerViewHolder
@@ -25,6 +26,16 @@ abstract class BaseRecyclerWithFooterAdapter<H, B>(context: Context) : BaseRecyc
     }
 
     override fun hasFooter(): Boolean = footerShown
+
+    /** In a grid the footer takes the whole row; set the GridLayoutManager before the adapter. */
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        val grid = recyclerView.layoutManager as? GridLayoutManager ?: return
+        val lookup = grid.spanSizeLookup
+        grid.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+            override fun getSpanSize(position: Int) = if (position >= dataList.size) grid.spanCount else lookup.getSpanSize(position)
+        }
+    }
 
     override fun createFooterView(parent: ViewGroup): View =
         if (getFooterLayoutRes() != 0) super.createFooterView(parent)

@@ -30,8 +30,8 @@ class TaoKeListFt : BaseViewFragmentV2(R.layout.business_fragment_taoke_list) {
     }
 
     override fun initRender() {
-        listExecutor = ListExecutor(requireContext(), vb.multiplySateView, SmartRefreshLayoutImpl(vb.mRefreshLayout), vb.mRecyclerView, adapter)
         vb.mRecyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
+        listExecutor = ListExecutor(requireContext(), vb.multiplySateView, SmartRefreshLayoutImpl(vb.mRefreshLayout), vb.mRecyclerView, adapter)
     }
 
     override fun initObserver() {

@@ -123,6 +123,7 @@ class UstarHomeAy : BaseViewActivityV2(R.layout.ustar_activity_home) {
     linNavigation.setPadding(0,topPadding,0,0)
     tlTitle.setMargins(null, getStatusBarHeight(), null, null)
 
+    mRecyclerView.layoutManager = GridLayoutManagerPro(this, 2)
     listExecutor = ListExecutor(this, multiplySateView, SmartRefreshLayoutImpl(mRefreshLayout), mRecyclerView, mAdapter)
     listExecutor.setOnViewActionListener(object : OnRecyclerViewRefreshListener {
       override fun beginHeaderRefreshing() {
@@ -135,7 +136,6 @@ class UstarHomeAy : BaseViewActivityV2(R.layout.ustar_activity_home) {
     })
 
     val itemDecoration = dip2px(16f)
-    mRecyclerView.layoutManager = GridLayoutManagerPro(this, 2)
     // The span count must match the 2 columns set on the layout manager above.
     mRecyclerView.addItemDecoration(GridItemDecoration(2, itemDecoration, itemDecoration))
     // The window is made transparent in beforeViewAttach, so the bottom padding keeps the last row
