@@ -53,6 +53,7 @@ class MineHome2Ft : BaseViewFragmentV2(R.layout.mine_fragment_home2) {
     }
 
     override fun initRender() {
+        renderUser(null) // signed out no user comes, so the header shows the default avatar
         toolAr.setDataToAdapter(tools.map { it.second })
         // The tool entries are fixed views in the card; the adapter binds them and rebinds on its
         // change notifications (unread counts).
@@ -93,7 +94,7 @@ class MineHome2Ft : BaseViewFragmentV2(R.layout.mine_fragment_home2) {
     }
 
     private fun renderUser(user: UserInfoDTO.Data?) {
-        user ?: return
+        user ?: return vb.imgHeader.setImageResource(UserCenter.getDefaultAvatar())
         vb.userName.text = user.userName
         vb.tvNickNameInToolBar.text = user.userName
         vb.userRankName.text = user.rankName ?: ""
