@@ -5,6 +5,8 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,7 +93,8 @@ final class AccountRoutes {
 		});
 		on("POST /auth/metadata/getData", r -> {
 			JsonObject u = r.user();
-			return J.ok(J.o("userId", J.num(u, "id"), "name", J.str(u, "userName"), "phone", J.str(u, "phone")).toString());
+			// in the form the app appends to the chat link: its metaData parameter, URL-encoded
+			return J.ok("&metaData=" + URLEncoder.encode(J.o("userId", J.num(u, "id"), "name", J.str(u, "userName"), "phone", J.str(u, "phone")).toString(), StandardCharsets.UTF_8));
 		});
 		on("POST /auth/account/identify", r -> {
 			JsonObject u = r.user(), acc = account(u);

@@ -11,7 +11,7 @@ import com.torvinor.mod_business.component.PayWayItemView
 import com.torvinor.mod_business.databinding.BusinessDialogPayWay4ActivityBinding
 
 /**
- * 支付方式选择框（活动、酒店、会员卡）：payList 为逗号分隔的支付方式编号，如 "0,1,17"，或 编号+ico+名称，如 "12+cmbPay+招行一网通,0+wx+微信"。
+ * 支付方式选择框（活动、酒店、会员卡）：payList 为逗号分隔的支付方式编号，如 "0,1,17"，或 编号+ico+名称，如 "12+cmbPay+招行一网通,0+wx+微信"；从第一个 "&" 起（调用方带上的地址参数）不算。
  * The callback gets the chosen payWay and its ico.
  */
 class PayWaySelectDialog4Activity(private val payList: String) : BottomSheetDialogFragment() {
@@ -32,7 +32,7 @@ class PayWaySelectDialog4Activity(private val payList: String) : BottomSheetDial
         val vb = BusinessDialogPayWay4ActivityBinding.bind(view)
         vb.paywayV3Price.text = "选择支付方式"
         vb.paywayV3Close.setOnClickListener { dismiss() }
-        payList.split(",").map { it.trim().split("+") }.distinct().forEach { entry ->
+        payList.substringBefore("&").split(",").map { it.trim().split("+") }.distinct().forEach { entry ->
             val payWay = entry[0].toIntOrNull() ?: return@forEach
             val (name, ico, icon) = WAYS[payWay] ?: return@forEach
             val item = PayWayItemView(requireContext()).apply {

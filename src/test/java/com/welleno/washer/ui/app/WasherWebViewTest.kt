@@ -59,4 +59,15 @@ class WasherWebViewTest {
         // the backend prices the order from the page's address and numbers it
         waitUntil { ay.viewModel.mOutTradeNumber.startsWith("A") }
     }
+
+    /** The callers pass the pay ways up to the address's last '&' ("0,1,12&"): the last way is still offered. */
+    @Test
+    fun activityPayOffersTheWayBeforeTheNextParameter() {
+        TestLogin.login()
+        val ay = openPage("https://h5.example/vip?activityType=vip&payWayList=0,1,12&price=9.9")
+        bridge(ay).showPayDialogConfig()
+        waitUntil { ay.supportFragmentManager.fragments.any { it is PayWaySelectDialog4Activity && it.view != null } }
+        assertEquals(3, ay.supportFragmentManager.fragments.first { it is PayWaySelectDialog4Activity }.requireView()
+            .findViewById<ViewGroup>(R.id.payway_container).childCount)
+    }
 }

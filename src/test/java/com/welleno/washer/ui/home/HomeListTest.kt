@@ -1,5 +1,6 @@
 package com.welleno.washer.ui.home
 
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
@@ -57,6 +58,8 @@ class HomeListTest {
         H5LinkRepo.setYiqiaMetadata("")
         openMain()
         waitUntil { H5LinkRepo.yiqiaMetadata.isNotBlank() }
+        // the chat link carries it as its metaData parameter
+        assertTrue(Uri.parse(H5LinkRepo.getYiQiaUrl()).getQueryParameter("metaData").orEmpty().startsWith("{\"userId\":"))
     }
 
     /** A machine bound by its code joins the home's list. */
