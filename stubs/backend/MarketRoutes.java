@@ -6,6 +6,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.lljjcoder.style.citypickerview.CityPickerView;
 
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
@@ -78,7 +79,7 @@ final class MarketRoutes {
 		// ---- logs and uploads
 		on("POST /market/point/upload", r -> {
 			JsonArray events = Store.arr(r.body, "eventList");
-			r.st.insert("actionLogs", J.o("userId", r.userOrNull() == null ? 0 : J.num(r.userOrNull(), "id"), "time", r.s("time"), "events", events));
+			r.st.insert("actionLogs", J.o("userId", r.userOrNull() == null ? 0 : J.num(r.userOrNull(), "id"), "time", r.s("time"), "timeResidence", r.i(0, "timeResidence"), "events", events));
 			return J.ok(String.valueOf(events.size()));
 		});
 		on("POST /event-tracking", r -> {
@@ -370,10 +371,13 @@ final class MarketRoutes {
 		JsonObject u = r.user();
 		for (String k : new String[]{"addressDetail", "applyEndTime", "applyStartTime", "areaCode", "contactName", "contactNumber", "coverImage",
 				"eventEndTime", "eventStartTime", "images", "introduction", "topic"}) e.addProperty(k, r.s(k) == null ? "" : r.s(k));
-		JsonObject area = r.st.find("areas", "areaCode", r.s("areaCode"));
-		e.addProperty("area", area == null ? "" : J.str(area, "areaName"));
-		e.addProperty("city", area == null ? "" : J.str(area, "city"));
-		e.addProperty("province", area == null ? "" : J.str(area, "province"));
+		// areaCode is the city picker's district code, named from the picker's own table
+		String[] place = {"", "", ""};
+		for (String[][] p : CityPickerView.AREAS) for (int c = 1; c < p.length; c++) for (int d = 2; d < p[c].length; d++)
+			if (p[c][d].startsWith(J.str(e, "areaCode") + ":")) place = new String[]{p[0][1], p[c][1], p[c][d].split(":")[1]};
+		e.addProperty("area", place[2]);
+		e.addProperty("city", place[1]);
+		e.addProperty("province", place[0]);
 		e.addProperty("userId", J.num(u, "id"));
 		if (!e.has("viewCount")) e.addProperty("viewCount", 0);
 		String why = "";

@@ -13,8 +13,8 @@ import com.lljjcoder.bean.ProvinceBean;
 import com.lljjcoder.citywheel.CityConfig;
 
 public class CityPickerView {
-    /** code, name, then for each city: code, name, and its districts as "code:name". */
-    private static final String[][][] AREAS = {
+    /** code, name, then for each city: code, name, and its districts as "code:name". The backend stand-in names areas by it. */
+    public static final String[][][] AREAS = {
             {{"110000", "北京市"}, {"110100", "北京市", "110101:东城区", "110105:朝阳区", "110108:海淀区"}},
             {{"310000", "上海市"}, {"310100", "上海市", "310101:黄浦区", "310104:徐汇区", "310115:浦东新区"}},
             {{"440000", "广东省"}, {"440100", "广州市", "440103:荔湾区", "440106:天河区"}, {"440300", "深圳市", "440303:罗湖区", "440305:南山区"}},

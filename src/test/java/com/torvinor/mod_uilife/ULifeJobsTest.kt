@@ -127,4 +127,16 @@ class ULifeJobsTest {
         val detail = started() as EventDetailAy
         waitForText(detail, "Laundry swap party")
     }
+
+    /** J24: an event published with the city picker's district code shows that district's province, city and name. */
+    @Test
+    fun publishedEventShowsThePickedArea() {
+        val token = signIn()
+        backend("market/event/create", """{"topic":"Dorm sale","introduction":"Old books.","contactNumber":"13900000000","areaCode":"330106",
+            "addressDetail":"Dorm 2","eventStartTime":"2099-01-01 10:00:00","eventEndTime":"2099-01-01 12:00:00"}""", token)
+        val list = open("/ulife/event/list", "type" to 2)
+        waitForText(list, "Dorm sale")
+        list.window.decorView.all().filterIsInstance<RecyclerView>().first().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitForText(started(), "浙江省杭州市西湖区Dorm 2")
+    }
 }

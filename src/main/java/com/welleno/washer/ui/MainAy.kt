@@ -92,6 +92,7 @@ class MainAy : BaseViewActivity() {
         StatusNavigationBar.change2LightStatusBar(window)
         EventBusPro.register(this)
         LocationCenter.init(this)
+        EventTracks.recordStartTime(this)
     }
 
     override fun afterViewAttach(savedInstanceState: Bundle?) {
@@ -102,6 +103,7 @@ class MainAy : BaseViewActivity() {
         switchPage(currentPage)
         if (currentPage != 0) mainBinding.ivWasherTips.visible() else mainBinding.ivWasherTips.gone()
 
+        vm.uploadActionLog()
         vm.getStoreCheckConfig()
         vm.getUserInfo()
         vm.checkMySpace()

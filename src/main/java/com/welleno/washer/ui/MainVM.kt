@@ -42,6 +42,9 @@ class MainVM(app: Application) : BaseViewModelImpl(app) {
         if (data.success) saveDictionaryToSP(data)
     }
 
+    /** 上传此前各次启动的使用记录（本次的记录由 MainAy 写入） */
+    fun uploadActionLog() = launch("uploadActionLog") { uploadActionLogs() }
+
     fun getUnReadMsg() = launch("getUnReadMsg") {
         if (!UserCenter.isLogin() || haveShowMinePage) return@launch
         val count = UserAPIRepository.getUnreadCount().data?.toIntOrNull() ?: 0

@@ -5,9 +5,11 @@ import com.google.gson.JsonParser
 import com.torvinor.core.setGlobalContext
 import com.torvinor.lib_repository.core.DatabaseProvider
 import com.torvinor.lib_repository.core.db.ActionLogEntity
+import com.torvinor.lib_repository.core.db.AppDatabase
 import com.torvinor.lib_repository.core.db.UptimeEntity
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
+import com.welleno.washer.ui.MainAy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
 /** Usage events: a recorded event goes to the backend at once; events stored under an earlier launch are merged, uploaded and removed. */
@@ -64,5 +67,23 @@ class EventTracksTest {
         assertTrue(after.actionLogDao.getActionListByKey("earlier").isEmpty())
         assertEquals(null, after.uptimeDao.getRecordByKey("earlier"))
         after.close()
+    }
+
+    /** From the start: the main screen writes a launch's record, closes it when it closes, and the next start uploads its usage time. */
+    @Test
+    fun aLaunchIsClosedAndUploadedByTheNextStart() {
+        val first = Robolectric.buildActivity(MainAy::class.java).setup()
+        waitUntil { !EventTracks.getLocalKey().isNullOrEmpty() }
+        val key = EventTracks.getLocalKey()!!
+        fun <T> db(block: AppDatabase.() -> T) =
+            runBlocking(Dispatchers.IO) { DatabaseProvider.db(context).run { block().also { close() } } }
+        db { actionLogDao.createRecord(ActionLogEntity(event = "pv_home", key = key, recordTime = 1)) }
+        first.pause().stop().destroy()
+        var launch: UptimeEntity? = null
+        waitUntil { launch = db { uptimeDao.getRecordByKey(key) }; launch?.endTime != null }
+
+        Robolectric.buildActivity(MainAy::class.java).setup()
+        val end = launch!!.endTime!!
+        waitUntil { backendLogs().any { it.has("events") && it["time"].asLong == end && it["timeResidence"]?.asLong == end - launch!!.startTime!! } }
     }
 }
