@@ -10,9 +10,11 @@ import androidx.fragment.app.Fragment
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.torvinor.base.core.BaseViewActivity
+import com.torvinor.base.events.ActionLogEvent
 import com.torvinor.base.events.MainTabChangeEvent
 import com.torvinor.base.events.RefreshMainUnreadMsg
 import com.torvinor.base.helper.EventTracks
+import com.torvinor.base.helper.saveActionLog
 import com.torvinor.base.ktx.getViewModel
 import com.torvinor.base.ktx.requestLocationPermissions
 import com.torvinor.base.user.UserCenter
@@ -39,6 +41,8 @@ import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Calendar
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 /**
  * 首页：底部 tab 与页面下标一致（0 洗衣、1 U生活、2 我的、3 薅羊毛、4 商城、5 酒店、6 洗衣店），
@@ -214,6 +218,12 @@ class MainAy : BaseViewActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTabChangeReceive(event: MainTabChangeEvent) {
         switchPage(event.position)
+    }
+
+    /** 页面埋点写入本次启动的记录，下次启动随使用时长上传 */
+    @Subscribe
+    fun onActionLog(e: ActionLogEvent) {
+        MainScope().launch { saveActionLog(e) }
     }
 
     //显示二期功能引导页

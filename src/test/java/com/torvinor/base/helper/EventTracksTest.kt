@@ -2,7 +2,9 @@ package com.torvinor.base.helper
 
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.torvinor.base.events.ActionLogEvent
 import com.torvinor.core.setGlobalContext
+import com.torvinor.ui.helper.EventBusPro
 import com.torvinor.lib_repository.core.DatabaseProvider
 import com.torvinor.lib_repository.core.db.ActionLogEntity
 import com.torvinor.lib_repository.core.db.AppDatabase
@@ -69,7 +71,7 @@ class EventTracksTest {
         after.close()
     }
 
-    /** From the start: the main screen writes a launch's record, closes it when it closes, and the next start uploads its usage time. */
+    /** From the start: the main screen writes a launch's record and the events screens post, closes it when it closes, and the next start uploads its usage time. */
     @Test
     fun aLaunchIsClosedAndUploadedByTheNextStart() {
         val first = Robolectric.buildActivity(MainAy::class.java).setup()
@@ -77,7 +79,8 @@ class EventTracksTest {
         val key = EventTracks.getLocalKey()!!
         fun <T> db(block: AppDatabase.() -> T) =
             runBlocking(Dispatchers.IO) { DatabaseProvider.db(context).run { block().also { close() } } }
-        db { actionLogDao.createRecord(ActionLogEntity(event = "pv_home", key = key, recordTime = 1)) }
+        EventBusPro.post(ActionLogEvent("pv_home"))
+        waitUntil { db { actionLogDao.getActionListByKey(key) }.isNotEmpty() }
         first.pause().stop().destroy()
         var launch: UptimeEntity? = null
         waitUntil { launch = db { uptimeDao.getRecordByKey(key) }; launch?.endTime != null }
