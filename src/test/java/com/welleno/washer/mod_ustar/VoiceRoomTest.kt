@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J29: voice rooms from /ustar/home: the list, a new room with its host seated, a guest asking for a seat. */
+/** J29: voice rooms from /ustar/home: the list, a new room with its host seated, a guest asking for a seat and seated once it is accepted. */
 @RunWith(AppTestRunner::class)
 class VoiceRoomTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -69,5 +69,8 @@ class VoiceRoomTest {
         waitUntil { room.mVM.seatList.value?.size == 9 }
         room.findViewById<RecyclerView>(R.id.recySeats)!!.clickItem(0)
         waitUntil { room.mVM.showRequestingTip.value == true }
+        room.mVM.onRequestSeatAccepted()
+        waitUntil { room.mVM.seatList.value?.firstOrNull()?.userData?.userId == UserCenter.uid }
+        waitUntil { room.mVM.showRequestingTip.value == false }
     }
 }

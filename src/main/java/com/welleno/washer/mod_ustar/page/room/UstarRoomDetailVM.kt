@@ -385,15 +385,7 @@ class UstarRoomDetailVM(app: Application) : BaseViewModelImpl(app), RCVoiceRoomE
             return
         }
         logd("index = $index")
-        IMCenter.enterSeat(index, object : RCVoiceRoomCallback {
-            override fun onSuccess() {
-                success()
-            }
-
-            override fun onError(code: Int, message: String?) {
-                loge("enterSeat::onError: $code $message")
-            }
-        })
+        IMCenter.enterSeat(index, UstarRoomDetailVMFindAndEnterSeatCallback(success, this))
     }
 
     /**
