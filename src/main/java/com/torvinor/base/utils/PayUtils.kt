@@ -89,7 +89,7 @@ object PayUtils {
         activity: FragmentActivity,
         onResult: (String) -> Unit,
         onError: (String?) -> Unit
-    ) {
+    ) =
         MainScope().launch {
             try {
                 val result = withContext(Dispatchers.IO) { PayTask(activity).payV2(payData, true) }
@@ -99,7 +99,6 @@ object PayUtils {
                 onError(e.message)
             }
         }
-    }
 
     fun unionPay(tn: String?, activity: Activity) = activity.onMain {
         if (tn.isNullOrBlank()) return@onMain

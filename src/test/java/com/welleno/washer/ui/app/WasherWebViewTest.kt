@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
 class WasherWebViewTest {
@@ -58,6 +59,18 @@ class WasherWebViewTest {
         ways.getChildAt(0).performClick()
         // the backend prices the order from the page's address and numbers it
         waitUntil { ay.viewModel.mOutTradeNumber.startsWith("A") }
+    }
+
+    /** Alipay answers unpaid (its stand-in): the activity page shows Alipay's message. */
+    @Test
+    fun activityAlipayUnpaidShowsItsMessage() {
+        TestLogin.login()
+        val ay = openPage("https://h5.example/vip?activityType=vip&price=9.9&payWayList=1")
+        bridge(ay).showPayDialogConfig()
+        waitUntil { ay.supportFragmentManager.fragments.any { it is PayWaySelectDialog4Activity && it.view != null } }
+        ay.supportFragmentManager.fragments.first { it is PayWaySelectDialog4Activity }.requireView()
+            .findViewById<ViewGroup>(R.id.payway_container).getChildAt(0).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
     }
 
     /** The callers pass the pay ways up to the address's last '&' ("0,1,12&"): the last way is still offered. */

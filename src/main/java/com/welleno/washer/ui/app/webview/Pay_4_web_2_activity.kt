@@ -60,7 +60,7 @@ fun WasherWebViewVM.createOrder4Activity(payWay: Int, payIco: String, activity: 
                         createPayOrder(payIco, activityType, payWay).data?.payData,
                         activity,
                         { checkOrderStatus(activity) },
-                        { if (!it.isNullOrBlank()) launch { activity.toast(it) } })
+                        { if (!it.isNullOrBlank()) launch(Dispatchers.Main) { activity.toast(it) } }).join()
                 }
                 // "YSFPAY" overrides the type that would be derived from payIco.
                 28 -> {

@@ -70,11 +70,11 @@ fun HotelVM.createOrder4Hotel(payWay: Int, payIco: String, activity: FragmentAct
                             {
                                 // Blank failure messages are not shown.
                                 if (!it.isNullOrBlank()) {
-                                    launch {
+                                    launch(Dispatchers.Main) {
                                         activity.toast(it)
                                     }
                                 }
-                            })
+                            }).join()
                 }
                 0 -> { //微信
                     val result = createPayOrder(payIco, activityType, this@createOrder4Hotel, payWay, tag)
