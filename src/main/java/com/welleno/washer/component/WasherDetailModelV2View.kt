@@ -300,9 +300,9 @@ class WasherDetailModelV2View : FrameLayout {
     }
 
     /**
-     * A null discount shows the no-coupon text and clears discountID. 0.0 shows "免费" after the
-     * name. Any other value is appended as a Double, e.g. name "A" with 8.5 gives "A8.5折" and with
-     * 8.0 gives "A8.0折".
+     * A null discount shows the stored count, as resetDiscount does, and clears discountID. 0.0
+     * shows "免费" after the name. Any other value is appended as a Double, e.g. name "A" with 8.5
+     * gives "A8.5折" and with 8.0 gives "A8.0折".
      */
     fun setDiscountName(name: String?, discount: Double?, currentDiscountID: Int?) {
         loge(
@@ -324,11 +324,8 @@ class WasherDetailModelV2View : FrameLayout {
             // A null id is stored as -1.
             discountID = currentDiscountID ?: -1
         } else {
-            findViewById<Group>(R.id.has_discount_group).visibility = View.GONE
             findViewById<TextView>(R.id.discount_price).visibility = View.GONE
-
-            findViewById<TextView>(R.id.discount_null).visibility = View.VISIBLE
-            findViewById<TextView>(R.id.discount_null).text = "无可用优惠券"
+            setDiscountCount(discountCount)
             discountID = -1
         }
     }

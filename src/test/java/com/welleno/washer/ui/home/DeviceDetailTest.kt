@@ -1,6 +1,8 @@
 package com.welleno.washer.ui.home
 
+import android.view.View
 import android.widget.LinearLayout
+import android.widget.TextView
 import com.torvinor.lib_repository.entity.dto.rx.RCouponFilterEntity
 import com.torvinor.lib_repository.entity.dto.rx.RGetWasherDetailEntity
 import com.torvinor.metro.Metro
@@ -41,6 +43,17 @@ class DeviceDetailTest {
 
         EventBusPro.post(RCouponFilterEntity.Data(id = 1002, couponName = "2 yuan off a wash", couponType = 1, discount = 2.0, isVirtual = 0))
         waitUntil { ay.getPayPrice() == 1.0 }
+    }
+
+    /** With usable coupons and none chosen, the coupon row shows their count after a programme pick. */
+    @Test
+    fun couponRowShowsTheCount() {
+        val ay = openWasher()
+        waitUntil { ay.getPayPrice() == 3.0 }
+        ay.requireViewById<LinearLayout>(R.id.model_container).getChildAt(1).performClick()
+        waitUntil { ay.getPayPrice() == 4.0 }
+        assertEquals("2个可用", ay.requireViewById<TextView>(R.id.discount_count).text.toString())
+        assertEquals(View.GONE, ay.requireViewById<TextView>(R.id.discount_null).visibility)
     }
 
     /** No pay way chosen, or WeChat when WeChat is not installed, creates no order. */
