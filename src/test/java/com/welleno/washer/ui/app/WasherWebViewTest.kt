@@ -46,7 +46,7 @@ class WasherWebViewTest {
         assertEquals(false, TestLogin.call("GET", "/market/activityLotteryTask/7/submitTaskFinished", token)["data"].asBoolean)
     }
 
-    /** An activity page pays with the pay ways its address lists; the chosen way makes the activity order. */
+    /** An activity page pays with the pay ways its address lists; the chosen way makes the activity order and pays. */
     @Test
     fun activityPayUsesThePagesPayWays() {
         TestLogin.login()
@@ -59,17 +59,7 @@ class WasherWebViewTest {
         ways.getChildAt(0).performClick()
         // the backend prices the order from the page's address and numbers it
         waitUntil { ay.viewModel.mOutTradeNumber.startsWith("A") }
-    }
-
-    /** Alipay answers unpaid (its stand-in): the activity page shows Alipay's message. */
-    @Test
-    fun activityAlipayUnpaidShowsItsMessage() {
-        TestLogin.login()
-        val ay = openPage("https://h5.example/vip?activityType=vip&price=9.9&payWayList=1")
-        bridge(ay).showPayDialogConfig()
-        waitUntil { ay.supportFragmentManager.fragments.any { it is PayWaySelectDialog4Activity && it.view != null } }
-        ay.supportFragmentManager.fragments.first { it is PayWaySelectDialog4Activity }.requireView()
-            .findViewById<ViewGroup>(R.id.payway_container).getChildAt(0).performClick()
+        // Alipay (its stand-in) answers unpaid: the page shows its message
         waitUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
     }
 
