@@ -51,10 +51,7 @@ class WasherWebViewTest {
     fun activityPayUsesThePagesPayWays() {
         TestLogin.login()
         val ay = openPage("https://h5.example/vip?activityType=vip&price=9.9&payWayList=1")
-        bridge(ay).showPayDialogConfig()
-        waitUntil { ay.supportFragmentManager.fragments.any { it is PayWaySelectDialog4Activity && it.view != null } }
-        val ways = ay.supportFragmentManager.fragments.first { it is PayWaySelectDialog4Activity }.requireView()
-            .findViewById<ViewGroup>(R.id.payway_container)
+        val ways = payWays(ay)
         assertEquals(1, ways.childCount)
         ways.getChildAt(0).performClick()
         // the backend prices the order from the page's address and numbers it
@@ -67,10 +64,14 @@ class WasherWebViewTest {
     @Test
     fun activityPayOffersTheWayBeforeTheNextParameter() {
         TestLogin.login()
-        val ay = openPage("https://h5.example/vip?activityType=vip&payWayList=0,1,12&price=9.9")
+        assertEquals(3, payWays(openPage("https://h5.example/vip?activityType=vip&payWayList=0,1,12&price=9.9")).childCount)
+    }
+
+    /** The page asks for its pay dialog: the pay ways it offers. */
+    private fun payWays(ay: WasherWebViewAy): ViewGroup {
         bridge(ay).showPayDialogConfig()
         waitUntil { ay.supportFragmentManager.fragments.any { it is PayWaySelectDialog4Activity && it.view != null } }
-        assertEquals(3, ay.supportFragmentManager.fragments.first { it is PayWaySelectDialog4Activity }.requireView()
-            .findViewById<ViewGroup>(R.id.payway_container).childCount)
+        return ay.supportFragmentManager.fragments.first { it is PayWaySelectDialog4Activity }.requireView()
+            .findViewById(R.id.payway_container)
     }
 }
