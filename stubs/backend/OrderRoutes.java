@@ -476,10 +476,10 @@ final class OrderRoutes {
 		v.addProperty("activityDiscount", J.dbl(o, "activityDiscount"));
 		v.addProperty("payDiscount", 0.0);
 		v.addProperty("payWayName", o.has("payWayName") ? J.str(o, "payWayName") : "");
-		boolean refundable = J.num(o, "payState") == 1 && (state == 1 || state == 4); // paid, under way or faulty; refunded is state 5
+		boolean paid = J.num(o, "payState") == 1, refundable = paid && (state == 1 || state == 4); // under way or faulty; refunded is state 5
 		v.addProperty("canRefund", refundable ? 1 : 0);
 		v.addProperty("showRefundBtn", refundable);
-		v.add("activityShareConfig", J.num(o, "payState") == 1 ? st.obj("shareConfig") : null);
+		v.add("activityShareConfig", paid ? st.obj("shareConfig") : null);
 		if (!o.has("refundState")) v.addProperty("refundState", 0);
 		if (!o.has("refundInfo")) v.add("refundInfo", null);
 		v.addProperty("refundTips", state == 5 ? "Refunded to " + (J.num(o, "payWay") == WALLET ? "the wallet" : "the original account") : null);

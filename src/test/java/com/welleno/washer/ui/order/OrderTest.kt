@@ -62,11 +62,10 @@ class OrderTest {
         waitUntil { detail.supportFragmentManager.fragments.any { it is ShareSubDialog && it.view?.findViewById<View>(R.id.share_sub_friend_tv) != null } }
     }
 
-    /** Issue 23 (3): a paid order's detail offers its refund and its share. */
+    /** A paid order's detail offers its refund and its share. */
     @Test
     fun paidOrderDetailShowsRefundAndShare() {
-        val token = TestLogin.call("POST", "/auth/youxilogin", body = """{"phone":"13800000000","password":"123456"}""")["data"].asString
-        RepositoryFactory.local().account().setToken(token)
+        val token = TestLogin.login()
         val no = TestLogin.call("POST", "/washer/order/create", token, """{"imei":"860000000000041","modelCode":"3001"}""")["data"].asString
         TestLogin.call("POST", "/washer/order/pay/v1", token, """{"orderNumber":"$no","payWay":2}""")
         waitUntil { MetroMap.getStation("/order/detail") != null }
