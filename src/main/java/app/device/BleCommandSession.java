@@ -175,6 +175,8 @@ public class BleCommandSession {
             lengthEnough = false;
             tempMsg = null;
         }
+        lengthEnough = false;
+        tempMsg = null;
         return result;
     }
 
