@@ -122,10 +122,10 @@ public class BleHexUtils {
     public static String getVersionString(byte[] value) {
         if (value != null) {
 
-            int a1 = value[0] & 0xff00 | value[1] & 0x00ff;
-            int a2 = value[2] & 0xff00 | value[3] & 0x00ff;
-            int a3 = value[4] & 0xff00 | value[5] & 0x00ff;
-            int a4 = value[6] & 0xff00 | value[7] & 0x00ff;
+            int a1 = (value[0] & 0xff) << 8 | value[1] & 0x00ff;
+            int a2 = (value[2] & 0xff) << 8 | value[3] & 0x00ff;
+            int a3 = (value[4] & 0xff) << 8 | value[5] & 0x00ff;
+            int a4 = (value[6] & 0xff) << 8 | value[7] & 0x00ff;
 
             return a1 + "." + a2 + "." + a3 + "." + a4;
         } else {
