@@ -173,6 +173,7 @@ class WebViewManager(
                 error: SslError
             ) {
                 Logger.e("onReceivedSslError")
+                handler.cancel()
             }
         }
        mWebView.webChromeClient = object : WebChromeClient() {
@@ -379,6 +380,7 @@ class WebViewManager(
 
     private fun finishProgress() {
         timer?.cancel()
+        loading = false
         if (progressBar != null) {
             // Hiding is delayed 300 ms so the full bar is briefly visible.
             progressBar.progress = 1000
@@ -436,6 +438,8 @@ class WebViewManager(
         // itself is not destroyed here.
         mWebView.settings.javaScriptEnabled = false
         mWebView.stopLoading()
+        timer?.cancel()
+        loading = false
         resetBrowserFrameCallback()
     }
 }
