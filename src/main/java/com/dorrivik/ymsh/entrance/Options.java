@@ -111,7 +111,7 @@ public class Options {
         AppConfig.mobile=mobile;
         AppConfig.nickName=nickName;
         AppConfig.avatar=avatar;
-        // entrance and goPage reset path to an empty string; goUrlPage leaves it unchanged.
+        // entrance and goPage reset path to an empty string; goUrlPage does so only for an empty url.
         AppConfig.path=path;
         CommonUtils.saveValue(context,"mobile_key",(Object) (mobile+""));
         //启动首页
@@ -124,8 +124,8 @@ public class Options {
      *
      */
     public void goUrlPage(String deviceId, String mobile, String nickName, String avatar, String url){
-        // Does not touch AppConfig.path or AppConfig.channel, so values from earlier calls stay in
-        // place.
+        // Does not touch AppConfig.channel, so its value from earlier calls stays in place.
+        // AppConfig.path is reset only when the url is empty.
         SystemUtils.log("deviceId = "+deviceId + "  mobile = "+ mobile+ "  nickName = "+ nickName+ "  avatar = "+ avatar);
         AppConfig.deviceId=deviceId;
         AppConfig.loginType=2;
@@ -137,6 +137,7 @@ public class Options {
 
         // An empty url opens the home page instead of SDKgoUrlActivity.
         if (CommonUtils.isEmptyValue((Object) url)){
+            AppConfig.path="";
             context.startActivity(new Intent(context,HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }else {
             context.startActivity(new Intent(context, SDKgoUrlActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra(AppConfig.urlExtraKey,url));
