@@ -140,10 +140,12 @@ public class CalendarActivity extends BaseActivity implements BaseView, View.OnC
             // in this branch. Month 0 is January, which gives the picker a fixed lower bound.
             Calendar startDate = Calendar.getInstance();
             startDate.set(2017, 0, 01);
+            Calendar endDatef = Calendar.getInstance();
+            endDatef.set(Integer.parseInt(endDate.substring(0, 4)), Integer.parseInt(endDate.substring(5, 7)) - 1, Integer.parseInt(endDate.substring(8)));
             new TimePickerBuilder(this, this).setType(new boolean[]{true, true, true, false, false, false}).setCancelText("取消").setSubmitText("确定")
                     .setCancelColor(0xff666666).setSubmitColor(getResources().getColor(R.color.ymsh_2021_mainColor)).setSubCalSize(15).setContentTextSize(15).setTitleText("起始时间")
                     .setTitleColor(0xff000000).setTitleSize(15).setOutSideCancelable(true).isCyclic(false).setTitleBgColor(0xffffffff)
-                    .setBgColor(0xffffffff).setRangDate(startDate, calendar).setDate(selectedDate)
+                    .setBgColor(0xffffffff).setRangDate(startDate, endDatef).setDate(selectedDate)
                     .build().show();
 
         } else if (v.getId() == R.id.calendar_end_btn) {
