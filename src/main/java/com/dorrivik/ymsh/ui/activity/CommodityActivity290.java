@@ -866,7 +866,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
         salesText.setText("月销" + SystemUtils.formatSales("" + goodsData.getMonthSales()));
 
         if (goodsSource.equals("1")) {//淘宝
-            if ("1".equals("" + shopInfo.getShopType())) {//天猫
+            if (shopInfo != null && "1".equals("" + shopInfo.getShopType())) {//天猫
                 checkIcon.setImageResource(R.drawable.ymsh_2021_tm_logo);
             } else {
                 checkIcon.setImageResource(R.drawable.ymsh_2021_tbao_shop_icon);
@@ -1044,8 +1044,8 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
                         requestVideoShare();
                     }
                 } else if (goodsSource.equals("2")) {
-                    // requestCouponShare reads couponInfo, so source "2" needs a coupon block in
-                    // its detail response.
+                    // requestCouponShare sends the coupon link when source "2" has a coupon block
+                    // in its detail response.
                     requestCouponShare();
                 } else if (goodsSource.equals("3")) {
                     requestOrderShare();
@@ -1457,7 +1457,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
 
         // The id here is the one from the intent, not from the detail data.
         params.put("id", goodsIdParam);
-        params.put("couponLink", "" + couponInfo.getCouponLink());
+        params.put("couponLink", "" + (couponInfo != null ? couponInfo.getCouponLink() : ""));
         params.put("genWechatApp", "true");
 
         addCommonParams();
@@ -2096,6 +2096,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
     @Override
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     public void onStorePrivilegeLink(StorePrivilegeLinkBean storePrivilegeLinkBean) {//淘宝店铺链接获取
+        dismissLoading();
         StorePrivilegeLinkBean.DataBean data = storePrivilegeLinkBean.getData();
         int code = storePrivilegeLinkBean.getCode();
         if (data != null && code == 101) {
@@ -2674,9 +2675,9 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
     public void onUserCreateTlj(UserCreateTljBean userCreateTljBean) {
         dismissLoading();
         int code = userCreateTljBean.getCode();
-        // getData() is read before the code is checked, so the response must carry data even when
-        // the code is an error.
-        String appSendUrl = userCreateTljBean.getData().getAppSendUrl();
+        // getData() is read before the code is checked; without a data block appSendUrl stays
+        // null.
+        String appSendUrl = userCreateTljBean.getData() != null ? userCreateTljBean.getData().getAppSendUrl() : null;
 
         if (code == 101) {
 
