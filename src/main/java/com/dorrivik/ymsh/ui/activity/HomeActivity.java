@@ -265,9 +265,8 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // While a web tab is current, every key code is consumed and routed to the page's goBack,
-        // not only the back key.
-        if (currentLinkType == 3) {
+        // While a web tab is current, the back key is consumed and routed to the page's goBack.
+        if (currentLinkType == 3 && keyCode == KeyEvent.KEYCODE_BACK) {
             try {
                 WebFragment suitFragment = (WebFragment) fragments.get(currentIndex);
                 suitFragment.goBack();
@@ -358,21 +357,21 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
                             HomeFragment homeFragment = new HomeFragment();
                             homeFragment.title = suit.getName();
                             fragments.add(homeFragment);
-                            fragmentManager.beginTransaction().add(R.id.main_container, homeFragment).commit();
+                            fragmentManager.beginTransaction().add(R.id.main_container, homeFragment).commitAllowingStateLoss();
                             // Records the home module's id. If several modules qualify, the last
                             // one wins.
                             AppConfig.moduleId = suit.getModuleId();
                         } else if (suit.getLinkExtend().equals("3")) {
                             ExtraFragment extraFragment = new ExtraFragment();
                             fragments.add(extraFragment);
-                            fragmentManager.beginTransaction().add(R.id.main_container, extraFragment).commit();
+                            fragmentManager.beginTransaction().add(R.id.main_container, extraFragment).commitAllowingStateLoss();
                         }
                     } else if (suit.getLinkType() == 2) {
                         ListFragment listFragment = new ListFragment();
                         listFragment.title = suit.getName();
                         fragments.add(listFragment);
-                        fragmentManager.beginTransaction().add(R.id.main_container, listFragment).commit();
-                        // link is assigned after commit(). commit() only schedules the transaction
+                        fragmentManager.beginTransaction().add(R.id.main_container, listFragment).commitAllowingStateLoss();
+                        // link is assigned after the commit, which only schedules the transaction
                         // on the main thread, so the field is set before the fragment runs its
                         // lifecycle.
                         listFragment.link = suit.getLink();
@@ -383,16 +382,19 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
                         WebFragment webFragment = new WebFragment();
                         webFragment.title = suit.getName();
                         fragments.add(webFragment);
-                        fragmentManager.beginTransaction().add(R.id.main_container, webFragment).commit();
+                        fragmentManager.beginTransaction().add(R.id.main_container, webFragment).commitAllowingStateLoss();
                         webFragment.link = suit.getLink();
                     }
 
                     // The first module starts visible and every later one is added hidden. Both
                     // the visible fragment and currentIndex start at 0.
                     if (i == 0) {
-                        fragmentManager.beginTransaction().show(fragments.get(0)).commit();
+                        fragmentManager.beginTransaction().show(fragments.get(0)).commitAllowingStateLoss();
+                        currentLinkType = suit.getLinkType();
+                        reloadLayout.setVisibility(currentLinkType == 3 ? View.VISIBLE : View.GONE);
+                        closeButton.setVisibility(currentLinkType == 3 ? View.VISIBLE : View.GONE);
                     } else {
-                        fragmentManager.beginTransaction().hide(fragments.get(i)).commit();
+                        fragmentManager.beginTransaction().hide(fragments.get(i)).commitAllowingStateLoss();
                     }
 
                     if (modules.size() > 0) {
@@ -575,6 +577,10 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
                 // does nothing.
                 for (int i = 0; i < tabIcons.size(); i++) {
                     if (i == 0) {
+                        currentIndex = 0;
+                        currentLinkType = modules.get(0).getLinkType();
+                        reloadLayout.setVisibility(currentLinkType == 3 ? View.VISIBLE : View.GONE);
+                        closeButton.setVisibility(currentLinkType == 3 ? View.VISIBLE : View.GONE);
                         // tabTitles is empty under the bottom-nav style, so title colours are
                         // touched only when the list has entries; icons and fragments are indexed
                         // regardless.
