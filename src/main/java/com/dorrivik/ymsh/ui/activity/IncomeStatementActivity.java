@@ -266,11 +266,11 @@ public class IncomeStatementActivity extends BaseActivity implements View.OnClic
                 }
                 // Pages are added in a fixed order that matches mTitles, whatever order the server
                 // lists them in.
-                arrayList.add(todayFragment);
-                arrayList.add(yesterdayFragment);
-                arrayList.add(weekFragment);
-                arrayList.add(monthFragment);
-                arrayList.add(lastMonthFragment);
+                arrayList.add(todayFragment != null ? todayFragment : TimeFragment.newInstance("0"));
+                arrayList.add(yesterdayFragment != null ? yesterdayFragment : TimeFragment.newInstance("1"));
+                arrayList.add(weekFragment != null ? weekFragment : TimeFragment.newInstance("2"));
+                arrayList.add(monthFragment != null ? monthFragment : TimeFragment.newInstance("3"));
+                arrayList.add(lastMonthFragment != null ? lastMonthFragment : TimeFragment.newInstance("4"));
                 pagerAdapter = new TabPagerAdapter(manager, arrayList);
                 contentPager.setAdapter(pagerAdapter);
 
