@@ -172,6 +172,7 @@ public class IndividualizationRecommendActivity extends BaseActivity implements 
                 @Override
                 public void onClick(View view) {
                     menuDialog.cancel();
+                    initData();
                 }
             }).addAction("返回首页", new View.OnClickListener() {
                 @Override
