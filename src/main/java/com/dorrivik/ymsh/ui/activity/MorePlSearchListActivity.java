@@ -161,12 +161,12 @@ public class MorePlSearchListActivity extends BaseActivity implements SearchView
         String keyWord = getIntent().getExtras().getString("search");
         if (!keyWord.equals("")) {
             clearImage.setVisibility(View.VISIBLE);
-            searchEdit.setSelection(searchEdit.getText().length());
         } else {
             clearImage.setVisibility(View.GONE);
         }
         searchEdit.setOnEditorActionListener(this);
         searchEdit.setText(getIntent().getExtras().getString("search"));
+        searchEdit.setSelection(searchEdit.getText().length());
 
         //限制首空格
         InputFilter[] filters = new InputFilter[1];
@@ -388,7 +388,7 @@ public class MorePlSearchListActivity extends BaseActivity implements SearchView
                 linePagerIndicator.setMode(2);
                 linePagerIndicator.setLineWidth(SystemUtils.getDimensionPixelSize(MorePlSearchListActivity.this, R.dimen.ymsh_2022_dip_25));
                 linePagerIndicator.setLineHeight(SystemUtils.getDimensionPixelSize(MorePlSearchListActivity.this, R.dimen.ymsh_2022_dip_2));
-                linePagerIndicator.setRoundRadius(R.dimen.ymsh_2022_dip_1);
+                linePagerIndicator.setRoundRadius(SystemUtils.getDimensionPixelSize(MorePlSearchListActivity.this, R.dimen.ymsh_2022_dip_1));
                 linePagerIndicator.setColors(Color.parseColor("#EF2533"));
                 return linePagerIndicator;
             }
@@ -415,7 +415,7 @@ public class MorePlSearchListActivity extends BaseActivity implements SearchView
 
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-            if (source.equals(" ") && searchEdit.getText().length() <= 0)
+            if (source.toString().equals(" ") && searchEdit.getText().length() <= 0)
                 return "";
             return null;
         }
