@@ -91,6 +91,10 @@ public class MyIntegralActivity extends BaseActivity implements IntegralView, Lo
             // carrying the server message.
             EventBus.getDefault().post(new DisableData(integralBean.getMsg()));
         } else { //请求失败
+            if (pageNum > 1) {
+                pageNum--;
+                adapter.loadMoreFail();
+            }
             // Appending "" turns a null message into the text "null" instead of passing null on.
             SystemUtils.showToast(MyIntegralActivity.this, integralBean.getMsg() + "");
         }
