@@ -226,7 +226,7 @@ public class NewsActivity extends BaseActivity implements NewsView, LoadMoreRequ
             /** 读取上次关闭提示的状态 **/
             boolean status = (boolean) CommonUtils.getParam(NewsActivity.this, "notify_status", true);
             if (status) {
-                msgLayout.setVisibility(View.GONE);
+                msgLayout.setVisibility(View.VISIBLE);
             } else {
                 msgLayout.setVisibility(View.GONE);
             }
