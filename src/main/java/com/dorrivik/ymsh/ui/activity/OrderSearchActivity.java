@@ -454,7 +454,7 @@ public class OrderSearchActivity extends BaseActivity implements BaseView, TextV
     public class SearchInputFilter implements InputFilter {
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-            if (source.equals(" ") && searchEdit.getText().length() <= 0) {
+            if (source.toString().equals(" ") && searchEdit.getText().length() <= 0) {
                 return "";
             }
             return null;
