@@ -164,6 +164,9 @@ public class PageActivity extends BaseActivity implements PageView, View.OnClick
 
     @Override
     public void onDestroy() {
+        if (windowDialog != null) {
+            windowDialog.dismiss();
+        }
         super.onDestroy();
     }
 
