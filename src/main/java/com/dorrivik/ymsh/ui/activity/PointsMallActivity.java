@@ -297,8 +297,13 @@ public class PointsMallActivity extends BaseActivity implements PointsMallView, 
     public void onResume() {
 
         super.onResume();
+        boolean loadGoods = firstLoad;
         if (firstLoad || needReload)
             drawRedPacket();
+        if (loadGoods) {
+            pageNo = 1;
+            loadIntegralHome();
+        }
 
     }
 
@@ -577,6 +582,11 @@ public class PointsMallActivity extends BaseActivity implements PointsMallView, 
             SystemUtils.showToast(this, bean.getMsg() + "");
         }
 
+        if (dataBean == null || code != 101) {
+            if (pageNo > 1)
+                pageNo--;
+            likeAdapter.loadMoreComplete();
+        }
 
     }
 
