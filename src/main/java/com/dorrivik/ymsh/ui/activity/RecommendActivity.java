@@ -191,6 +191,7 @@ public class RecommendActivity extends BaseActivity implements RecommendView, Vi
     @Override
     public void onRecommendData(GuessLikeGoodsListBean bean) {
         hideLoading();
+        restorePageOnFailure(bean);
         GuessLikeGoodsListBean.DataBean data = bean.getData();
         int code = bean.getCode();
         if (data != null && code == 101) {
@@ -223,6 +224,7 @@ public class RecommendActivity extends BaseActivity implements RecommendView, Vi
     @Override
     public void onRecommendSuccess(GuessLikeGoodsListBean bean) {
         hideLoading();
+        restorePageOnFailure(bean);
         GuessLikeGoodsListBean.DataBean data = bean.getData();
         int code = bean.getCode();
         if (data != null && code == 101) {
@@ -255,6 +257,7 @@ public class RecommendActivity extends BaseActivity implements RecommendView, Vi
     @Override
     public void onRecommendLoaded(GuessLikeGoodsListBean bean) {
         hideLoading();
+        restorePageOnFailure(bean);
         GuessLikeGoodsListBean.DataBean data = bean.getData();
         int code = bean.getCode();
         if (data != null && code == 101) {
@@ -300,9 +303,18 @@ public class RecommendActivity extends BaseActivity implements RecommendView, Vi
         }
     }
 
+    private void restorePageOnFailure(GuessLikeGoodsListBean bean) {
+        GuessLikeGoodsListBean.DataBean data = bean.getData();
+        if (page > 1 && (data == null || bean.getCode() != 101 || data.getRecords() == null)) {
+            page--;
+            adapter.loadMoreComplete();
+        }
+    }
+
     @Override
     public void onRecommendResult(GuessLikeGoodsListBean bean) {
         hideLoading();
+        restorePageOnFailure(bean);
         GuessLikeGoodsListBean.DataBean data = bean.getData();
         int code = bean.getCode();
         if (data != null && code == 101) {
