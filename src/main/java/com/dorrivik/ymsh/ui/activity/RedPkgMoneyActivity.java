@@ -147,8 +147,16 @@ public class RedPkgMoneyActivity extends BaseActivity implements RedPkgView, Loa
                 adapter.setEmptyView(emptyView);
             }
         } else if (code == 121 || code == 122 || code == 123) {
+            if (page > 1) {
+                page--;
+                adapter.loadMoreComplete();
+            }
             EventBus.getDefault().post(new DisableData(bean.getMsg()));
         } else {
+            if (page > 1) {
+                page--;
+                adapter.loadMoreComplete();
+            }
             SystemUtils.showToast(this, "" + bean.getMsg());
         }
     }
