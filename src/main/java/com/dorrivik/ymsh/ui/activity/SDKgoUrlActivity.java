@@ -11,7 +11,9 @@ import sdk.app.core.ui.action.BackAction;
 import sdk.app.core.util.SystemUtils;
 import sdk.app.core.widget.ActionDialog;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -135,7 +137,7 @@ public class SDKgoUrlActivity extends BaseActivity implements AuthWebView, View.
 
         WebSettings webSettings = webView.getSettings();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
@@ -246,7 +248,22 @@ public class SDKgoUrlActivity extends BaseActivity implements AuthWebView, View.
         @Override
         public void onGeolocationPermissionsShowPrompt(final String origin,
                                                        final GeolocationPermissions.Callback callback) {
-            callback.invoke(origin, true, false);
+            new AlertDialog.Builder(SDKgoUrlActivity.this)
+                    .setMessage(origin + " 请求获取您的位置信息")
+                    .setCancelable(false)
+                    .setPositiveButton("允许", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface d, int which) {
+                            callback.invoke(origin, true, false);
+                        }
+                    })
+                    .setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface d, int which) {
+                            callback.invoke(origin, false, false);
+                        }
+                    })
+                    .show();
             super.onGeolocationPermissionsShowPrompt(origin, callback);
         }
 
@@ -355,7 +372,7 @@ public class SDKgoUrlActivity extends BaseActivity implements AuthWebView, View.
             if (SystemUtils.isAppInstalled(sdKgoUrlActivity, "com.tmall.wireless")) {
                 sdKgoUrlActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             } else {
-                if (url.toLowerCase().startsWith("https://")) {
+                if (url.toLowerCase().startsWith("tmall://")) {
                     webView.loadUrl(url.replace("tmall://", "https://"));
                 } else {
                     webView.loadUrl(url.replace("tmall://", "http://"));
@@ -369,6 +386,8 @@ public class SDKgoUrlActivity extends BaseActivity implements AuthWebView, View.
             if (url.startsWith("http:") || url.startsWith("https:")) {
                 if (sdKgoUrlActivity.pageFinished) {
                     sdKgoUrlActivity.pageFinished = false;
+                    webView.loadUrl(url);
+                } else {
                     webView.loadUrl(url);
                 }
             }
