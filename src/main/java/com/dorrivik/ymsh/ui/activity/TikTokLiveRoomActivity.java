@@ -338,9 +338,19 @@ public class TikTokLiveRoomActivity extends BaseActivity implements LiveRoomView
             }
             refreshLayout.refreshComplete();
         } else if (code == 121 || code == 122 || code == 123) {
+            resetAfterFailedLoad();
             EventBus.getDefault().post(new DisableData(liveGoodsListBean.getMsg()));
         } else {
+            resetAfterFailedLoad();
             SystemUtils.showToast(this, liveGoodsListBean.getMsg() + "");
+        }
+    }
+
+    private void resetAfterFailedLoad() {
+        refreshLayout.refreshComplete();
+        goodsAdapter.loadMoreComplete();
+        if (page > 1) {
+            page--;
         }
     }
 
