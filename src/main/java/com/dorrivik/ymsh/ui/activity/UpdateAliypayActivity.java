@@ -199,6 +199,7 @@ public class UpdateAliypayActivity extends BaseActivity implements AliypayView, 
                 public void onClick(View view) {
                     // selectDialog is assigned at create() before show(), so these listeners
                     // always see the current dialog.
+                    initData();
                     selectDialog.cancel();
                 }
             }).addItem("返回首页", new View.OnClickListener() {
