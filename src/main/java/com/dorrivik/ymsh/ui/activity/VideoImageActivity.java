@@ -96,8 +96,8 @@ public class VideoImageActivity extends BaseActivity implements BaseView, View.O
         // which is why it is cleared first.
         snapHelper.attachToRecyclerView(recyclerView);
         recyclerView.setAdapter(imageAdapter);
-        // The counter shows the index as given, not plus one: pos 2 with 5 items reads "2/5".
-        bannerNumText.setText(currentPosition + "/" + imageList.size());
+        // The counter shows the index plus one: pos 2 with 5 items reads "3/5".
+        bannerNumText.setText((currentPosition + 1) + "/" + imageList.size());
         recyclerView.addOnScrollListener(new PlaySnapListener(this));
         recyclerView.addOnScrollListener(new BannerNumListener(this));
         // Runs after setAdapter so the requested position already exists.
