@@ -229,11 +229,20 @@ public class WithdrawalRecordActivity extends BaseActivity implements Withdrawal
             }
         }
         else  if(code == 121 || code == 122 || code == 123){
+            restoreLoadMorePage();
             EventBus.getDefault().post(new DisableData(data.getMsg()));
         }
         else{
+            restoreLoadMorePage();
             // The "" + makes a null message show as the text "null".
             SystemUtils.showToast(WithdrawalRecordActivity.this,""+data.getMsg());
+        }
+    }
+
+    private void restoreLoadMorePage() {
+        if (pageNo > 1) {
+            pageNo--;
+            adapter.loadMoreComplete();
         }
     }
 
