@@ -235,6 +235,7 @@ public class BigBrandDetailActivity extends BaseActivity implements PtrHandler, 
     }
 
     public static void refreshGoods(BigBrandDetailActivity activity) {
+        activity.pageNo = 1;
         activity.loadGoods();
     }
 
@@ -274,13 +275,20 @@ public class BigBrandDetailActivity extends BaseActivity implements PtrHandler, 
                     // shown.
                     goodsAdapter.loadMoreEnd();
                 }
-                refreshLayout.c();
             } else if (code == 121 || code == 122 || code == 123) {
                 EventBus.getDefault().post(new DisableData(data.getMsg()));
             } else {
                 SystemUtils.showToast(BigBrandDetailActivity.this, "" + data.getMsg());
             }
         }
+        if (data == null || data.getData() == null || data.getCode() != 101) {
+            // A page that did not load is requested again on the next load-more.
+            if (pageNo > 1) {
+                pageNo--;
+            }
+            goodsAdapter.loadMoreComplete();
+        }
+        refreshLayout.c();
         // Runs on every path, including a null response and error codes, so the loading view never
         // stays up.
         hideLoading();
