@@ -54,7 +54,7 @@ public class YLCloudPlayerEngine extends YLMultiPlayerEngine {
         this.playerId = playerId;
         this.helper = new PlayerHelper();
         this.helper.cloudEngine = this;
-        this.helper.container = engine.container;
+        this.helper.container = innermost().container;
         this.helper.playerId = playerId;
     }
 
@@ -121,12 +121,13 @@ public class YLCloudPlayerEngine extends YLMultiPlayerEngine {
      */
     public void borrow() {
         borrowState = 1;
-        helper.anchor = engine.anchorView;
-        helper.containerIndex = engine.containerIndex;
+        YLMultiPlayerEngine target = innermost();
+        helper.anchor = target.anchorView;
+        helper.containerIndex = target.containerIndex;
         // 0 when there is no anchor item view.
-        helper.anchorId = engine.anchorItemView == null ? 0 : engine.anchorItemView.getId();
+        helper.anchorId = target.anchorItemView == null ? 0 : target.anchorItemView.getId();
         helper.callBack = engine.getPlayerCallBack();
-        helper.controller = engine.playerUI;
+        helper.controller = target.playerUI;
         engine.withController(null);
         engine.setPlayerCallBack(null);
 
@@ -167,13 +168,21 @@ public class YLCloudPlayerEngine extends YLMultiPlayerEngine {
         return helper;
     }
 
+    private YLMultiPlayerEngine innermost() {
+        YLMultiPlayerEngine e = engine;
+        while (e instanceof YLCloudPlayerEngine) {
+            e = ((YLCloudPlayerEngine) e).engine;
+        }
+        return e;
+    }
+
     /**
      * Reads the inner engine's mediaInfo field directly instead of calling its getter; pick
      * matches videos through this.
      */
     @Override
     public MediaInfo getCurrentInfo() {
-        return engine.mediaInfo;
+        return innermost().mediaInfo;
     }
 
     /**
