@@ -129,6 +129,7 @@ public class HybridPlayerUI extends AbsYLPlayerUI {
             progressBar.setProgress(0);
 
             progressBar.setVisibility(View.GONE);
+            lastMax = 0;
         }
     }
 
