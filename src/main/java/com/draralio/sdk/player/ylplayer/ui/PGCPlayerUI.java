@@ -191,7 +191,7 @@ public class PGCPlayerUI
             public void onClick(View v) {
                 if (playerEngine != null && playerEngine.get() != null) {
                     playerEngine.get().retry();
-                    errorContainer.setVisibility(View.VISIBLE);
+                    errorContainer.setVisibility(View.GONE);
                 }
             }
         });
@@ -233,9 +233,9 @@ public class PGCPlayerUI
         imageBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // When exitFull() returns false, the back press goes to the host Activity. Any
-                // other context ignores the tap.
-                if (playerEngine.get().exitFull() == false) {
+                // When no engine is attached or exitFull() returns false, the back press goes to
+                // the host Activity. Any other context ignores the tap.
+                if (playerEngine == null || playerEngine.get() == null || playerEngine.get().exitFull() == false) {
                     Context context = imageBack.getContext();
                     if (context instanceof Activity) {
                         ((Activity) context).onBackPressed();
