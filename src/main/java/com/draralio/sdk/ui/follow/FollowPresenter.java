@@ -50,14 +50,18 @@ public class FollowPresenter extends YLPresenter<FollowFragment, FollowModel> {
             return true;
         } else if(view.getId() == R.id.rl_like){
             // 点赞行为-需调用点赞接口
-            ReporterEngine.instance().reportUserEvent(UserEvent.CLICK_LIKE,
-                    mediaInfo.getProvider().getId(), mediaInfo.getVideo_id(), (mediaInfo.getIsLike() + 1) % 2);
+            if (mediaInfo.getProvider() != null) {
+                ReporterEngine.instance().reportUserEvent(UserEvent.CLICK_LIKE,
+                        mediaInfo.getProvider().getId(), mediaInfo.getVideo_id(), (mediaInfo.getIsLike() + 1) % 2);
+            }
             model.likeVideo(mediaInfo);
             return true;
         } else if(view.getId() == R.id.ic_share){
             // 分享行为
-            ReporterEngine.instance().reportUserEvent(UserEvent.CLICK_SHARE,
-                    mediaInfo.getProvider().getId(), mediaInfo.getVideo_id(), 0);
+            if (mediaInfo.getProvider() != null) {
+                ReporterEngine.instance().reportUserEvent(UserEvent.CLICK_SHARE,
+                        mediaInfo.getProvider().getId(), mediaInfo.getVideo_id(), 0);
+            }
             FeedConfig.getInstance().onShare(view.getContext(), mediaInfo);
             return true;
         }
