@@ -31,6 +31,7 @@ public class MyAdapter extends BaseAdapter {
 	private ArrayList<String> couponList;
 	private String couponDetail = "";
 	public  AlertDialog dialog;//弹框
+	private View dialogContent;
 	
 	/**
 	 * HTML shown by initDialog; font tags give the grey and red colouring and br tags break the
@@ -105,6 +106,7 @@ public class MyAdapter extends BaseAdapter {
 			try {
 				couponDetail = URLDecoder.decode(couponDetail,"UTF-8");
 			} catch (UnsupportedEncodingException e) {
+			} catch (IllegalArgumentException e) {
 			}
 		}
 		inflater = LayoutInflater.from(context);
@@ -139,8 +141,8 @@ public class MyAdapter extends BaseAdapter {
 			
 			holder.rl_preferential = (RelativeLayout) convertView.findViewById(R.id.rl_preferential);
 			
-			// This coupon setup runs only when a row is first inflated, so a recycled view keeps
-			// whatever strip visibility and listener it had last.
+			// This coupon setup runs only when a row is first inflated; bank-card rows set the
+			// strip visible again on each bind below.
 			if("01".equals(isDiscount)&&couponList!=null&&couponList.size()>0){
 				holder.rl_preferential.setVisibility(View.VISIBLE);
 				holder.fl_tv_container = (FlowTagLayout)holder.rl_preferential.findViewById(R.id.fl_tv_container);
@@ -176,6 +178,9 @@ public class MyAdapter extends BaseAdapter {
 					initDialog(textmessage,"支付说明");//银行卡支付需要弹框做说明
 				}
 			});
+			if("01".equals(isDiscount)&&couponList!=null&&couponList.size()>0){
+				holder.rl_preferential.setVisibility(View.VISIBLE);
+			}
 			holder.icon.setBackgroundResource(R.drawable.epay);
 		} else {
 			holder.tv_pay_desc.setVisibility(View.GONE);
@@ -232,6 +237,10 @@ public class MyAdapter extends BaseAdapter {
 		TextView tv_title = (TextView) view.findViewById(R.id.title);
 		tv_title.setText(title);
 		tv_message.setText(Html.fromHtml(message));
+		if (dialogContent != null && dialogContent.getParent() instanceof ViewGroup) {
+			((ViewGroup) dialogContent.getParent()).removeView(dialogContent);
+		}
+		dialogContent = view;
 		dialog.addContentView(view, new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		TextView tv_close = (TextView) view.findViewById(R.id.tv_close);
