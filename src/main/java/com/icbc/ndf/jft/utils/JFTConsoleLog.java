@@ -83,10 +83,10 @@ public class JFTConsoleLog {
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(currentTimeMillis);
 
-        String month = String.valueOf(instance.get(Calendar.MONTH));
+        String month = String.valueOf(instance.get(Calendar.MONTH) + 1);
         String day = String.valueOf(instance.get(Calendar.DATE));
         String year = String.valueOf(instance.get(Calendar.YEAR));
-        String s = String.valueOf(instance.get(Calendar.HOUR));
+        String s = String.valueOf(instance.get(Calendar.HOUR_OF_DAY));
 
         String m = String.valueOf(instance.get(Calendar.MINUTE));
         String i = String.valueOf(instance.get(Calendar.SECOND));
