@@ -28,6 +28,7 @@ object ActivityCenter {
             override fun onActivityStarted(activity: Activity) {
                 super.onActivityStarted(activity)
                 activityCount++
+                isInBackGround = false
             }
 
             override fun onActivityStopped(activity: Activity) {
