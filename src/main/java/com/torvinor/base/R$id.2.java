@@ -283,15 +283,15 @@ public final class R$id {
 
   public static final int dash_line = 0x7f0902cf;
 
-  public static final int date_cancel;
+  public static final int date_cancel = 0x7f0902d0;
 
   public static final int date_picker_actions = 0x7f0902d1;
 
-  public static final int date_submit;
+  public static final int date_submit = 0x7f0902d2;
 
-  public static final int date_title;
+  public static final int date_title = 0x7f0902d3;
 
-  public static final int date_wheel;
+  public static final int date_wheel = 0x7f0902d4;
 
   public static final int day_pv = 0x7f0902d5;
 
@@ -311,7 +311,7 @@ public final class R$id {
 
   public static final int desc = 0x7f0902e0;
 
-  public static final int design_bottom_sheet;
+  public static final int design_bottom_sheet = 0x7f0902e1;
 
   public static final int design_menu_item_action_area = 0x7f0902e2;
 
@@ -630,9 +630,9 @@ public final class R$id {
 
   public static final int folder_name = 0x7f0903c8;
 
-  public static final int foot_progressbar;
+  public static final int foot_progressbar = 0x7f0903c9;
 
-  public static final int foot_text;
+  public static final int foot_text = 0x7f0903ca;
 
   public static final int forever = 0x7f0903cb;
 
