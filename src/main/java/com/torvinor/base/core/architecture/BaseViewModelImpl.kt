@@ -1,6 +1,7 @@
 package com.torvinor.base.core.architecture
 
 import android.app.Application
+import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.torvinor.lib_repository.core.ErrorHandler
@@ -75,7 +76,8 @@ open class BaseViewModelImpl(app: Application) : AndroidViewModel(app) {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                onFail?.invoke(ErrorHandler.handle(e, launchName))
+                if (onFail != null) onFail(ErrorHandler.handle(e, launchName))
+                else Log.e("BaseViewModelImpl", "launch $launchName failed", e)
             } finally {
                 if (showLoading) loadingBar.value = null
                 onComplete?.invoke()
