@@ -1,5 +1,7 @@
 package com.torvinor.base.dialogs
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -94,9 +96,9 @@ class ShareSubDialog(
         Glide.with(this).load(sharePic).apply(RequestOptions().override(120, 120))
             .into(object : SimpleTarget<Drawable?>() {
                 override fun onResourceReady(drawable: Drawable, transition: Transition<in Drawable?>?) {
-                    // Expects Glide to deliver a BitmapDrawable. Any other drawable type throws
-                    // here.
-                    val bitmap = (drawable as BitmapDrawable).bitmap
+                    // A BitmapDrawable is used directly; any other drawable type is drawn into a
+                    // bitmap.
+                    val bitmap = drawableToBitmap(drawable)
                     // Only the final flag differs from shareToTimeline.
                     val wechatShareEntity = WxUtils.WechatShareEntityK(url, title, shareDec, bitmap, false)
                     WxUtils.share(WXAPIFactory.createWXAPI(requireActivity(), "YOUR_WX_APP_ID"), wechatShareEntity)
@@ -109,7 +111,7 @@ class ShareSubDialog(
         Glide.with(this).load(sharePic).apply(RequestOptions().override(120, 120))
             .into(object : SimpleTarget<Drawable?>() {
                 override fun onResourceReady(drawable: Drawable, transition: Transition<in Drawable?>?) {
-                    val bitmap = (drawable as BitmapDrawable).bitmap
+                    val bitmap = drawableToBitmap(drawable)
                     val wechatShareEntity = WxUtils.WechatShareEntityK(url, title, shareDec, bitmap, true)
                     WxUtils.share(WXAPIFactory.createWXAPI(requireActivity(), "YOUR_WX_APP_ID"), wechatShareEntity)
                     dismiss()
@@ -125,6 +127,17 @@ class ShareSubDialog(
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    private fun drawableToBitmap(drawable: Drawable): Bitmap {
+        if (drawable is BitmapDrawable && drawable.bitmap != null) return drawable.bitmap
+        val width = drawable.intrinsicWidth.coerceAtLeast(1)
+        val height = drawable.intrinsicHeight.coerceAtLeast(1)
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        drawable.setBounds(0, 0, width, height)
+        drawable.draw(canvas)
+        return bitmap
     }
 
 }
