@@ -65,7 +65,7 @@ object EventTracks {
                 deleteActionLogs(list)
                 // This runs only after the record's action logs are gone, so a failure while
                 // deleting logs leaves the uptime record in place.
-                DatabaseProvider.db(requiredContext()).getUptimeDao().deleteRecord(it)
+                database.getUptimeDao().deleteRecord(it)
             }
         } catch (e: Exception) {
             loge("delete uptime error ${e.message}")
