@@ -12,8 +12,8 @@ object MyMathHelper {
         // Strict >: exactly 1000 stays "1000g"; 1234567 is truncated, not rounded, to "1.23t".
         return when {
             userGold == null -> "unKnow"
-            userGold > 1000000 -> "${BigDecimal(userGold / 1000000.0).setScale(2, BigDecimal.ROUND_DOWN)}t"
-            userGold > 1000 -> "${BigDecimal(userGold / 1000.0).setScale(2, BigDecimal.ROUND_DOWN)}kg"
+            userGold > 1000000 -> "${BigDecimal(userGold).movePointLeft(6).setScale(2, BigDecimal.ROUND_DOWN)}t"
+            userGold > 1000 -> "${BigDecimal(userGold).movePointLeft(3).setScale(2, BigDecimal.ROUND_DOWN)}kg"
             else -> "${userGold}g"
         }
     }
