@@ -13,11 +13,11 @@ object PointFormatter {
                 "unKnow"
             }
             r!! > 1000000 -> {
-                "${BigDecimal(r!! / 1000000.0).setScale(2, BigDecimal.ROUND_DOWN)}t"
+                "${BigDecimal(r!!).movePointLeft(6).setScale(2, BigDecimal.ROUND_DOWN)}t"
             }
             // The comparison is strict, so exactly 1000 prints "1000g".
             r!! > 1000 -> {
-                "${BigDecimal(r!! / 1000.0).setScale(2, BigDecimal.ROUND_DOWN)}kg"
+                "${BigDecimal(r!!).movePointLeft(3).setScale(2, BigDecimal.ROUND_DOWN)}kg"
             }
             else -> {
                 "${r}g"
