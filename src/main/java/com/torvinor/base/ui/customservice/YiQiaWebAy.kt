@@ -99,11 +99,13 @@ class YiQiaWebAy : BaseViewActivityV2(R.layout.base_activity_yiqia) {
             // 创建目标文件
             val tempFile = File(targetFile, fileName)
             // 保存缩放后的图片
-            newBitmap.compress(
-                Bitmap.CompressFormat.PNG,
-                100,
-                FileOutputStream(tempFile)
-            )
+            FileOutputStream(tempFile).use {
+                newBitmap.compress(
+                    Bitmap.CompressFormat.PNG,
+                    100,
+                    it
+                )
+            }
 
             return Uri.fromFile(tempFile)
         }
@@ -271,19 +273,21 @@ class YiQiaWebAy : BaseViewActivityV2(R.layout.base_activity_yiqia) {
                         return true
                     }
 
-                    // These overloads keep their single-Uri callback in fileCallBack, separate
-                    // from filePathCallback.
+                    // These overloads keep their single-Uri callback in fileCallBack and answer
+                    // it through filePathCallback with the first Uri, or null.
                     override fun openFileChooser(
                         uploadFile: ValueCallback<Uri>,
                         acceptType: String,
                         captureType: String
                     ) {
                         fileCallBack = uploadFile
+                        this@YiQiaWebAy.filePathCallback = ValueCallback<Array<Uri>> { uploadFile.onReceiveValue(it?.firstOrNull()) }
                         showPhotoSelectDialog()
                     }
 
                     fun openFileChooser(uploadFile: ValueCallback<Uri>) {
                         fileCallBack = uploadFile
+                        this@YiQiaWebAy.filePathCallback = ValueCallback<Array<Uri>> { uploadFile.onReceiveValue(it?.firstOrNull()) }
                         showPhotoSelectDialog()
                     }
 
@@ -292,6 +296,7 @@ class YiQiaWebAy : BaseViewActivityV2(R.layout.base_activity_yiqia) {
                         acceptType: String
                     ) {
                         fileCallBack = uploadFile
+                        this@YiQiaWebAy.filePathCallback = ValueCallback<Array<Uri>> { uploadFile.onReceiveValue(it?.firstOrNull()) }
                         showPhotoSelectDialog()
                     }
                 }
@@ -375,6 +380,8 @@ class YiQiaWebAy : BaseViewActivityV2(R.layout.base_activity_yiqia) {
                 startActivityForResult(Intent.createChooser(intent, "请选择"), requestCodeCamera)
             } else {
                 loge("create file boom ")
+                filePathCallback?.onReceiveValue(null)
+                filePathCallback = null
             }
         }
     }
