@@ -30,7 +30,7 @@ class ImageGridAr(mContext: Context) : BaseRecyclerAdapter<Any, String>(mContext
     }
 
     override fun footerViewChange(holder: BaseRecyclerViewHolder) {
-        if (dataList.size >= 9) {
+        if (dataList.size >= maxImageNumber) {
             holder.itemView
                 .gone()
         } else {
