@@ -194,10 +194,12 @@ class ScanSimpleAy :
             // Handler() takes the current thread's looper; ThreadMode.MAIN makes that the main
             // looper.
             Handler().postDelayed({
-                findViewById<ZXingView>(R.id.scan_view)
-                    .startCamera()
-                findViewById<ZXingView>(R.id.scan_view)
-                    .startSpotAndShowRect()
+                if (!isFinishing && !isDestroyed) {
+                    findViewById<ZXingView>(R.id.scan_view)
+                        .startCamera()
+                    findViewById<ZXingView>(R.id.scan_view)
+                        .startSpotAndShowRect()
+                }
                 scanScheduled = false
             }, 1000)
         }
