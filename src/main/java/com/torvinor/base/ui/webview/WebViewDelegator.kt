@@ -287,6 +287,7 @@ class WebViewDelegator(
     fun destroy() {
         mWebView.settings.javaScriptEnabled = false
         mWebView.stopLoading()
+        progressBarTimer?.cancel()
         releaseAllWebViewCallback()
     }
 
@@ -330,6 +331,7 @@ class WebViewDelegator(
      */
     private fun endLoading() {
         progressBarTimer?.cancel()
+        isLoading = false
         mProgressBar?.let {
             it.progress = 1000
             Handler().postDelayed({ hideAllViews(mProgressBar) }, 300)
