@@ -55,7 +55,7 @@ public class SmUtil {
       SecureRandom random = new SecureRandom();
       StringBuffer buffer = new StringBuffer();
 
-      for(int index = 0; index < 16; ++index) {
+      for(int index = 0; index < length; ++index) {
          buffer.append("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789".charAt(random.nextInt(62)));
       }
 
