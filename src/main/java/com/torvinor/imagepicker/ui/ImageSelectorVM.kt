@@ -8,6 +8,7 @@ import com.torvinor.imagepicker.model.MediaFolder
 import com.torvinor.imagepicker.model.MedialFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -18,8 +19,15 @@ class ImageSelectorVM(app: Application) : AndroidViewModel(app) {
 
     val foldersLiveData = MutableLiveData<List<MediaFolder>>()
 
-    fun loadImages(allName: String) = MainScope().launch {
+    private val scope = MainScope()
+
+    fun loadImages(allName: String) = scope.launch {
         foldersLiveData.value = withContext(Dispatchers.IO) { queryFolders(allName) }
+    }
+
+    override fun onCleared() {
+        scope.cancel()
+        super.onCleared()
     }
 
     @Suppress("DEPRECATION")
