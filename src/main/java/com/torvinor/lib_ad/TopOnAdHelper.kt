@@ -458,10 +458,12 @@ object TopOnAdHelper {
         loge("加载信息流广告 posID = $posID", TAG)
         //posID: 代表的是广告位ID，必传
 
-        atNatives = ATNative(activity, posID, object : ATNativeNetworkListener {
+        lateinit var atNative: ATNative
+        atNative = ATNative(activity, posID, object : ATNativeNetworkListener {
             override fun onNativeAdLoaded() {
                 logd("onNativeAdLoaded", TAG)
                 //自渲染信息流广告载入完成
+                atNatives = atNative
                 showNativeExpressAD(
                     activity,
                     returnCallback,
@@ -470,12 +472,14 @@ object TopOnAdHelper {
                     clickCloseCallback,
                     errorCallback
                 )
+                atNatives = null
             }
 
-            // A load failure is only logged. errorCallback is not invoked on this path.
+            // A load failure is logged and reported to errorCallback.
             override fun onNativeAdLoadFail(adError: AdError) {
                 logd("onNativeAdLoadFail ${adError.fullErrorInfo}", TAG)
                 //自渲染信息流广告加载失败
+                errorCallback?.invoke(adError.code.toIntOrNull() ?: 0, adError.desc)
             }
         })
         // 可选，设置期望大小，传入期望宽度，并设置高度为-2
@@ -485,8 +489,8 @@ object TopOnAdHelper {
         localExtra["gdtad_height"] = -2
         // 设置广告宽度（260dp 转为 px）
         localExtra["key_width"] = activity.dip2px(260f)
-        atNatives?.setLocalExtra(localExtra)
-        atNatives?.makeAdRequest() //进行加载
+        atNative.setLocalExtra(localExtra)
+        atNative.makeAdRequest() //进行加载
     }
 
     /**
