@@ -21,9 +21,11 @@ class BeiZiSplashAdapter:CustomSplashAdapter(), TTSplashAd.AdInteractionListener
     var slotId = ""
 
     var splashAd: SplashAd? = null
+    private var isLoaded = false
 
     private fun startLoad(context: Context){
         LogUtils.logd(this,"startLoad", TAG)
+        isLoaded = false
         splashAd = SplashAd(context, null, slotId, object : AdListener{
             override fun onAdShown() {
                 LogUtils.logd(this,"BeiZi onAdShown", TAG)
@@ -51,6 +53,7 @@ class BeiZiSplashAdapter:CustomSplashAdapter(), TTSplashAd.AdInteractionListener
 
             override fun onAdLoaded() {
                 LogUtils.logd(this,"BeiZi onAdLoaded", TAG)
+                isLoaded = true
                 mLoadListener.onAdCacheLoaded()
             }
 
@@ -62,11 +65,11 @@ class BeiZiSplashAdapter:CustomSplashAdapter(), TTSplashAd.AdInteractionListener
     }
 
     /**
-     * Returns true as soon as the SplashAd object exists, before onAdLoaded has fired.
+     * Returns true only once the SplashAd object exists and onAdLoaded has fired.
      */
     override fun isAdReady(): Boolean {
         LogUtils.logd(this,"isAdReady", TAG)
-        return splashAd!=null
+        return splashAd!=null && isLoaded
     }
 
     override fun show(activity: Activity?, container: ViewGroup?) {
@@ -119,6 +122,7 @@ class BeiZiSplashAdapter:CustomSplashAdapter(), TTSplashAd.AdInteractionListener
                 startLoad(context)
             }catch (e:Exception){
                 LogUtils.loge(this,e.toString(),TAG)
+                mLoadListener?.onAdLoadError("", e.toString())
             }
 
         }
