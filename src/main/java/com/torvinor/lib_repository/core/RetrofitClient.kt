@@ -90,7 +90,7 @@ object RetrofitClient {
     private fun eventTrackingTo(host: String) = Interceptor { chain ->
         val url = chain.request().url
         chain.proceed(if (host == DEFAULT_HOST || url.host != "event-tracking.example") chain.request()
-        else chain.request().newBuilder().url(host + url.encodedPath.removePrefix("/")).build())
+        else chain.request().newBuilder().url(host + url.encodedPath.removePrefix("/") + (url.encodedQuery?.let { "?$it" } ?: "")).build())
     }
 
     private fun createGsonRetrofit(client: OkHttpClient, baseUrl: String): Retrofit {
