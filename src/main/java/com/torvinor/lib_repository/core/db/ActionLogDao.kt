@@ -24,7 +24,7 @@ interface ActionLogDao {
     /**
      * 获取根据key缓存的数据
      */
-    @Query("SELECT event FROM action_log WHERE key = :key ORDER BY record_time DESC")
+    @Query("SELECT * FROM action_log WHERE key = :key ORDER BY record_time DESC")
     fun getActionListByKey(key: String): List<ActionLogEntity>
 
     /**
