@@ -31,9 +31,9 @@ class ActionLogEntity(
 ) {
 
     /**
-     * No-argument constructor. It sets id to 0 and leaves the other fields at their defaults, so
+     * No-argument constructor. It leaves id null so it is auto-generated and leaves the other fields at their defaults, so
      * recordTime is the creation time in seconds.
      */
-    constructor() : this(0)
+    constructor() : this(null)
 
 }
