@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -33,7 +32,7 @@ public class SharedPrefsCookieStore {
 
     public SharedPrefsCookieStore(Context context) {
         prefs = context.getSharedPreferences("Cookies_Prefs", 0);
-        hostCookies = new HashMap<>();
+        hostCookies = new ConcurrentHashMap<>();
 
         // 将持久的cookies加载到内存中
         Map<String, ?> prefsMap = prefs.getAll();
@@ -75,8 +74,10 @@ public class SharedPrefsCookieStore {
 
         // 未过期的cookie放入内存，过期的cookie（服务端删除）从内存中移除
         if (cookie.expiresAt() > System.currentTimeMillis()) {
-            if (!hostCookies.containsKey(uri.host())) {
-                hostCookies.put(uri.host(), new ConcurrentHashMap<String, Cookie>());
+            synchronized (hostCookies) {
+                if (!hostCookies.containsKey(uri.host())) {
+                    hostCookies.put(uri.host(), new ConcurrentHashMap<String, Cookie>());
+                }
             }
             hostCookies.get(uri.host()).put(name, cookie);
         } else {
@@ -148,8 +149,13 @@ public class SharedPrefsCookieStore {
      */
     public List<Cookie> get(HttpUrl uri) {
         ArrayList<Cookie> ret = new ArrayList<>();
-        if (hostCookies.containsKey(uri.host()))
-            ret.addAll(hostCookies.get(uri.host()).values());
+        if (hostCookies.containsKey(uri.host())) {
+            long now = System.currentTimeMillis();
+            for (Cookie cookie : hostCookies.get(uri.host()).values()) {
+                if (cookie.expiresAt() > now)
+                    ret.add(cookie);
+            }
+        }
         return ret;
     }
 
