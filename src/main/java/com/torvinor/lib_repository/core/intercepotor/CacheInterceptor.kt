@@ -25,6 +25,7 @@ class CacheInterceptor : Interceptor {
             if (response.isSuccessful) {
                 response
             } else {
+                response.close()
                 chain.proceed(
                     request.newBuilder().
                         cacheControl(CacheControl.FORCE_CACHE)
