@@ -26,6 +26,7 @@ class NetworkAwareCacheInterceptor : Interceptor {
             if (networkResponse.isSuccessful) {
                 networkResponse
             } else {
+                networkResponse.close()
                 chain.proceed(request.newBuilder().cacheControl(CacheControl.FORCE_CACHE).build())
             }
         } else {
