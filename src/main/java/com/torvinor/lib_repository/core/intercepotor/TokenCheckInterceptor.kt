@@ -54,9 +54,11 @@ class  TokenCheckInterceptor : Interceptor {
                     val refreshTokenResponseStr =  refreshTokenResponse.body?.let {
                         readBodyString(it)
                     }
+                    refreshTokenResponse.close()
                     loge("refreshTokenResponseStr=<redacted>", TAG)
                     val accessToken = parseAccessToken(refreshTokenResponseStr)
                     loge("token=<redacted>", TAG)
+                    response.close()
                     // The old header is removed first so the retried request carries exactly one
                     // Authorization header.
                     return chain.proceed(
@@ -67,6 +69,8 @@ class  TokenCheckInterceptor : Interceptor {
                 }
             } catch (e: JSONException) {
                 loge("JSONException = $e", TAG)
+            } catch (e: RuntimeException) {
+                loge("RuntimeException = $e", TAG)
             }
         }
         return response
