@@ -24,12 +24,12 @@ class WMGsonResponseBodyConverterV2<T : Any>(
         // than rereading the body.
         val jsonElement = JsonParser().parse(value.charStream())
         if (jsonElement.isJsonNull) {
-            return gson.fromJson(Any().toJsonStr(), type)
+            return value.use { gson.fromJson(Any().toJsonStr(), type) }
         }
         //如果匹配不了normalResponseDTO就使用T
         if (jsonElement.isJsonArray) {
             // Arrays skip the code check and go straight into T.
-            return gson.fromJson(jsonElement.toString(), type)
+            return value.use { gson.fromJson(jsonElement.toString(), type) }
         }
         val jsonObject = jsonElement.asJsonObject
         val normalResponseDTO = gson.fromJson(jsonObject.toString(), NormalResponseDTO::class.java)
