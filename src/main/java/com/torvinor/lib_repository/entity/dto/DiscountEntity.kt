@@ -39,7 +39,7 @@ data class DiscountEntity(
         var modelStr: String? = "",
         var phone: String? = "",
         var referId: Int? = 0,
-        var school: Any? = Any(),
+        var school: Any? = null,
         var state: Int? = 0,
         var updateTime: String? = "",
         var useDate: String? = "",
