@@ -114,22 +114,21 @@ data class IndexEntity(
          * Without repairs and exceptionNotice there is no default, so both must be passed, and
          * exceptionNotice cannot be null. deviceType defaults to 1, while most other Int fields
          * default to 0 and canOrdered defaults to null. isPrivate is the only read-only field.
-         * Each Any() default is a distinct object compared by identity, so two otherwise identical
-         * instances built with those defaults are not equal. Each instance gets its own new
+         * Each Any-typed field defaults to null. Each instance gets its own new
          * advertisementDeviceVOList.
          */
         data class Washer(
             var address: String? = "",
-            var amount: Any? = Any(),
+            var amount: Any? = null,
             var areaId: Int? = 0,
             var areaName: String? = "",
             var ccid: String? = "",
             var cityId: Int? = 0,
-            var cityName: Any? = Any(),
+            var cityName: Any? = null,
             var cleanState: Int? = 0,
             var cleanStateStr: String? = "",
             var commandCount: Int? = 0,
-            var count: Any? = Any(),
+            var count: Any? = null,
             var createTime: String? = "",
             var deviceId: String? = "",
             var enableModel1: Boolean? = false,
@@ -140,7 +139,7 @@ data class IndexEntity(
             var enterpriseId: Int? = 0,
             var errorState: Int? = 0,
             var errorStateStr: String? = "",
-            var firstUseTime: Any? = Any(),
+            var firstUseTime: Any? = null,
             var getWashTime: String? = "",
             var id: Int? = 0,
             var indexStateStr: String? = "",
@@ -156,15 +155,15 @@ data class IndexEntity(
             var name: String? = "",
             var nettyId: String? = "",
             var orderType: Int? = 0,
-            var oriModel1Price: Any? = Any(),
-            var oriModel2Price: Any? = Any(),
-            var oriModel3Price: Any? = Any(),
-            var oriModel4Price: Any? = Any(),
-            var oriModel5Price: Any? = Any(),
+            var oriModel1Price: Any? = null,
+            var oriModel2Price: Any? = null,
+            var oriModel3Price: Any? = null,
+            var oriModel4Price: Any? = null,
+            var oriModel5Price: Any? = null,
             var password: String? = "",
             var pro: String? = "",
             var provinceId: Int? = 0,
-            var provinceName: Any? = Any(),
+            var provinceName: Any? = null,
             var proxyId: Int? = 0,
             var softVersion: Int? = 0, // 软件版本
             var state: Int? = 0,
