@@ -3,33 +3,33 @@ package com.torvinor.lib_repository.entity.dto
 import java.io.Serializable
 
 /**
- * Every parameter has a default, so it can be built with no arguments. Each Any? default is a
- * fresh Any(), so two default-built instances are never equal under the generated equals.
+ * Every parameter has a default, so it can be built with no arguments. Each Any? default is
+ * null.
  */
 data class RechargeDTO(
     var areaCode: String = "",
     var balanceAmount: Double = 0.0,
-    var bestPlatform: Any? = Any(),
-    var createTime: Any? = Any(),
+    var bestPlatform: Any? = null,
+    var createTime: Any? = null,
     var giftBalanceAmount: Double = 0.0,
     var id: Int = 0,
-    var ip: Any? = Any(),
-    var isDel: Any? = Any(),
-    var merchantFrontUrl: Any? = Any(),
-    var merchantFrontUrlParms: Any? = Any(),
-    var merchantFrontUrlSuccess: Any? = Any(),
-    var merchantUserId: Any? = Any(),
-    var openId: Any? = Any(),
+    var ip: Any? = null,
+    var isDel: Any? = null,
+    var merchantFrontUrl: Any? = null,
+    var merchantFrontUrlParms: Any? = null,
+    var merchantFrontUrlSuccess: Any? = null,
+    var merchantUserId: Any? = null,
+    var openId: Any? = null,
     var orderNumber: String = "",
     var orderTime: String = "",
     var payState: Int = 0,
     var payWay: Int = 0,
-    var piType: Any? = Any(),
+    var piType: Any? = null,
     var platform: Int = 0,
     var price: Double = 0.0,
     var rewardCoupons: List<RewardCoupon>? = listOf(),
     var state: Int = 0,
-    var updateTime: Any? = Any(),
+    var updateTime: Any? = null,
     var userId: Int = 0
 ) : Serializable {
     /**
@@ -44,12 +44,12 @@ data class RechargeDTO(
         var expiredTime: Int? = 0,
         var grantNum: Int? = 0,
         var id: Int? = 0,
-        var isDel: Any? = Any(),
-        var isUse: Any? = Any(),
+        var isDel: Any? = null,
+        var isUse: Any? = null,
         var mode: Int? = 0,
-        var num: Any? = Any(),
+        var num: Any? = null,
         var operatorId: Int? = 0,
-        var state: Any? = Any(),
+        var state: Any? = null,
         var type: Int? = 0,
         var updateTime: Long? = 0,
         var verifyState: Int? = 0
