@@ -28,7 +28,7 @@ data class SystemMessageDTO(
         var pushTime: Long? = 0,
         var referId: Int? = -1,
         var referType: Int? = 0,
-        var referValue: Any? = Any(),
+        var referValue: Any? = null,
         var target: Int? = 0,
         var targetSchool: String? = "",
         var targetUser: String? = "",
