@@ -7,9 +7,9 @@ import java.io.Serializable
  * unset stay as empty strings, zero or an empty list.
  */
 data class MyCouponItemDTO(
-    var areacode: Any? = Any(),
-    var backgroundDisplayName: Any? = Any(),
-    var couponDec: Any? = Any(),
+    var areacode: Any? = "",
+    var backgroundDisplayName: Any? = "",
+    var couponDec: Any? = "",
     var couponName: String = "",
     var couponType: Int = 0,
     var deviceType: Int = 0,
@@ -25,8 +25,8 @@ data class MyCouponItemDTO(
     var mode: String = "",
     var modeStr: String = "",
     var modeType: List<Int> = listOf(),
-    var reason: Any? = Any(),
+    var reason: Any? = "",
     var state: Int = 0,
-    var totalNum: Any? = Any(),
+    var totalNum: Any? = "",
     var type: Int = 0
 ) : Serializable
