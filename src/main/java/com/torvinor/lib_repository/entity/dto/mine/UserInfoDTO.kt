@@ -78,7 +78,7 @@ data class UserInfoDTO(
         // gives 12.5.
         val walletBalance:Double get() {
             val walletBalance = this.balanceAmount?:"0.0"
-            return walletBalance.toDouble()
+            return walletBalance.toDoubleOrNull() ?: 0.0
         }
     }
 }
