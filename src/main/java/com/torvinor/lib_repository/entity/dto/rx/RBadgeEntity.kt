@@ -52,7 +52,7 @@ data class RBadgeEntity(
 
             var id: Int? = 0,
 
-            var isDel: Any? = Any(),
+            var isDel: Any? = null,
 
             var name: String? = "",
 
