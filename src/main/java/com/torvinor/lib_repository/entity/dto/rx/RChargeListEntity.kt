@@ -49,11 +49,11 @@ data class RChargeListEntity(
             var createTime: String? = "",
             var giftBalanceAmount: Double? = 0.0, //赠送余额
             var id: Int? = 0,
-            var isDel: Any? = Any(),
+            var isDel: Any? = null,
             var month: Int? = 0,
             var orderNumber: String? = "",
             var recordName: String? = "",
-            var remark: Any? = Any(),
+            var remark: Any? = null,
             var source: Int? = 0,
             var updateTime: String? = "",
             var userId: Int? = 0,
