@@ -13,17 +13,17 @@ data class RCheckSelfOrderEntity(
     /**
      * hints is the only parameter without a default, so every construction must pass it
      * explicitly, though null is allowed. Every other field falls back to zero, an empty string or
-     * a fresh Any(). Each Any() default is a separate object, so equals() between two instances
-     * left on defaults is false.
+     * null. The untyped fields default to null, so equals() between two instances
+     * left on defaults with the same hints is true.
      */
     data class Data(
-            var activityDiscount: Any? = Any(),
+            var activityDiscount: Any? = null,
             var areaCode: String? = "",
             var balanceAmount: Double? = 0.0,
             var contractId: Int? = 0,
-            var couponDiscount: Any? = Any(),
-            var couponId: Any? = Any(),
-            var couponName: Any? = Any(),
+            var couponDiscount: Any? = null,
+            var couponId: Any? = null,
+            var couponName: Any? = null,
             var device: Device? = null,
             var deviceCode: String? = "",
             var deviceId: Int? = 0,
@@ -32,7 +32,7 @@ data class RCheckSelfOrderEntity(
             var discountAmount: Double? = 0.0,
             var endTime: String? = "",
             var errorState: Int? = 0,
-            var errorTime: Any? = Any(),
+            var errorTime: Any? = null,
             var giftAmount: Double? = 0.0,
             var id: Int? = 0,
             var imei: String? = "",
@@ -69,12 +69,12 @@ data class RCheckSelfOrderEntity(
                 var contractId: Int? = 0,
                 var contractPrice: List<ContractPrice>? = listOf(),
                 var deviceCode: String? = "",
-                var deviceForbiddenDuration: Any? = Any(),
+                var deviceForbiddenDuration: Any? = null,
                 var deviceName: String? = "",
                 var deviceType: Int? = 0,
                 var errorState: String? = "",
                 var floor: Int? = 0,
-                var forbiddenMessage: Any? = Any(),
+                var forbiddenMessage: Any? = null,
                 var haveGift: Int? = 0,
                 var id: Int? = 0,
                 var imei: String? = "",
@@ -82,11 +82,11 @@ data class RCheckSelfOrderEntity(
                 var isForbidden: Int? = 0,
                 var isMine: Int? = 0,
                 var isPrivate: Int? = 0,
-                var lastDeal: Any? = Any(),
+                var lastDeal: Any? = null,
                 var location: String? = "",
                 var model: String? = "",
                 var roomNum: String? = "",
-                var source: Any? = Any(),
+                var source: Any? = null,
                 var state: Int? = 0,
                 var surplusTime: Int? = 0,
                 var workState: Int? = 0,
