@@ -22,7 +22,7 @@ data class RCoinTaskEntity(
         var icon: String? = "",
         var id: Int? = 0,
         var jumpUrl: String? = "",
-        var picUrl: Any? = Any(),
+        var picUrl: Any? = null,
         var state: Int? = 0,
         var surplus: Int? = 0,
         var title: String? = "",
