@@ -19,8 +19,8 @@ data class RCouponFilterEntity(
      */
     data class Data(
             var areacode: String? = "",
-            var backgroundDisplayName: Any? = Any(),
-            var couponDec: Any? = Any(),
+            var backgroundDisplayName: Any? = null,
+            var couponDec: Any? = null,
             var couponName: String? = "",
             var couponType: Int = 0,
             var deviceType: Int? = 0,
@@ -33,7 +33,7 @@ data class RCouponFilterEntity(
             var expiredTimeStr: String? = "",
             var id: Int? = 0,
             var instructionsForUse: String? = "",
-            var isDel: Any? = Any(),
+            var isDel: Any? = null,
             var isUse: Int? = 0,
             /**
              * 模式
@@ -46,7 +46,7 @@ data class RCouponFilterEntity(
             var reason: String? = String(),
             var state: Int? = 0,
             var expiredState: Int? = 0,
-            var totalNum: Any? = Any(),
+            var totalNum: Any? = null,
             var type: Int? = 0,
             var isVirtual: Int
     ) : Serializable
