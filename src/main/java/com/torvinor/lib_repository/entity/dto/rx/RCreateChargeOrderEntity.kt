@@ -19,19 +19,19 @@ data class RCreateChargeOrderEntity(
      */
     data class Data(
         var balanceAmount: Double? = 0.0,
-        var createTime: Any? = Any(),
+        var createTime: Any? = null,
         var giftBalanceAmount: Double? = 0.0,
         var id: Int? = 0,
-        var ip: Any? = Any(),
-        var isDel: Any? = Any(),
+        var ip: Any? = null,
+        var isDel: Any? = null,
         var orderNumber: String? = "",
-        var orderTime: Any? = Any(),
-        var payState: Any? = Any(),
-        var payWay: Any? = Any(),
+        var orderTime: Any? = null,
+        var payState: Any? = null,
+        var payWay: Any? = null,
         var platform: Int? = 0,
         var price: Double? = 0.0,
-        var state: Any? = Any(),
-        var updateTime: Any? = Any(),
+        var state: Any? = null,
+        var updateTime: Any? = null,
         var userId: Int? = 0
     ) : Serializable
 }
