@@ -19,8 +19,8 @@ data class RIdentifyEntity(
      * still null-check.
      */
     data class Data(
-        var appQqopenid: Any? = Any(),
-        var appWxopenid: Any? = Any(),
+        var appQqopenid: Any? = null,
+        var appWxopenid: Any? = null,
         var balance: Double? = 0.0,
         var birthday: String? = "",
         var cellphone: String? = "",
@@ -33,10 +33,10 @@ data class RIdentifyEntity(
         var isHighRepaire: Int? = 0,
         var lastTime: String? = "",
         var major: String? = "",
-        var mpWxopenid: Any? = Any(),
-        var openDate: Any? = Any(),
+        var mpWxopenid: Any? = null,
+        var openDate: Any? = null,
         var orderRate: Int? = 0,
-        var pic: Any? = Any(),
+        var pic: Any? = null,
         var pushToken: String? = "",
         var sex: Int? = 0,
         var source: Int? = 0,
@@ -51,7 +51,7 @@ data class RIdentifyEntity(
          * writes this nested object.
          */
         data class UserAccountDTO(
-            var address: Any? = Any(),
+            var address: Any? = null,
             var areaCode: String? = "",
             var authDate: String? = "",
             var authFloor: Int? = 0,
