@@ -15,7 +15,7 @@ data class RMonthCardRecordEntity(
 ) : RBaseEntity() {
     /**
      * Each record is Serializable so it can be written with Java serialization on its own. Every
-     * field is nullable despite its non-null default.
+     * field is nullable; every field but description has a non-null default.
      */
     data class Data(
         var beginTime: Long?=0,
@@ -25,7 +25,7 @@ data class RMonthCardRecordEntity(
         var createTime: Long?=0,
         var day: Int?=0,
         var dayLimit: Int?=0,
-        var description: Any?= Any(),
+        var description: Any?= null,
         var deviceType: String?="",
         var endTime: Long?=0,
         var hourLimit: Int?=0,
