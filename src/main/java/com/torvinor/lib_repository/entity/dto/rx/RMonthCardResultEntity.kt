@@ -24,18 +24,18 @@ data class RMonthCardResultEntity(
      */
     data class Data(
         var cardId: Int? = 0,// 月卡
-        var createTime: Any? = Any(),
+        var createTime: Any? = null,
         var id: Int? = 0,
-        var ip: Any? = Any(),
-        var isDel: Any? = Any(),
+        var ip: Any? = null,
+        var isDel: Any? = null,
         var orderNumber: String? = "", // 订单号
         var orderTime: String? = "", // 下单时间
         var payState: Int? = 0,
-        var payWay: Any? = Any(),
+        var payWay: Any? = null,
         var platform: Int? = 0,
         var price: Double? = 0.0, // 价格
         var state: Int? = 0,
-        var updateTime: Any? = Any(),
+        var updateTime: Any? = null,
         var userId: Int? = 0 // 用户id
     ): Serializable {
         override fun toString(): String {
