@@ -20,24 +20,24 @@ data class RWechatInfoEntity(
 ) : RBaseEntity() {
 
     /**
-     * Every field has a default, so the outer default Data() needs no arguments; the defaults are
-     * non-null but every field is nullable, so readers must still handle null.
+     * Every field has a default, so the outer default Data() needs no arguments; some defaults are
+     * null and every field is nullable, so readers must still handle null.
      */
     data class Data(
         var city: String? = "",
         var country: String? = "",
-        var createTime: Any? = Any(),
+        var createTime: Any? = null,
         var headimgurl: String? = "",
-        var isDel: Any? = Any(),
+        var isDel: Any? = null,
         var language: String? = "",
         var nickname: String? = "",
         var openid: String? = "",
         var province: String? = "",
-        var remark: Any? = Any(),
+        var remark: Any? = null,
         var sex: String? = "",
-        var subscribe: Any? = Any(),
-        var subscribeTime: Any? = Any(),
+        var subscribe: Any? = null,
+        var subscribeTime: Any? = null,
         var unionid: String? = "",
-        var updateTime: Any? = Any()
+        var updateTime: Any? = null
     ) : Serializable
 }
