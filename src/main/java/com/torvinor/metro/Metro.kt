@@ -66,8 +66,9 @@ object Metro {
      * scanner configuration class
      */
     private fun scanMetroRoute(context: Context) {
+        var dexFile: DexFile? = null
         try {
-            val dexFile = DexFile(context.packageCodePath)
+            dexFile = DexFile(context.packageCodePath)
             // Matches classes directly in com.torvinor.metro.route, such as
             // com.torvinor.metro.route.AppRoute; \w+ excludes dots, so subpackages are skipped.
             val reg = "^${"com.torvinor.metro.route"}.\\w+\$".toRegex()
@@ -84,6 +85,8 @@ object Metro {
             }
         } catch (e: IOException) {
             e.printStackTrace()
+        } finally {
+            dexFile?.close()
         }
     }
 
