@@ -128,8 +128,8 @@ class TaskItemView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
     }
 
     fun setCoinValue(value: Int?) {
-        // Only exactly 0 hides the value; for example, 5 shows +5g阳光值.
-        if (value == 0) {
+        // Only null or exactly 0 hides the value; for example, 5 shows +5g阳光值.
+        if (value == null || value == 0) {
             findViewById<TextView>(R.id.task_coin_value).gone()
         } else {
             findViewById<TextView>(R.id.task_coin_value).text = "+${value}g阳光值"
