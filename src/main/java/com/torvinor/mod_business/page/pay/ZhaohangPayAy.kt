@@ -132,7 +132,7 @@ class ZhaohangPayAy : BaseViewActivity(), d_2, h_2 {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        // Stored so that onActivityResult passes this newest intent to cmbApi.
+        // Stored so that getIntent() returns this newest intent.
         setIntent(intent)
         cmbApi?.handleIntent(intent, this)
     }
@@ -144,9 +144,9 @@ class ZhaohangPayAy : BaseViewActivity(), d_2, h_2 {
         intent: Intent?,
     ) {
         super.onActivityResult(requestCode, resultCode, intent)
-        // Uses getIntent(), not the result intent parameter, so cmbApi sees the last intent stored
-        // by onNewIntent.
-        cmbApi?.handleIntent(getIntent(), this@ZhaohangPayAy)
+        // Passes the result intent parameter so cmbApi sees the payment response returned by the
+        // bank app.
+        cmbApi?.handleIntent(intent, this@ZhaohangPayAy)
     }
 
 
