@@ -439,9 +439,9 @@ public final class R$id {
     public static final int messageText=0x7f090944;
     public static final int message_activity_background=0x7f090945;
     public static final int message_activity_list_view_container=0x7f090946;
-    public static final int message_content;
+    public static final int message_content=0x7f090947;
     public static final int message_fragment_container=0x7f090948;
-    public static final int message_img;
+    public static final int message_img=0x7f090949;
     public static final int message_item_audio_container=0x7f09094a;
     public static final int message_item_audio_duration=0x7f09094b;
     public static final int message_item_audio_playing_animation=0x7f09094c;
@@ -460,10 +460,10 @@ public final class R$id {
     public static final int message_item_unsupport_image=0x7f090959;
     public static final int message_item_unsupport_title=0x7f09095a;
     public static final int message_item_video_play=0x7f09095b;
-    public static final int message_time;
+    public static final int message_time=0x7f09095c;
     public static final int message_tips_label=0x7f09095d;
-    public static final int message_title;
-    public static final int message_title_view;
+    public static final int message_title=0x7f09095e;
+    public static final int message_title_view=0x7f09095f;
     public static final int message_tv=0x7f090960;
     public static final int middle=0x7f090961;
     public static final int mimo_abandon=0x7f090962;
