@@ -59,6 +59,6 @@ class CancelAccountAy : BaseViewActivityV2(R.layout.mine_activity_cancel_account
     override fun initRender() {
         toolBar.initWithBack(this, "注销账户")
         // The label and the number are separate spans, so only the number is drawn in red.
-        phoneView.setSpannableString(SpanItem("当前手机号为"), SpanItem(UserCenter.getUserInfo()?.cellphone.toString()).setTextColor(Color.parseColor("#F05B48")))
+        phoneView.setSpannableString(SpanItem("当前手机号为"), SpanItem(UserCenter.getUserInfo()?.cellphone?.toString() ?: "").setTextColor(Color.parseColor("#F05B48")))
     }
 }
