@@ -133,7 +133,7 @@ class UserInfoAy : BaseViewActivityV2(R.layout.mine_activity_account_info) {
         val secondResults = arrayListOf<InfoItem>()
 
         if (viewModel.schoolName.value != "nullnullnullnullnull" && !viewModel.schoolName.value.isNullOrEmpty()) {
-            viewModel.schoolName.value!!
+            secondResults.add(InfoItem(name = "学校", content = viewModel.schoolName.value!!))
         }
         secondResults.add(InfoItem(name = "职业", content = user.job))
         secondResults.add(InfoItem(name = "年级", content = user.grade))
