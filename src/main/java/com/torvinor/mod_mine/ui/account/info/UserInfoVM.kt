@@ -33,7 +33,7 @@ class UserInfoVM(app: Application) : BaseViewModelImpl(app) {
             }
             UserCenter.setUserInfo(ui.data)
             val account = ui.data?.userAccountDTO
-            schoolName.postValue("${account?.city}${account?.office}${account?.branchOffice}${account?.building}${account?.authRoom}")
+            schoolName.postValue("${account?.city ?: ""}${account?.office ?: ""}${account?.branchOffice ?: ""}${account?.building ?: ""}${account?.authRoom ?: ""}")
             userEntity.postValue(UserInfoMapper.userInfoTransform(ui))
         }
     }
