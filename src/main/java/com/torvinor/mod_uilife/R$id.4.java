@@ -475,7 +475,7 @@ public final class R$id {
 
   public static final int multiply = 0x7f090a78;
 
-  public static final int multiplySateView;
+  public static final int multiplySateView = 0x7f090a79;
 
   public static final int myPlayer = 0x7f090a7a;
 
