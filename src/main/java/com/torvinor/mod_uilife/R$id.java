@@ -183,7 +183,7 @@ public final class R$id {
   public static final int ad_common_web_view_layout = 0x7f090090;
   public static final int ad_common_web_view_layout_scroll = 0x7f090091;
   public static final int ad_company_name = 0x7f090092;
-  public static final int ad_container;
+  public static final int ad_container = 0x7f090093;
   public static final int ad_content = 0x7f090094;
   public static final int ad_countdown = 0x7f090095;
   public static final int ad_desc = 0x7f090096;
