@@ -25,7 +25,6 @@ import com.torvinor.mod_uilife.events.RefreshEventListEvent
 import com.torvinor.ui.core.recyclerview.decoration.GridItemDecoration
 import com.torvinor.ui.helper.EventBusPro
 import com.torvinor.ui.ktx.click
-import com.torvinor.ui.ktx.content
 import com.torvinor.ui.ktx.dip2px
 import com.torvinor.ui.ktx.gone
 import com.torvinor.ui.ktx.hideAllViews
@@ -153,8 +152,8 @@ class EventDetailAy : BaseViewActivity() {
         findViewById<TextView>(R.id.tvContractNumberCopy).apply {
             click {
                 val cm: ClipboardManager =(getSystemService(CLIPBOARD_SERVICE) ) as ClipboardManager
-                // Copies the text shown in the view, which includes the label set above.
-                cm.setPrimaryClip(ClipData.newPlainText(null,this@EventDetailAy.findViewById<TextView>(R.id.tvContractNumber).content))
+                // Copies only the contact number, without the label shown in the view.
+                cm.setPrimaryClip(ClipData.newPlainText(null,detail.contactNumber))
                 toast("复制成功")
             }
         }
