@@ -21,11 +21,14 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class ULifeHomeFt : BaseViewFragmentV2(R.layout.ulife_fragment_home) {
 
-    private val vb by lazy { UlifeFragmentHomeBinding.bind(requireView()) }
+    private val vb get() = UlifeFragmentHomeBinding.bind(requireView())
 
-    private val webHelper by lazy {
-        WebViewManager(requireActivity(), vb.mWebView, vb.multiplySateView, vb.mProgressbar)
-    }
+    private var webHelperHolder: WebViewManager? = null
+
+    private val webHelper: WebViewManager
+        get() = webHelperHolder ?: WebViewManager(
+            requireActivity(), vb.mWebView, vb.multiplySateView, vb.mProgressbar
+        ).also { webHelperHolder = it }
 
     override fun beforeViewAttach(savedInstanceState: Bundle?) {
         EventBusHelper.register(this)
@@ -84,6 +87,7 @@ class ULifeHomeFt : BaseViewFragmentV2(R.layout.ulife_fragment_home) {
     override fun onDestroyView() {
         super.onDestroyView()
         EventBusHelper.unregister(this)
-        webHelper.destroy()
+        webHelperHolder?.destroy()
+        webHelperHolder = null
     }
 }
