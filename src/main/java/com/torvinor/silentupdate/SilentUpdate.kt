@@ -69,11 +69,28 @@ object SilentUpdate {
     fun update(block: UpdateInfo.() -> Unit) {
         val info = UpdateInfo().apply(block)
         if (!isNewer(info.latestVersion, currentVersion())) return
+        if (downloading(info)) return
         if (apkFile(info).exists()) {
             showInstall(info)
         } else {
             showDialog(downLoadDialogShowAction, info) { download(info) }
         }
+    }
+
+    /** 同一安装包是否仍在下载：下载中的文件尚不完整，不能提示安装 */
+    private fun downloading(info: UpdateInfo): Boolean {
+        val uri = Uri.fromFile(apkFile(info)).toString()
+        val manager = app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        manager.query(DownloadManager.Query())?.use { c ->
+            val uriCol = c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI)
+            val statusCol = c.getColumnIndex(DownloadManager.COLUMN_STATUS)
+            while (c.moveToNext()) {
+                if (c.getString(uriCol) != uri) continue
+                val s = c.getInt(statusCol)
+                if (s != DownloadManager.STATUS_SUCCESSFUL && s != DownloadManager.STATUS_FAILED) return true
+            }
+        }
+        return false
     }
 
     private fun currentVersion(): String =
