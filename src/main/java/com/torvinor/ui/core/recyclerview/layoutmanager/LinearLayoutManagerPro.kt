@@ -15,7 +15,7 @@ class LinearLayoutManagerPro(context: Context?, orientation: Int=VERTICAL, rever
 	 * False blocks vertical scrolling even when the orientation is vertical.
 	 */
 	override fun canScrollVertically(): Boolean {
-		return verticalScrollEnabled;
+		return verticalScrollEnabled && super.canScrollVertically();
 	}
 	/**
 	 * Only IndexOutOfBoundsException is dropped; any other exception from the base layout still
