@@ -7,7 +7,7 @@ import android.webkit.WebView
 /**
  * A WebView that reports its scrolling.
  */
-class ObservableWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+class ObservableWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = android.R.attr.webViewStyle) :
     WebView(context, attrs, defStyleAttr) {
 
     var onScrollChangedListener: ((l: Int, t: Int, oldl: Int, oldt: Int) -> Unit)? = null
