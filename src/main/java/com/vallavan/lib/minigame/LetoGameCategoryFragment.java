@@ -174,6 +174,8 @@ public class LetoGameCategoryFragment extends BaseFragment implements ViewPager.
      * the same length.
      */
     public final void setupCategories() {
+        if (fragments == null)
+            return;
         fragments.clear();
         List<GameCenterData_Category> categoryList = gameCenterData.getCategoryList();
         for (GameCenterData_Category category : categoryList) {
@@ -424,6 +426,10 @@ public class LetoGameCategoryFragment extends BaseFragment implements ViewPager.
                         currentIndex = position;
                         categoryRecyclerView.getAdapter().notifyDataSetChanged();
                         viewPager.setCurrentItem(position, false);
+                        try {
+                            ThirdDotManager.sendClassifyTabClick(getActivity(), String.valueOf(position), categoryNames.get(position));
+                        } catch (Throwable e) {
+                        }
                     }
                 }
             });
