@@ -317,9 +317,9 @@ public final class R$id {
 
   public static final int linContent = 0x7f090867;
 
-  public static final int linDeviceFloor;
+  public static final int linDeviceFloor = 0x7f090868;
 
-  public static final int linDeviceLocation;
+  public static final int linDeviceLocation = 0x7f090869;
 
   public static final int linInput = 0x7f09086a;
 
@@ -529,23 +529,23 @@ public final class R$id {
 
   public static final int loading_progress = 0x7f0908d1;
 
-  public static final int location_floor;
+  public static final int location_floor = 0x7f0908d2;
 
-  public static final int location_input;
+  public static final int location_input = 0x7f0908d3;
 
-  public static final int location_name;
+  public static final int location_name = 0x7f0908d4;
 
   public static final int location_permission_cancel = 0x7f0908d5;
 
   public static final int location_permission_go = 0x7f0908d6;
 
-  public static final int location_submit;
+  public static final int location_submit = 0x7f0908d7;
 
   public static final int location_title_view = 0x7f0908d8;
 
-  public static final int location_top_line;
+  public static final int location_top_line = 0x7f0908d9;
 
-  public static final int location_wheel;
+  public static final int location_wheel = 0x7f0908da;
 
   public static final int login_submit = 0x7f0908db;
 
@@ -553,15 +553,15 @@ public final class R$id {
 
   public static final int lottie_layer_name = 0x7f0908dd;
 
-  public static final int low_use_bg;
+  public static final int low_use_bg = 0x7f0908de;
 
-  public static final int low_use_close;
+  public static final int low_use_close = 0x7f0908df;
 
-  public static final int low_use_count;
+  public static final int low_use_count = 0x7f0908e0;
 
-  public static final int low_use_cover;
+  public static final int low_use_cover = 0x7f0908e1;
 
-  public static final int low_use_list;
+  public static final int low_use_list = 0x7f0908e2;
 
   public static final int lp_container = 0x7f0908e3;
 
@@ -587,7 +587,7 @@ public final class R$id {
 
   public static final int mCouponBag = 0x7f0908ee;
 
-  public static final int mDivider;
+  public static final int mDivider = 0x7f0908ef;
 
   public static final int mMenuWrap = 0x7f0908f0;
 
@@ -602,11 +602,11 @@ public final class R$id {
 
   public static final int mProgressbar = 0x7f0908f3;
 
-  public static final int mRecyclerView;
+  public static final int mRecyclerView = 0x7f0908f4;
 
   public static final int mRecyclerview = 0x7f0908f5;
 
-  public static final int mRefreshLayout;
+  public static final int mRefreshLayout = 0x7f0908f6;
 
   /**
    * mScrollView gets 0x7f0908f7 and mScrollview gets 0x7f0908f8. In ASCII 'V' (0x56) sorts before
@@ -628,7 +628,7 @@ public final class R$id {
 
   public static final int mToolBadge = 0x7f0908fc;
 
-  public static final int mToolBar;
+  public static final int mToolBar = 0x7f0908fd;
 
   public static final int mToolEvent = 0x7f0908fe;
 
