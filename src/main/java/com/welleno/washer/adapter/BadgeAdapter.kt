@@ -47,7 +47,7 @@ class BadgeAdapter : RecyclerView.Adapter<BadgeAdapter.ViewHolder>() {
             badge_name.text = entity.name
             // Fetches aliNewIcon into Glide's cache before any tap; the owned-badge click sends
             // that same URL in its event.
-            Glide.with(itemView).load(entity.aliNewIcon).submit()
+            Glide.with(itemView).load(entity.aliNewIcon).preload()
             // Shared across clicks so repeated taps within the delay are ignored
             var isSingleClick = false
             itemView.setOnClickListener {
