@@ -60,6 +60,7 @@ internal class ChargePayWayV2Adapter :
          */
         fun bind(data: RNewPayWayEntity.Data?, position: Int?) {
             data?.let {
+                container.visibility = View.VISIBLE
                 when (it.payWay) {
                     1 -> {
                         container.setData(it.wayName!!, R.drawable.icon_charge_ali, it.payWay!!)
