@@ -41,7 +41,9 @@ class CouponAdapter : RecyclerView.Adapter<CouponAdapter.ViewHolder>() {
             containerView.findViewById<TextView>(R.id.coupon_name).text = data?.modeStr
             containerView.findViewById<TextView>(R.id.coupon_model).text = data?.couponName
             containerView.findViewById<TextView>(R.id.coupon_time).text = data?.expiredTimeStr
-            // A null discount leaves both discount views as the recycled view last had them.
+            // A null discount clears the discount text and hides the suffix view.
+            containerView.findViewById<TextView>(R.id.coupon_discount).text = ""
+            containerView.findViewById<TextView>(R.id.coupon_zhe).visibility = View.GONE
             data?.discount?.toDouble()?.let {
                 if (it == 0.0) {
                     containerView.findViewById<TextView>(R.id.coupon_discount).text = "免费"
