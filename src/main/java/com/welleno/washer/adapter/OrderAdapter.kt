@@ -61,6 +61,9 @@ class OrderAdapter(context: Context) : BaseRecyclerWithFooterAdapter<Any, OrderE
                 3 -> {
                     order_device_type.text = "类型：洗鞋机"
                 }
+                else -> {
+                    order_device_type.text = ""
+                }
             }
 
             // A null showRefundBtn hides the button, the same as false, and this overrides the
