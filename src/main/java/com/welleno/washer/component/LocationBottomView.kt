@@ -129,7 +129,7 @@ class LocationBottomView @JvmOverloads constructor(
                     // The floor is sent as text with "楼" removed, e.g. "3".
                     qh.c_2.getDefault().post(
                         LocationSelectedEvent(
-                            areaTree[i].areaCode!!, floorNames[floorPosition].replace("楼", ""), number
+                            areaTree[i].areaCode!!, floorNames.getOrNull(floorPosition)?.replace("楼", "") ?: "", number
                         )
                     )
                 }
