@@ -49,7 +49,7 @@ class OrderItemView : FrameLayout {
     }
 
     fun setPayWay(payWay: Int?, name: String?) {
-        item_content.text = name.toString()
+        item_content.text = name ?: ""
         // The icon is shown for any non-null payWay, even an unmapped one.
         if (payWay != null) {
             item_pay_way.visible()
