@@ -79,7 +79,7 @@ class WasherModelItemView @JvmOverloads constructor(
             // A blank codeColour falls back to fixed greys. Color.parseColor throws
             // IllegalArgumentException on a malformed colour string.
             var color = if (codeColour.isBlank()) "#0F0F0F" else codeColour
-            var des = if (codeColour.isBlank()) "#949494" else tipsColour
+            var des = if (codeColour.isBlank() || tipsColour.isBlank()) "#949494" else tipsColour
 
             findViewById<TextView>(R.id.model_name).setTextColor(Color.parseColor(color))
             findViewById<TextView>(R.id.model_des).setTextColor(Color.parseColor(des))
