@@ -28,6 +28,10 @@ class BleNotify3Callback(private val viewModel: BaseViewBleModelImpl) : BleNotif
                     val request = GetBleConnParamStep1V3TO(BleConfig.appRandomNumberV3_0, resultStr, viewModel.getIMEI())
                     val response = viewModel.remoteDeviceRepo.getBleConnParamStep1V3(request)
                     val getBleConnParamStep1V3DTO = response.data
+                    if (getBleConnParamStep1V3DTO == null) {
+                        viewModel.bleConnectFailDialog()
+                        viewModel.disConnectDevice()
+                    }
                     getBleConnParamStep1V3DTO?.let {
                         val startCommand = it.startCommand ?: ""
                         it.loge("startCommandV3 = ${startCommand}", "XXX")
@@ -62,6 +66,9 @@ class BleNotify3Callback(private val viewModel: BaseViewBleModelImpl) : BleNotif
                             viewModel.bleConnectFailDialog()
                             viewModel.disConnectDevice()
                         }
+                    } else {
+                        viewModel.bleConnectFailDialog()
+                        viewModel.disConnectDevice()
                     }
                 }, onError = {
                     viewModel.bleConnectFailDialog()
