@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * @param stepsInfo 操作步骤数据
  */
 class DeviceDisableStepsDialog(
-    var deviceType: String,
+    var deviceType: String = "",
     var deviceSerialNum: String = "",
     var deviceError: String = "",
     var stepsInfo: SolutionStepsDTO? = null
