@@ -17,7 +17,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class DeviceRepairingDialog(var repairs: RepairsStatusDTO?) : BaseDialog() {
+class DeviceRepairingDialog(var repairs: RepairsStatusDTO? = null) : BaseDialog() {
     override fun getLayoutId() = R.layout.device_dialog_repair_ing
 
     override fun getDialogHeight(): Int = dip2px(requireContext(), 264F)
