@@ -30,14 +30,16 @@ class CouponSelectVM(app: Application) : BaseViewModelImpl(app) {
         MutableLiveData();
 
     fun getDiscountInfo() {
+        var loaded = false
         launch("getDiscountInfo", block = {
             deviceRepo.getCouponByFilter(CouponFilterTO(areaCode, deviceType, model,imei)).run {
                 // The result may be null; the activity's observer treats null the same as an empty
                 // list.
                 discountList.value = this.data;
+                loaded = this.success
             }
         }, complete = {
-            toast.postValue("获取优惠券信息失败，请刷新重试")
+            if (!loaded) toast.postValue("获取优惠券信息失败，请刷新重试")
         })
     }
 }
