@@ -57,6 +57,8 @@ class RepairsProcessAr(context: Context) : BaseRecyclerAdapter<Any, RepairsDetai
             if (item.type == 5) {
                 itemView.findViewById<RecyclerView>(R.id.recyImg).visible()
                 holder.imgAdapter.setDataToAdapter(item.img?.split(",")?.filter { it.isNotBlank() }?.toMutableList())
+            } else {
+                itemView.findViewById<RecyclerView>(R.id.recyImg).gone()
             }
         }
 
@@ -78,6 +80,7 @@ class RepairsProcessAr(context: Context) : BaseRecyclerAdapter<Any, RepairsDetai
                     itemView.findViewById<Divider>(R.id.dividerBottom).setMargins(top = dip2px(mContext, 3f))
                 }
                 itemView.findViewById<ConstraintLayout>(R.id.clWrap).minHeight = dip2px(mContext, 82f)
+                itemView.findViewById<Divider>(R.id.dividerBottom).visible()
                 // With a single row, that row is also the last, so its bottom divider is hidden
                 // here.
                 if (position == dataList.size - 1)
@@ -102,6 +105,7 @@ class RepairsProcessAr(context: Context) : BaseRecyclerAdapter<Any, RepairsDetai
                 itemView.findViewById<TextView>(R.id.tvTip).setTextColor(defaultColor)
                 itemView.findViewById<Divider>(R.id.dividerTop).visible()
                 itemView.findViewById<Divider>(R.id.dividerBottom).setMargins(top = dip2px(mContext, 3f))
+                itemView.findViewById<Divider>(R.id.dividerBottom).visible()
                 itemView.findViewById<ConstraintLayout>(R.id.clWrap).minHeight = dip2px(mContext, 82f)
             }
         }
