@@ -60,7 +60,7 @@ class RepairsEditAy : BaseViewActivityV2(R.layout.device_activity_repairs_edit) 
         //滚动视图底部留白
         mScrollview.setPadding(0, 0, 0, dip2px(52f))
         kviErrorName.setValue(viewModel.errorName)
-        viewModel.phone = UserCenter.getUserInfo()?.phone.toString()
+        viewModel.phone = UserCenter.getUserInfo()?.phone?.toString() ?: ""
         kviPhone.setValue(viewModel.phone)
         // Shows the typed length against the 50 limit, e.g. "12/50".
         etContent.addTextLengthLimit(50, { tvContentLength.text = "${it.length}/50" })
