@@ -34,9 +34,15 @@ class RepairsListVM(app: Application) : BaseViewModelImpl(app) {
 
     private fun load() {
         launch("getRepairsList", block = {
-            val data = remoteDeviceRepo.getRepairsList(RepairsListTO(page, PAGE_SIZE, status)).data
-            items.addAll(data?.list ?: emptyList())
-            repairs.postValue(ArrayList(items))
+            try {
+                val data = remoteDeviceRepo.getRepairsList(RepairsListTO(page, PAGE_SIZE, status)).data
+                items.addAll(data?.list ?: emptyList())
+                repairs.postValue(ArrayList(items))
+            } catch (e: Exception) {
+                if (page > 1) page--
+                repairs.postValue(ArrayList(items))
+                throw e
+            }
         })
     }
 
