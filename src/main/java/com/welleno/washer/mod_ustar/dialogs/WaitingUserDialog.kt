@@ -171,7 +171,7 @@ class WaitingUserDialog(private val waitingUserList: List<IMUserDataDTO>) : Base
         if (size == 0) {
             dismiss()
         } else {
-            requireView().findViewById<TextView>(R.id.tvNavTitle).text = "申请上麦(${waitingUserList.size})"
+            requireView().findViewById<TextView>(R.id.tvNavTitle).text = "申请上麦(${size})"
         }
     }
 
