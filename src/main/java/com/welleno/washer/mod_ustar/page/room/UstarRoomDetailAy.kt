@@ -133,7 +133,7 @@ class UstarRoomDetailAy : BaseViewActivityV2(
         }
         // StatusBar
         mToolBar.setMargins(top = getStatusBarHeight())
-        tvNavTitle.text = mVM.roomItem?.chatRoomInfoDTO?.roomName.toString()
+        tvNavTitle.text = mVM.roomItem?.chatRoomInfoDTO?.roomName ?: ""
         // The icon is chosen once here, but the click handler checks isHost() again each time it
         // is tapped.
         if (mVM.isHost()) {
