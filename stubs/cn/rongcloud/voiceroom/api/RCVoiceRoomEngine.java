@@ -77,6 +77,10 @@ public class RCVoiceRoomEngine {
         messageListeners.add(listener);
     }
 
+    public void removeMessageReceiveListener(IRongCoreListener.OnReceiveMessageListener listener) {
+        messageListeners.remove(listener);
+    }
+
     public synchronized void createAndJoinRoom(String roomId, RCVoiceRoomInfo info, RCVoiceRoomCallback callback) {
         if (!rooms.containsKey(roomId)) rooms.put(roomId, new Room(info));
         joinRoom(roomId, callback);

@@ -68,6 +68,11 @@ class UstarRoomDetailVM(app: Application) : BaseViewModelImpl(app), RCVoiceRoomE
         RCVoiceRoomEngine.getInstance().addMessageReceiveListener(this)
     }
 
+    override fun onCleared() {
+        RCVoiceRoomEngine.getInstance().removeMessageReceiveListener(this)
+        super.onCleared()
+    }
+
     fun getDetailInfo() {
         if (roomItem == null) {
             return
@@ -377,9 +382,11 @@ class UstarRoomDetailVM(app: Application) : BaseViewModelImpl(app), RCVoiceRoomE
      * 被房主拉上麦位或申请被同意后，找到空麦位上麦
      */
     private fun findAndEnterSeat(success: () -> Unit) {
-        // Uses the first seat with no user. For example, seats [user, null, null] give index 1. A
+        // Uses the first unlocked seat with no user. For example, seats [user, null, null] give index 1. A
         // null list or no free seat (-1) shows the full-seats toast and enters nothing.
-        val index = seatList.value?.indexOfFirst { it.userData == null }
+        val index = seatList.value?.indexOfFirst {
+            it.userData == null && it.info.status != RCVoiceSeatInfo.RCSeatStatus.RCSeatStatusLocking
+        }
         if (index == null || index == -1) {
             toast.postValue("麦位已满，不能上麦")
             return
