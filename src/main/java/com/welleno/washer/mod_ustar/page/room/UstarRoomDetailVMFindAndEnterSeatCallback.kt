@@ -12,6 +12,8 @@ internal class UstarRoomDetailVMFindAndEnterSeatCallback
 
         override fun onError(code: Int, message: String?) {
                 loge("onPickSeatReceivedFrom $code $message")
+                vm.showRequestingTip.postValue(false)
+                vm.toast.postValue("上麦失败，请重新尝试")
         }
 
         // On success, runs the optional caller hook first, then re-enables recording and hides the
