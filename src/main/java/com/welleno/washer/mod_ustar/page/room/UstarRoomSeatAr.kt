@@ -42,7 +42,7 @@ class UstarRoomSeatAr(val context: Context, val model: UstarRoomDetailVM) :
             when (seatInfo.status) {
                 RCVoiceSeatInfo.RCSeatStatus.RCSeatStatusUsing -> {
                     findViewById<ImageView>(R.id.ivSeatDefault).gone()
-                    findViewById<TextView>(R.id.tvUserName).text = userData?.nickName.toString()
+                    findViewById<TextView>(R.id.tvUserName).text = userData?.nickName ?: ""
                     findViewById<ImageView>(R.id.ivSeatLock).gone()
                     findViewById<CircleImageView>(R.id.ivAvatar).visible()
                     findViewById<CircleImageView>(R.id.ivAvatar).load(userData?.pic)
@@ -83,6 +83,7 @@ class UstarRoomSeatAr(val context: Context, val model: UstarRoomDetailVM) :
                     // matching seat order.
                     findViewById<TextView>(R.id.tvUserName).text = "${position + 1}号麦"
                     findViewById<ImageView>(R.id.ivSeatLock).visible()
+                    findViewById<CircleImageView>(R.id.ivUserMute).gone()
                     findViewById<CircleImageView>(R.id.ivAvatar).gone()
                     findViewById<ImageView>(R.id.ivSeatMute).gone()
                     findViewById<LottieAnimationView>(R.id.lottieGuest).gone()
@@ -90,6 +91,7 @@ class UstarRoomSeatAr(val context: Context, val model: UstarRoomDetailVM) :
 
                 else -> {
                     findViewById<ImageView>(R.id.ivSeatDefault).visible()
+                    findViewById<CircleImageView>(R.id.ivUserMute).gone()
                     findViewById<TextView>(R.id.tvUserName).text = "${position + 1}号麦"
                     findViewById<ImageView>(R.id.ivSeatLock).gone()
                     findViewById<CircleImageView>(R.id.ivAvatar).gone()
