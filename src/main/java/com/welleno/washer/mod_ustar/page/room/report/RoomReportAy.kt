@@ -32,6 +32,7 @@ import com.torvinor.ui.widget.ToolBarPro
 import com.welleno.washer.mod_ustar.R
 import com.welleno.washer.mod_ustar.databinding.UstarActivityRoomReportBinding
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -54,6 +55,8 @@ class RoomReportAy : BaseViewActivityV2(R.layout.ustar_activity_room_report) {
      * 举报截图
      */
     val mImageAdapter by lazy { ImageGridAr(this) }
+
+    private val submitScope = MainScope()
 
     override fun beforeViewAttach(savedInstanceState: Bundle?) {
         mVM.roomId = intent.getStringExtra("roomId") ?: ""
@@ -149,7 +152,7 @@ class RoomReportAy : BaseViewActivityV2(R.layout.ustar_activity_room_report) {
         findViewById<SimpleView>(R.id.sivSubmit).setOnClickListener {
             // Debounce: the flag is set only after report() returns, so clicks during the 600 ms
             // after that are dropped.
-            MainScope().launch {
+            submitScope.launch {
                 if (isSingleClick) return@launch
                 mVM.report(
                     this@RoomReportAy,
@@ -161,6 +164,11 @@ class RoomReportAy : BaseViewActivityV2(R.layout.ustar_activity_room_report) {
                 isSingleClick = false
             }
         }
+    }
+
+    override fun onDestroy() {
+        submitScope.cancel()
+        super.onDestroy()
     }
 
     @Suppress("UNCHECKED_CAST")
