@@ -303,10 +303,9 @@ object PushCenter {
         val ne = entity ?: return
         val view = PushView(activity)
         view.run {
-            // Precondition: title and alert must be non-null, or this throws after any
-            // notification for the push has already been posted.
-            setTitle(ne.title!!)
-            setContent(ne.alert!!)
+            // A missing title or alert is shown as empty text.
+            setTitle(ne.title ?: "")
+            setContent(ne.alert ?: "")
         }
         // The top padding equals the status bar height, so the banner's content sits below the
         // status bar.
@@ -355,8 +354,8 @@ object PushCenter {
                     mPath.put(key, value)
                 } else {
                     param.split("&").forEach {
-                        val split = it.split("=")
-                        mPath.put(split[0], split[1])
+                        val split = it.split("=", limit = 2)
+                        mPath.put(split[0], split.getOrElse(1) { "" })
                     }
                 }
                 mPath.go()
