@@ -240,7 +240,7 @@ class MainAy : BaseViewActivity() {
             LocationCenter.start()
         }) {
             val c = Calendar.getInstance()
-            val key = "permission_" + c.get(Calendar.YEAR) + (c.get(Calendar.MONTH) + 1) + c.get(Calendar.DAY_OF_MONTH)
+            val key = "permission_" + c.get(Calendar.YEAR) + "%02d%02d".format(c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH))
             val sp = getSharedPreferences("ULife", Context.MODE_PRIVATE)
             if (!sp.getBoolean(key, false)) {
                 LocationPermissionDialog().show(supportFragmentManager, "")
