@@ -134,8 +134,8 @@ fun WasherWebViewVM.createOrder4Activity(payWay: Int, payIco: String, activity: 
                 }
                 16 -> {
                     if (payIco.contains("_")) {
-                        // No order is created here, so mOutTradeNumber is whatever an earlier
-                        // createPayOrder left.
+                        createPayOrder(payIco, activityType, payWay)
+                        // The order is created first so that mOutTradeNumber holds its number.
                         PayUtils.icbcPay4Wechat(activity, payIco, mOutTradeNumber)
                     } else {
                         PayUtils.icbcPay(
@@ -215,6 +215,7 @@ fun WasherWebViewVM.createOrder4Activity(payWay: Int, payIco: String, activity: 
                 }
                 24 -> {
                     if (payIco.endsWith("WX")) {
+                        createPayOrder(payIco, activityType, payWay)
                         PayUtils.yibaoPay4Wechat(activity, mOutTradeNumber)
                     } else if (payIco.endsWith("ALIPAY")) {
                         toast.postValue("暂不支持支付宝")
