@@ -55,7 +55,7 @@ class WasherWebViewAy : BaseViewActivityV2(R.layout.activity_washer_web) {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             val code = it.data?.getStringExtra("code")
             if (it.resultCode == Activity.RESULT_OK && !code.isNullOrBlank()) {
-                webHelper.invokeJsMethod("window.scanResult(\"$code\")")
+                webHelper.invokeJsMethod("window.scanResult(${mGson.toJson(code)})")
             }
         }
 
