@@ -3,6 +3,7 @@ package com.welleno.washer.ui.discover.activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.util.TypedValue
+import android.view.View
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.request.RequestOptions
@@ -18,9 +19,12 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus as c_2
+import java.util.WeakHashMap
 
 class ActivityCenterAr(context: Context) :
     BaseRecyclerWithFooterAdapter<Any, RDiscoverEntity.Data.X>(context) {
+
+    private val coverTargets = WeakHashMap<View, CoverTarget>()
 
     override fun getItemLayoutRes(): Int = R.layout.item_discover
 
@@ -50,7 +54,8 @@ class ActivityCenterAr(context: Context) :
         // like one that failed.
         val options = RequestOptions.placeholderOf(R.drawable.bg_fuli_item_card_default)
             .error(R.drawable.bg_fuli_item_card_default).transform(transformation)
-        Glide.with(itemView).load(item.pic).apply(options).into(CoverTarget(itemView))
+        coverTargets[itemView]?.let { Glide.with(itemView).clear(it) }
+        coverTargets[itemView] = Glide.with(itemView).load(item.pic).apply(options).into(CoverTarget(itemView))
         itemView.tvTitle.text = item.title
         // This flag belongs to this binding: taps within 600 ms of a handled tap are ignored.
         // MainScope runs on the main thread, so the flag is never touched concurrently.
