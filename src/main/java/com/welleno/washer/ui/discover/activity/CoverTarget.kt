@@ -12,4 +12,16 @@ class CoverTarget(private val itemView: View) : SimpleTarget<Drawable>() {
     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
         itemView.ivCover.setImageDrawable(resource)
     }
+
+    override fun onLoadStarted(placeholder: Drawable?) {
+        itemView.ivCover.setImageDrawable(placeholder)
+    }
+
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        itemView.ivCover.setImageDrawable(errorDrawable)
+    }
+
+    override fun onLoadCleared(placeholder: Drawable?) {
+        itemView.ivCover.setImageDrawable(placeholder)
+    }
 }
