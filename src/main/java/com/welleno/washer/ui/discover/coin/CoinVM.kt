@@ -71,6 +71,7 @@ class CoinVM(app: Application) : BaseViewModelImpl(app) {
         },
             {
                 loge("获取阳光值任务失败,"+it.message)
+                coinTask.postValue(coinTask.value ?: arrayListOf())
             })
     }
 
