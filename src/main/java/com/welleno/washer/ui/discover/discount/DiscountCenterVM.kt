@@ -47,8 +47,12 @@ class DiscountCenterVM(app: Application): BaseViewModelImpl(app) {
         if(discountId == null) return
         // The list is fetched again only after the claim request completes.
         launch("ownTheDiscount", block = {
-            ActivityAPIRepository.ownDiscount(TGetAwardEntity(discountId.toString()))
-            toast.postValue("您成功领取了优惠券~")
+            val response = ActivityAPIRepository.ownDiscount(TGetAwardEntity(discountId.toString()))
+            if(response.success) {
+                toast.postValue("您成功领取了优惠券~")
+            }else {
+                loge("领取优惠券失败 " + response.message)
+            }
             getDiscountList()
         }, onFailed = {
             loge("领取优惠券失败 " + it.message)
