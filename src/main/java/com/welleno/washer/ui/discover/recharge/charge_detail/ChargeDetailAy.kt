@@ -12,7 +12,9 @@ import com.torvinor.ui.widget.MultiplyStateView
 import com.welleno.washer.R
 import com.welleno.washer.adapter.ChargeV2Adapter
 import com.welleno.washer.databinding.ActivityChargeDetailBinding
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -24,6 +26,7 @@ class ChargeDetailAy : BaseViewActivityV2(R.layout.activity_charge_detail) {
     private val vb by lazy { ActivityChargeDetailBinding.bind(contentView) }
     private val adapter by lazy { ChargeV2Adapter() }
     private var page = 1
+    private val scope = MainScope()
 
     override fun afterViewAttach(savedInstanceState: Bundle?) {
         initRender()
@@ -43,7 +46,7 @@ class ChargeDetailAy : BaseViewActivityV2(R.layout.activity_charge_detail) {
         vb.multiplySateView.onRetryListener = { vb.chargeDetailRefresh.autoRefresh() }
     }
 
-    private fun loadPage(pageNo: Int) = MainScope().launch {
+    private fun loadPage(pageNo: Int) = scope.launch {
         try {
             val resp = PayAPIRepository.getChargeList(PageTOV1(pageNo, PAGE_SIZE))
             if (!resp.success) throw IllegalStateException(resp.message)
@@ -54,12 +57,18 @@ class ChargeDetailAy : BaseViewActivityV2(R.layout.activity_charge_detail) {
             else MultiplyStateView.VIEW_STATE_CONTENT
             vb.chargeDetailRefresh.setEnableLoadMore(resp.data?.hasNextPage == true)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             toast(e.message ?: "加载失败")
             if (adapter.itemCount == 0) vb.multiplySateView.viewState = MultiplyStateView.VIEW_STATE_ERROR
         } finally {
             vb.chargeDetailRefresh.finishRefresh()
             vb.chargeDetailRefresh.finishLoadMore()
         }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 
     companion object {
