@@ -76,7 +76,7 @@ fun RechargeVM.createChargeOrderV3(activity:RechargeAy){
                             checkOrderStatus(activity)
                         },{
                             if (!it.isNullOrBlank()) {
-                                launch(Dispatchers.Main) { activity.toast(it) }
+                                toast.postValue(it)
                             }
                         })
                 }
