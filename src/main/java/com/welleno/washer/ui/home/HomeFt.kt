@@ -119,6 +119,7 @@ class HomeFt : BaseViewFragment() {
     }
 
     override fun onFrameLayoutShow(show: Boolean) {
+        mFrameShown = show
         if (show) {
             mVM.requestBannerAd()
             // 每隔1分钟查询一次设备状态
@@ -229,7 +230,7 @@ class HomeFt : BaseViewFragment() {
             // Ends the pull-to-refresh animation after 300 ms whether or not the requests above
             // have returned.
             Handler().postDelayed({
-                view!!.findViewById<SmartRefreshLayout>(R.id.home_refresher).finishRefresh()
+                view?.findViewById<SmartRefreshLayout>(R.id.home_refresher)?.finishRefresh()
             }, 300)
         }
     }
@@ -405,11 +406,13 @@ class HomeFt : BaseViewFragment() {
         super.onResume()
         mAdBannerView?.startTurning()
         // 每隔1分钟查询一次设备状态
-        startTimer()
+        if (mFrameShown) startTimer()
         mVM.getHomeNavigation()
     }
 
     private var mCheckerTimer: Timer? = null
+
+    private var mFrameShown = true
 
     private fun startTimer() {
         // Both onResume and onFrameLayoutShow call this, so the old timer is cancelled first;
