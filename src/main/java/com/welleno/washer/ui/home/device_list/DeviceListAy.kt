@@ -159,7 +159,7 @@ class DeviceListAy : BaseViewActivity() {
                         it.text = "更多"
                     }
 
-                MMKV.defaultMMKV().putString("保存的區域名稱", vm.areaCode)
+                MMKV.defaultMMKV().putString("保存的區域名稱", areaName)
             }
             val floor = intent.getIntExtra("floor", -1)
             findViewById<TextView>(R.id.tv_floor_name).text = "${floor}楼"
