@@ -46,7 +46,7 @@ class HomeNavigationAr(context: Context): BaseRecyclerAdapter<Any, HomeNavigatio
                 rememberClickItem.add(item.id)
                 itemView.findViewById<SimpleView>(R.id.entry_remark).visibility = View.GONE
                 // The tracked index is 1-based, so the first entry reports 1.
-                EventTracks.HomePage.clickNavigation(position + 1, itemView.id)
+                EventTracks.HomePage.clickNavigation(position + 1, item.id)
                 onItemClick?.invoke(item, position)
                 // Nothing suspends before the delay, so on the main thread no second click can run
                 // before this flag is set.
