@@ -90,6 +90,7 @@ class HomeNavigationFt : BaseViewFragment() {
 
                 // Each entry row is 70dp. More than 4 entries needs two rows (140dp), 1 to 4 needs
                 // one row, and an empty list hides the pager.
+                requireView().findViewById<ViewPager>(R.id.entry_view_pager).visibility = View.VISIBLE
                 if (list.size > 4) {
                     requireView().findViewById<ViewPager>(R.id.entry_view_pager).setHeight(requireContext().dip2px(140f))
                 } else if (list.isNotEmpty() && list.size <= 4) {
