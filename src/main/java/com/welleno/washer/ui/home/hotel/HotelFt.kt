@@ -256,54 +256,56 @@ class HotelFt : BaseViewFragmentV2(R.layout.fragment_hotel) {
         @JavascriptInterface
         fun openAppMap(navigatorStr: String) {
             logd(this, "打开地图 navigatorStr = $navigatorStr", logTag)
-            val navigator = mGson.fromJson(navigatorStr, LocationInfo4Navigator::class.java)
-            if (navigator == null) {
-                toast("导航数据错误，请联系客服处理。")
-                return
-            }
-            val lat = navigator.lat
-            val lng = navigator.long
-            val destination = navigator.address
+            MainScope().launch {
+                val navigator = mGson.fromJson(navigatorStr, LocationInfo4Navigator::class.java)
+                if (navigator == null) {
+                    toast("导航数据错误，请联系客服处理。")
+                    return@launch
+                }
+                val lat = navigator.lat
+                val lng = navigator.long
+                val destination = navigator.address
 
-            val menus = ArrayList<BottomMenusDialog.Menu>()
-            val helper = MapUtils
-            if (helper.isBaiduMapInstalled(requireContext()))
-                menus.add(BottomMenusDialog.Menu("百度地图"))
-            if (helper.isAmapInstalled(requireContext()))
-                menus.add(BottomMenusDialog.Menu("高德地图"))
-            if (menus.isEmpty()) {
-                toast("暂无支持的地图软件")
-                return
-            }
-            BottomMenusDialog(requireActivity()).apply {
-                setMenus(menus)
-                setTitle("选择地图")
-                setOnMenuClick { menu, _ ->
-                    when (menu.name) {
-                        "百度地图" -> {
-                            helper.openBaiduMap(
-                                requireActivity(),
-                                lat,
-                                lng,
-                                destination,
-                                { nativeBridge.openAppMapCallBack(true) }
-                            ) { nativeBridge.openAppMapCallBack(false) }
-                        }
-                        "高德地图" -> {
-                            val gcj = helper.bd09ToGcj02(lat, lng)
-                            val gcjLat = gcj.first
-                            val gcjLng = gcj.second
-                            helper.openAmap(
-                                requireActivity(),
-                                gcjLat,
-                                gcjLng,
-                                destination,
-                                { nativeBridge.openAppMapCallBack(true) }
-                            ) { nativeBridge.openAppMapCallBack(false) }
+                val menus = ArrayList<BottomMenusDialog.Menu>()
+                val helper = MapUtils
+                if (helper.isBaiduMapInstalled(requireContext()))
+                    menus.add(BottomMenusDialog.Menu("百度地图"))
+                if (helper.isAmapInstalled(requireContext()))
+                    menus.add(BottomMenusDialog.Menu("高德地图"))
+                if (menus.isEmpty()) {
+                    toast("暂无支持的地图软件")
+                    return@launch
+                }
+                BottomMenusDialog(requireActivity()).apply {
+                    setMenus(menus)
+                    setTitle("选择地图")
+                    setOnMenuClick { menu, _ ->
+                        when (menu.name) {
+                            "百度地图" -> {
+                                helper.openBaiduMap(
+                                    requireActivity(),
+                                    lat,
+                                    lng,
+                                    destination,
+                                    { nativeBridge.openAppMapCallBack(true) }
+                                ) { nativeBridge.openAppMapCallBack(false) }
+                            }
+                            "高德地图" -> {
+                                val gcj = helper.bd09ToGcj02(lat, lng)
+                                val gcjLat = gcj.first
+                                val gcjLng = gcj.second
+                                helper.openAmap(
+                                    requireActivity(),
+                                    gcjLat,
+                                    gcjLng,
+                                    destination,
+                                    { nativeBridge.openAppMapCallBack(true) }
+                                ) { nativeBridge.openAppMapCallBack(false) }
+                            }
                         }
                     }
-                }
-            }.show()
+                }.show()
+            }
         }
 
         @JavascriptInterface
@@ -398,7 +400,10 @@ class HotelFt : BaseViewFragmentV2(R.layout.fragment_hotel) {
     }
 
     override fun onFrameLayoutShow(isHidden: Boolean) {
-        if (!isHidden) {
+        // The parameter is the show flag: true when the page is shown.
+        if (isHidden) {
+            MobclickAgent.onPageStart("HotelReservation")
+        } else {
             MobclickAgent.onPageEnd("HotelReservation")
         }
     }
