@@ -102,8 +102,9 @@ fun HotelVM.createOrder4Hotel(payWay: Int, payIco: String, activity: FragmentAct
                 }
                 17 -> { //中国工商银行
                     if (payIco.isNotEmpty() && payIco.contains("_")) {
-                        // No order is created in this branch, so mOutTradeNumber holds whatever an
-                        // earlier order set, or its prior value.
+                        // The result is dropped, but the call must stay because it sets
+                        // mOutTradeNumber, which the next line reads.
+                        createPayOrder(payIco, activityType, this@createOrder4Hotel, payWay, tag)
                         PayUtils.icbcPay4Wechat(activity, payIco, mOutTradeNumber)
                     } else {
                         val result = createPayOrder(payIco, activityType, this@createOrder4Hotel, payWay, tag)
