@@ -13,6 +13,7 @@ import com.torvinor.ui.ktx.toast
 import com.torvinor.ui.widget.ToolBarPro
 import com.welleno.washer.R
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -22,10 +23,17 @@ import kotlinx.coroutines.launch
 @Station(path = "/device/map")
 class LocationAy : BaseViewActivityV2(R.layout.activity_location) {
 
+    private val scope = MainScope()
+
+    override fun onDestroy() {
+        super.onDestroy()
+        scope.cancel()
+    }
+
     override fun afterViewAttach(savedInstanceState: Bundle?) {
         findViewById<ToolBarPro>(R.id.locationTitleView).initWithBack(this, "选择区域")
         val deviceType = intent.getIntExtra("deviceType", 1)
-        MainScope().launch {
+        scope.launch {
             val areas = try {
                 LocationAPIReposity.getDeviceLocation(TGetDeviceEntity(UserCenter.userLat, UserCenter.userLng, deviceType)).data.orEmpty()
             } catch (e: Exception) {
