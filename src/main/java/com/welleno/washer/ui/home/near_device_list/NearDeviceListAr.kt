@@ -52,6 +52,8 @@ class NearDeviceListAr(context: Context) : BaseRecyclerWithFooterAdapter<Any, An
             itemView.sivBtn.setBgColor(mColorBlue, mColorBlue, mColorGray)
             itemView.sivBtn.visible()
         } else if (datum.canOrdered == 3) {
+            itemView.sivBtn.setText("预约")
+            itemView.sivBtn.setBgColor(mColorGreen, mColorGreen, mColorGray)
             itemView.sivBtn.setEnabled(false)
             itemView.sivBtn.visible()
         } else itemView.sivBtn.gone()
@@ -200,8 +202,7 @@ class NearDeviceListAr(context: Context) : BaseRecyclerWithFooterAdapter<Any, An
             }
         }
 
-        // The Bluetooth group is only updated for state 2, so other states leave its visibility as
-        // the row last had it.
+        // The Bluetooth group is only shown for state 2; other states hide it.
         if (datum.state==2){
             if (datum.isBluetooth==1){
                 itemView.sivBluetoothStartupGroup.visible()
@@ -209,6 +210,8 @@ class NearDeviceListAr(context: Context) : BaseRecyclerWithFooterAdapter<Any, An
             }else{
                 itemView.sivBluetoothStartupGroup.gone()
             }
+        } else {
+            itemView.sivBluetoothStartupGroup.gone()
         }
     }
 
