@@ -84,6 +84,7 @@ import unnamed.VideoTipDialog
 class Home2Ft : BaseViewFragment() {
     private var bannerTop: ConvenientBanner<GetNewAdDTO.Data>? = null
     private var bannerFloat: ConvenientBanner<PopAdDataDTO>? = null
+    private var floatPages: List<*>? = null
 
     val vm: Home2VM by lazy { getViewModel(this, Home2VM::class.java) }
     private val mNavigationTopBigAr: HomeNavigationTopAr by lazy {
@@ -96,9 +97,8 @@ class Home2Ft : BaseViewFragment() {
         // Registration lasts until onDestroy, so events are still delivered while the page is
         // hidden or paused.
         EventBusPro.register(this)
-        // onPageStart is also called from onFrameLayoutShow(true) and from onResume when visible.
+        // onPageStart is called from onFrameLayoutShow(true) and from onResume when visible.
         // The matching ends come from onFrameLayoutShow(false) and onPause.
-        MobclickAgent.onPageStart("WasherHomePage")
     }
 
     override fun afterViewAttach(savedInstanceState: Bundle?) {
@@ -289,11 +289,11 @@ class Home2Ft : BaseViewFragment() {
                 bannerFloat?.setOnPageChangeListener(null)
             } else {
                 bannerFloat!!.visible()
-                // Pages are set only while no page-change listener is attached. The listener is
-                // attached after every non-empty list and cleared only by an empty list, so later
-                // non-empty lists keep the pages from the first one until an empty list arrives.
-                if (bannerFloat?.onPageChangeListener == null) {
+                // Pages are set while no page-change listener is attached, or when the list
+                // differs from the one the pages were built from.
+                if (bannerFloat?.onPageChangeListener == null || floatPages != list) {
                     bannerFloat?.setPages(BannerFloatCreator(), list)
+                    floatPages = list
                 }
                 // A single float ad is reported once and does not loop. With several ads, looping
                 // is on, and turning starts only if the banner is not already turning.
