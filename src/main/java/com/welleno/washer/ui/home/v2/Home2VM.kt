@@ -112,12 +112,16 @@ class Home2VM(app: Application) : BaseViewModelImpl(app) {
                         "首页广告图片地址",
                         popAdList.first()?.pic
                     )
-                    // If the first type-1 ad or its id is null, this throws after the flag and
-                    // both strings are already written, and the error block only logs it.
-                    MMKV.defaultMMKV().putInt(
-                        "首页广告ID",
-                        popAdList.first()?.id!!
-                    )
+                    // If the first type-1 ad or its id is null, the stored ad ID is removed.
+                    val adId = popAdList.first()?.id
+                    if (adId != null) {
+                        MMKV.defaultMMKV().putInt(
+                            "首页广告ID",
+                            adId
+                        )
+                    } else {
+                        MMKV.defaultMMKV().remove("首页广告ID")
+                    }
                 }
             }
         }, error = { err -> loge("get ads raise error ${err.message}") })
