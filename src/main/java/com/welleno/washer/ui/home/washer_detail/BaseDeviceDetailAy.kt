@@ -18,6 +18,7 @@ import com.welleno.washer.databinding.ActivityWasherDetailBinding
 import com.welleno.washer.device.dialog.DeviceBluetoothSuccessImageDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
@@ -34,6 +35,8 @@ open class BaseDeviceDetailAy : BaseViewActivityV2(R.layout.activity_washer_deta
 
     /** 底部应付金额 */
     private var payPrice = 0.0
+
+    private val payScope = MainScope()
 
     fun getVm() = vm
     fun getBinding() = vb
@@ -81,7 +84,7 @@ open class BaseDeviceDetailAy : BaseViewActivityV2(R.layout.activity_washer_deta
 
     /** 选择支付方式后下单 */
     fun pay(modelCode: String?) {
-        MainScope().launch {
+        payScope.launch {
             val ways = try {
                 JsonParser.parseString(PayAPIRepository.getPayWayV2().string()).asJsonObject.getAsJsonArray("data")
                     .map { it.asJsonObject }
@@ -113,6 +116,7 @@ open class BaseDeviceDetailAy : BaseViewActivityV2(R.layout.activity_washer_deta
 
     override fun onDestroy() {
         EventBusPro.unregister(this)
+        payScope.cancel()
         super.onDestroy()
     }
 }
