@@ -22,6 +22,7 @@ import com.welleno.washer.R
 import com.welleno.washer.device.component.LittleNotifyBarView
 import java.util.Calendar
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import com.welleno.washer.device.event.DiscountUselessEvent as DiscountEvent
 import org.greenrobot.eventbus.Subscribe as l
@@ -45,6 +46,13 @@ open class ShoeDetailAy : BaseDeviceDetailAy() {
     }
 
     private val renderer by lazy { ViewRenderer() }
+
+    private val payTipsScope = MainScope()
+
+    override fun onDestroy() {
+        payTipsScope.cancel()
+        super.onDestroy()
+    }
 
     /**
      * 页面装载完成
@@ -182,7 +190,7 @@ open class ShoeDetailAy : BaseDeviceDetailAy() {
         if (!payTips.isNullOrBlank()) {
             vb.tvPayTips.text = "$payTips"
             vb.clBottomPayBubble.visible()
-            MainScope().launch { autoHidePayTips() }
+            payTipsScope.launch { autoHidePayTips() }
         }
     }
 
