@@ -24,9 +24,9 @@ object WasherDetailTransform {
         return data.data?.run {
             var stateName: String? = null
             stateDictionary?.data?.run {
-                // first() throws when no entry's paramValue equals state; the safe call only
-                // covers a matched entry that is null.
-                stateName = first { it?.paramValue == state.toString() }?.paramName
+                // firstOrNull() yields null when no entry's paramValue equals state; the safe call
+                // also covers a matched entry that is null.
+                stateName = firstOrNull { it?.paramValue == state.toString() }?.paramName
             }
             // Any value other than 0 counts as having a gift.
             val haveGift =
@@ -52,7 +52,7 @@ object WasherDetailTransform {
             WasherEntity.Data.WasherModel(
                 isForbidden = it?.isForbidden() == 0 || it?.isForbidden() == null,
                 modelType = it?.modelType,
-                modelTips = it?.modelTips.toString(),
+                modelTips = it?.modelTips?.toString() ?: "",
                 modelName = it?.modelName,
                 activityPrice = it?.activityPrice,
                 modelCode = it?.modelCode,
