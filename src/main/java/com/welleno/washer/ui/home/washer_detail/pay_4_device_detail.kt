@@ -129,7 +129,7 @@ internal fun WasherDetailVM.createOrderV3(
                     createOrderResponse.data!!, payWay.toString(),
                     channel, discountId,
                     isVirtualCoupon = isVirtualCoupon,
-                    sellCouponPackageId = if (isCheckCouponBag.value == true) couponBag.value?.id else null,
+                    sellCouponPackageId = sellCouponPackageId,
                     detergentIds = detergentSelectedModeIds
                 )
             )
