@@ -313,7 +313,9 @@ class BindPhoneAy : BaseViewActivityV2(R.layout.ay_bind_phone) {
         // Sending an SMS code needs only the phone and captcha lengths, not the SMS code itself.
         if (verifyLength == 4 && telLength == 11) {
             findViewById<TextView>(R.id.bind_send_code).isEnabled = true
-            findViewById<TextView>(R.id.bind_send_code).setTextColor(Color.parseColor("#12B8F6"))
+            findViewById<TextView>(R.id.bind_send_code).setTextColor(
+                Color.parseColor(if (findViewById<TextView>(R.id.bind_send_code).isClickable) "#12B8F6" else "#D7D7D7")
+            )
         } else {
             findViewById<TextView>(R.id.bind_send_code).isEnabled = false
             findViewById<TextView>(R.id.bind_send_code).setTextColor(Color.parseColor("#D1D1D1"))
