@@ -281,16 +281,16 @@ class MainAy : BaseViewActivity() {
         }, {
             val calendar = Calendar.getInstance()
             val year = calendar.get(Calendar.YEAR)
-            // Calendar.MONTH is zero-based, hence the +1. The key joins year, month and day with
-            // no separator.
+            // Calendar.MONTH is zero-based, hence the +1. The key joins year, two-digit month and
+            // two-digit day with no separator.
             val month = calendar.get(Calendar.MONTH) + 1
             val date = calendar.get(Calendar.DATE)
 
             // 每天只提示一次
-            val isShown = getSharedPreferences("ULife", 0).getBoolean("permission_$year$month$date", false)
+            val isShown = getSharedPreferences("ULife", 0).getBoolean("permission_$year" + "%02d%02d".format(month, date), false)
             if (!isShown) {
                 LocationPermissionDialog().show(supportFragmentManager, "")
-                getSharedPreferences("ULife", 0).edit().putBoolean("permission_$year$month$date", true)
+                getSharedPreferences("ULife", 0).edit().putBoolean("permission_$year" + "%02d%02d".format(month, date), true)
                     .apply()
             }
 
@@ -474,7 +474,7 @@ class MainAy : BaseViewActivity() {
          * 展示一个下标对应的fragment
          */
         fun showFragmentByIndex(index: Int) {
-            if (index < 0 || index >= fragments.size()) {
+            if (fragments.indexOfKey(index) < 0) {
                 throw IllegalArgumentException("index must more than 0 and less than " + fragments.size())
             }
             showFragment(fragments[index])
@@ -485,7 +485,7 @@ class MainAy : BaseViewActivity() {
             transaction.setCustomAnimations(R.anim.abc_popup_enter, R.anim.abc_popup_exit)
             val size = fragments.size()
             for (i in 0 until size) {
-                transaction.hide(fragments[i])
+                transaction.hide(fragments.valueAt(i))
             }
             if (fragment.isAdded) {
                 // 该fragment已经被添加过 直接显示出来就好了
