@@ -142,7 +142,7 @@ class Main2Ay : BaseViewActivity() {
      * 切换到 [index] 对应的页面，越界时忽略
      */
     fun showFragmentByIndex(index: Int) {
-        if (index !in 0..fragments.size()) return
+        if (index !in 0 until fragments.size()) return
         require(index in 0 until fragments.size()) { "index must more than 0 and less than ${fragments.size()}" }
         currentIndex = index
         showFragment(fragments[index])
@@ -268,12 +268,12 @@ class Main2Ay : BaseViewActivity() {
             val mMonth = c.get(Calendar.MONTH) + 1// 获取当前月份
             val mDay = c.get(Calendar.DAY_OF_MONTH)// 获取当前月份的日期号码
             val last =
-                getSharedPreferences("ULife", Context.MODE_PRIVATE).getBoolean("permission_" + mYear + mMonth + mDay, false)
+                getSharedPreferences("ULife", Context.MODE_PRIVATE).getBoolean("permission_" + mYear + "%02d%02d".format(mMonth, mDay), false)
             if (!last) {
                 LocationPermissionDialog().show(supportFragmentManager, "")
                 getSharedPreferences("ULife", Context.MODE_PRIVATE)
                     .edit()
-                    .putBoolean("permission_" + mYear + mMonth + mDay, true)
+                    .putBoolean("permission_" + mYear + "%02d%02d".format(mMonth, mDay), true)
                     .apply()
             }
         }
