@@ -26,7 +26,7 @@ object UserInfoTransform {
             age = calculateYears(entity.data?.birthday).toInt(),
             userid = entity.data?.appWxopenid,
             qqCode = entity.data?.appQqopenid,
-            sex = entity.data?.sex!! - 1,
+            sex = entity.data?.sex?.minus(1),
             newUser = entity.data?.newUser,
             gold = entity.data?.userGold ?: 0
         )
