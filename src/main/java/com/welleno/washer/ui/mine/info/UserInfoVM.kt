@@ -239,10 +239,14 @@ class UserInfoVM(app: Application) : BaseViewModelImpl(app) {
 
     //上传图片后，更新头像到自己服务器
     private fun updateImage(url: String, activity: UserInfoAy) {
-        // The refresh is posted once updateUserInfo returns without throwing.
+        // The refresh is posted only when updateUserInfo reports success.
         launch("updateImage", block = {
-            mineRepo.updateUserInfo(TUpdateUserInfoEntity(headIcon = url))
-            EventBusPro.post(RefreshUserInfoEvent())
+            val baseResponse = mineRepo.updateUserInfo(TUpdateUserInfoEntity(headIcon = url))
+            if (baseResponse.success) {
+                EventBusPro.post(RefreshUserInfoEvent())
+            } else {
+                toast.postValue("更新用户头像信息失败，请重试")
+            }
         }, errorHandler = {
             toast.postValue("更新用户头像信息失败，请重试")
         })
