@@ -30,6 +30,7 @@ import com.torvinor.ui.helper.EventBusPro
 import com.torvinor.ui.interfaces.MyViewPagerChangeListener
 import com.welleno.washer.R
 import com.welleno.washer.adapter.OrderViewPagerAdapter
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -58,6 +59,8 @@ class OrderListFt : BaseViewFragment() {
      * URL.
      */
     private var bannerJumpUrl = ""
+
+    private var adJob: Job? = null
 
     val tabsList = arrayListOf<String>("全部订单", "异常订单")
 
@@ -121,10 +124,17 @@ class OrderListFt : BaseViewFragment() {
     override fun onResume() {
         super.onResume()
         //获取广告info
-        MainScope().launch {
+        adJob?.cancel()
+        adJob = MainScope().launch {
             getAd()
         }
 
+    }
+
+    override fun onPause() {
+        adJob?.cancel()
+        adJob = null
+        super.onPause()
     }
 
     private suspend fun getAd() {
