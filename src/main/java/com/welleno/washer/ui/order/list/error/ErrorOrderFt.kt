@@ -66,7 +66,7 @@ class ErrorOrderFt : BaseViewFragment() {
 
     @Subscribe
     fun refreshEvent(e: RefreshOrderEvent) {
-        requestFirstPage()
+        if (::listExecutor.isInitialized) requestFirstPage()
     }
 
 
