@@ -39,7 +39,7 @@ class ErrorOrderVM(app: Application) : BaseViewModelImpl(app){
 						// success, not failure.
 						dataList.value = ArrayList()
 					} else {
-						dataList.value = OrderTransform.orderEntityTransform(list)
+						dataList.value = OrderTransform.orderEntityTransform(list) ?: ArrayList()
 					}
 					if (page == 1) {
 						//埋点
