@@ -69,6 +69,7 @@ class NormalOrderFt : BaseViewFragment() {
     @Subscribe
     @Suppress("unused")
     fun refreshEvent(e: RefreshOrderEvent) {
+        if (!::listExecutor.isInitialized) return
         requestFirstPage()
     }
 
