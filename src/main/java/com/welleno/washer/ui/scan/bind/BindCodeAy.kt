@@ -176,13 +176,13 @@ class BindCodeAy : BaseViewActivityV2(R.layout.activity_bind_code) {
                 // slash, lastIndexOf gives -1, so the whole URL is used.
                 val fileName = url.substring(url.lastIndexOf("/") + 1)
 
-                MediaStore.Images.Media.insertImage(
+                val savedUri = MediaStore.Images.Media.insertImage(
                     contentResolver,
                     bitmap,
                     fileName,
                     ""
                 )
-                toast("保存成功")
+                if (savedUri != null) toast("保存成功") else toast("保存失败")
             }
 
         }
