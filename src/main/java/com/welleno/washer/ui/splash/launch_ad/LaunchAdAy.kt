@@ -63,6 +63,7 @@ class LaunchAdAy : BaseViewActivityV2(R.layout.layout_opening_ad_page) {
     override fun afterViewAttach(savedInstanceState: Bundle?) {
         initRender()
         initInteraction()
+        skipTimer.start()
     }
 
     override fun initInteraction() {
@@ -128,7 +129,10 @@ class LaunchAdAy : BaseViewActivityV2(R.layout.layout_opening_ad_page) {
             },
             click = {
                 AdStatHelper.Splash.splashClick(AdNetwork.BEIZI)
-                finishActivity()
+                MainScope().launch {
+                    clickAdCheck()
+                    finishActivity()
+                }
             },
             error = { code, msg ->
                 AdStatHelper.Splash.splashError(AdNetwork.BEIZI, code)
