@@ -17,6 +17,7 @@ class SquareCorner(
 ) : BitmapTransformation() {
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+        messageDigest.update("${javaClass.name}($radius,$containerWidth,$containerHeight)".toByteArray(Charsets.UTF_8))
     }
 
     override fun transform(
