@@ -5,21 +5,19 @@ import androidx.work.ListenableWorker
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.torvinor.lib_repository.repository.remote.impl.UserAPIRepository
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class LogoutWorker(appContext: Context, workerParams: WorkerParameters) : Worker(appContext, workerParams) {
     override fun doWork(): Result {
-        // Logout runs on the main scope after doWork has already returned.
-        MainScope().launch {
+        // Logout runs to completion before doWork returns.
+        return runBlocking {
             try {
                 UserAPIRepository.logout()
-                // These Result values are built inside the coroutine, not returned from doWork.
-                ListenableWorker.Result.failure()
+                // These Result values are built inside the coroutine and returned from doWork.
+                ListenableWorker.Result.success()
             } catch (e: Exception) {
                 ListenableWorker.Result.failure()
             }
         }
-        return Result.success()
     }
 }
