@@ -29,4 +29,15 @@ class CookieStoreTest {
         val again = OKHttpsUtils.getHttpClientBuilder().build().cookieJar
         assertEquals(listOf("SESSION"), again.loadForRequest(url).map { it.name })
     }
+
+    @Test
+    fun aCookieIsNotSentOnceItHasExpired() {
+        val url = "http://127.0.0.1/auth/user/info".toHttpUrl()
+        val jar = OKHttpsUtils.getHttpClientBuilder().build().cookieJar
+        jar.saveFromResponse(url, listOfNotNull(Cookie.parse(url, "SHORT=lived; Max-Age=1; Path=/")))
+        assertEquals(listOf("SHORT"), jar.loadForRequest(url).map { it.name })
+
+        Thread.sleep(1100)
+        assertEquals(emptyList<String>(), jar.loadForRequest(url).map { it.name })
+    }
 }
