@@ -48,7 +48,7 @@ class UserInfoVM(app: Application) : BaseViewModelImpl(app) {
             UserCenter.setUserInfo(ui.data)
             val userInfo = UserInfoTransform.userInfoTransform(ui)
 
-            schoolName.value = "${ui.data?.userAccountDTO?.city}${ui.data?.userAccountDTO?.office}${ui.data?.userAccountDTO?.branchOffice}${ui.data?.userAccountDTO?.building}${ui.data?.userAccountDTO?.authRoom}"
+            schoolName.value = "${ui.data?.userAccountDTO?.city ?: ""}${ui.data?.userAccountDTO?.office ?: ""}${ui.data?.userAccountDTO?.branchOffice ?: ""}${ui.data?.userAccountDTO?.building ?: ""}${ui.data?.userAccountDTO?.authRoom ?: ""}"
             userEntity.value = userInfo
         }, errorHandler = {
             toast.postValue("获取用户信息失败，请关闭重试")
