@@ -73,4 +73,25 @@ class SilentUpdateTest {
         install!!()
         assertEquals("application/vnd.android.package-archive", shadowOf(app).nextStartedActivity.type)
     }
+
+    /** An update whose download is still running is not offered for install, though its file is already there. */
+    @Test
+    fun updateStillDownloadingIsNotOfferedForInstall() {
+        val app = RuntimeEnvironment.getApplication()
+        SilentUpdate.init(app)
+        var download: (() -> Unit)? = null
+        var installs = 0
+        SilentUpdate.downLoadDialogShowAction = object : DialogShowAction {
+            override fun show(context: ContextWrapper, updateInfo: UpdateInfo, positiveClick: () -> Unit, negativeClick: () -> Unit) { download = positiveClick }
+        }
+        SilentUpdate.installDialogShowAction = object : DialogShowAction {
+            override fun show(context: ContextWrapper, updateInfo: UpdateInfo, positiveClick: () -> Unit, negativeClick: () -> Unit) { installs++ }
+        }
+        Robolectric.buildActivity(Activity::class.java).setup()
+        SilentUpdate.update { latestVersion = "9.1"; apkUrl = "https://api.example/app.apk" }
+        download!!()
+        File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update_9.1.apk").writeText("ap") // the download writes it as it goes
+        SilentUpdate.update { latestVersion = "9.1"; apkUrl = "https://api.example/app.apk" }
+        assertEquals(0, installs)
+    }
 }
