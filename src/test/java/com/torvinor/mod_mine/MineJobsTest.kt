@@ -113,6 +113,14 @@ class MineJobsTest {
         waitUntil { (vm.userEntity.value?.age ?: 0) >= 24 }
     }
 
+    /** J7: the profile shows the user's school, joined from the address fields the account has. */
+    @Test
+    fun profileShowsTheSchool() {
+        signIn()
+        val screen = open("/mine/info")
+        waitForText(screen, "HangzhouRiverside CampusDorm 1101")
+    }
+
     /** J6: account cancel, step 3: image code, SMS code, submit; the review then shows the result. */
     @Test
     fun accountCancelGoesThroughReview() = console { out ->
