@@ -2,13 +2,16 @@ package com.welleno.washer.device
 
 import android.widget.EditText
 import com.torvinor.base.compnent.KeyValueItemView
+import com.torvinor.lib_repository.entity.dto.device.RepairsStatusDTO
 import com.torvinor.metro.Metro
+import com.welleno.washer.device.dialog.DeviceRepairingDialog
 import com.welleno.washer.device.ui.repairs.edit.RepairsEditAy
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
 import com.welleno.washer.ui.TestLogin
 import com.welleno.washer.ui.home.awaitRoute
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,5 +41,19 @@ class RepairsEditTest {
         val repair = list["list"].asJsonArray.first { it.asJsonObject["repairReason"].asString == "Water does not come in" }.asJsonObject
         val detail = TestLogin.call("POST", "/market/malfunctionRepair/recordDetail", token, """{"id":${repair["id"]}}""")["data"].asJsonObject
         assertEquals("13712345678", detail["userPhone"].asString)
+    }
+
+    /** The repair-in-progress dialog of a device, open while the screen turns, is shown again. */
+    @Test
+    fun repairingDialogSurvivesRotation() {
+        TestLogin.login()
+        val app = RuntimeEnvironment.getApplication()
+        awaitRoute("/device/repairs/edit")
+        Metro.with(app).path("/device/repairs/edit").put("imei", "860000000000021").put("errorName", "进水超时").go()
+        val controller = Robolectric.buildActivity(RepairsEditAy::class.java, shadowOf(app).nextStartedActivity).setup()
+        DeviceRepairingDialog(RepairsStatusDTO(statusName = "维修中")).show(controller.get())
+        waitUntil { controller.get().supportFragmentManager.fragments.any { it is DeviceRepairingDialog } }
+        controller.recreate()
+        assertTrue(controller.get().supportFragmentManager.fragments.any { it is DeviceRepairingDialog })
     }
 }
