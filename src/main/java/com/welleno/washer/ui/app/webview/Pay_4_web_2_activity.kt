@@ -257,7 +257,7 @@ fun WasherWebViewVM.createOrder4Activity(payWay: Int, payIco: String, activity: 
                                     activity
                                 )
                             }, {
-                                if (!it.isNullOrBlank()) launch { activity.toast(it) }
+                                if (!it.isNullOrBlank()) toast.postValue(it)
                             })
                         }
                     }
