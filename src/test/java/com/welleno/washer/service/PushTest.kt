@@ -4,16 +4,20 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.igexin.sdk.message.GTTransmitMessage
 import com.torvinor.base.dialogs.SimpleTipDialogV2
 import com.torvinor.base.user.UserCenter
 import com.welleno.washer.R
+import com.welleno.washer.component.PushView
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
 import com.welleno.washer.ui.TestLogin
 import com.welleno.washer.ui.login.LoginAy
 import com.welleno.washer.ui.splash.UserGuideAy
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,5 +48,17 @@ class PushTest {
         dialog.requireView().findViewById<View>(R.id.btnSubmit)!!.performClick()
         waitUntil { !UserCenter.isLogin() }
         assertEquals(LoginAy::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    /** J30: a message push without a title still shows its banner with the alert. */
+    @Test
+    fun messageWithoutTitleShowsItsBanner() {
+        TestLogin.login()
+        val screen = Robolectric.buildActivity(UserGuideAy::class.java).setup().get()
+
+        push("""{"code":1,"alert":"Your washer is done"}""")
+        val content = screen.findViewById<ViewGroup>(android.R.id.content)!!
+        assertTrue((0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<PushView>()
+            .any { it.findViewById<TextView>(R.id.push_content).text == "Your washer is done" })
     }
 }
