@@ -60,6 +60,15 @@ class WasherWebViewTest {
         waitUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
     }
 
+    /** Way 16 with a mini-program ico ("icbc_WX") makes the activity order first: the mini program gets its number. */
+    @Test
+    fun activityPayInMiniProgramMakesTheOrder() {
+        TestLogin.login()
+        val ay = openPage("https://h5.example/vip?activityType=vip&price=9.9&payWayList=16+icbc_WX")
+        payWays(ay).getChildAt(0).performClick()
+        waitUntil { ay.viewModel.mOutTradeNumber.startsWith("A") }
+    }
+
     /** The callers pass the pay ways up to the address's last '&' ("0,1,12&"): the last way is still offered. */
     @Test
     fun activityPayOffersTheWayBeforeTheNextParameter() {
