@@ -4,6 +4,7 @@ import android.Manifest
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import cn.rongcloud.voiceroom.api.RCVoiceRoomEngine
 import com.torvinor.base.user.UserCenter
 import com.torvinor.lib_repository.repository.remote.impl.UserAPIRepository
 import com.torvinor.metro.Metro
@@ -72,5 +73,24 @@ class VoiceRoomTest {
         room.mVM.onRequestSeatAccepted()
         waitUntil { room.mVM.seatList.value?.firstOrNull()?.userData?.userId == UserCenter.uid }
         waitUntil { room.mVM.showRequestingTip.value == false }
+    }
+
+    @Test
+    fun acceptedGuestSkipsALockedSeat() {
+        val home = openHome()
+        waitUntil { home.mVM.roomListData.value.orEmpty().any { it.chatRoomInfoDTO.roomName == "Late night laundry chat" } }
+        val index = home.mVM.roomListData.value!!.indexOfFirst { it.chatRoomInfoDTO.roomName == "Late night laundry chat" }
+        home.findViewById<RecyclerView>(R.id.mRecyclerView)!!.clickItem(index)
+        val room = openRoom()
+        waitUntil { room.mVM.seatList.value?.size == 9 }
+        val seats = room.mVM.seatList.value!!
+        val free = seats.indexOfFirst { it.userData == null }
+        // the host locks the first free seat
+        RCVoiceRoomEngine.getInstance().lockSeat(free, true, null)
+        waitUntil { room.mVM.seatList.value !== seats }
+        room.mVM.onRequestSeatAccepted()
+        waitUntil { room.mVM.seatList.value!!.indexOfFirst { it.userData?.userId == UserCenter.uid } > free }
+        RCVoiceRoomEngine.getInstance().lockSeat(free, false, null)
+        RCVoiceRoomEngine.getInstance().leaveSeat(null)
     }
 }
