@@ -23,7 +23,7 @@ class NormalOrderVM(app: Application) : BaseViewModelImpl(app) {
                 // empty result instead of a failure.
                 dataList.value = arrayListOf()
             } else {
-                dataList.value = OrderTransform.orderEntityTransform(data)
+                dataList.value = OrderTransform.orderEntityTransform(data) ?: arrayListOf()
             }
 
             if (page == 1) {
