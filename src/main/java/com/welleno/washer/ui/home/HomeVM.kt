@@ -105,7 +105,8 @@ class HomeVM(app: Application) : BaseViewModelImpl(app) {
                     MMKV.defaultMMKV().putInt("首页广告是否可用", 1)
                     MMKV.defaultMMKV().putString("首页广告跳转地址", splashList.first()?.url)
                     MMKV.defaultMMKV().putString("首页广告图片地址", splashList.first()?.pic)
-                    MMKV.defaultMMKV().putInt("首页广告ID", splashList.first()?.id!!)
+                    val adId = splashList.first()?.id
+                    if (adId != null) MMKV.defaultMMKV().putInt("首页广告ID", adId) else MMKV.defaultMMKV().remove("首页广告ID")
                 }
             }
         }, onApiError = { response ->
