@@ -2,6 +2,7 @@ package com.welleno.washer.ui.home
 
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.torvinor.lib_repository.repository.local.H5LinkRepo
 import com.torvinor.metro.Metro
 import com.torvinor.mod_business.component.PayWayItemView
@@ -13,6 +14,7 @@ import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
 import com.welleno.washer.ui.MainAy
 import com.welleno.washer.ui.home.hotel.HotelFt
+import com.welleno.washer.ui.home.hotel.HotelVM
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,5 +59,19 @@ class HotelTest {
         hotel.childFragmentManager.fragments.first { it is PayWaySelectDialog4Activity }.requireView().all().filterIsInstance<PayWayItemView>()
             .first { row -> row.all().any { it is TextView && it.text == "招行一网通" } }.performClick()
         waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className == ZhaohangPayAy::class.java.name }
+    }
+
+    /** J19 from the hotel page: ICBC through WeChat creates the hotel's pay order before handing its number on. */
+    @Test
+    fun hotelIcbcWechatPayCreatesTheOrder() {
+        val hotel = hotelTab()
+        val web = hotel.requireView().findViewById<WebView>(R.id.mWebView)
+        web.loadUrl(H5LinkRepo.getHotelReserveUrl() + "&activityType=hotelOrder-hotelOrderPay&price=299&payWayList=17+icbc_WX+工行微信")
+        (shadowOf(web).getJavascriptInterface("android") as HotelFt.Js2NativeBridge).showPayDialogConfig()
+        waitUntil { hotel.childFragmentManager.fragments.any { it is PayWaySelectDialog4Activity && it.view != null } }
+        hotel.childFragmentManager.fragments.first { it is PayWaySelectDialog4Activity }.requireView().all().filterIsInstance<PayWayItemView>()
+            .first { row -> row.all().any { it is TextView && it.text == "工行微信" } }.performClick()
+        val vm = ViewModelProvider(hotel).get(HotelVM::class.java)
+        waitUntil { vm.mOutTradeNumber.startsWith("A") }
     }
 }
