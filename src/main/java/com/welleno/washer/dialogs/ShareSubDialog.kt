@@ -1,12 +1,12 @@
 package com.welleno.washer.dialogs
 
-import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.graphics.drawable.toBitmap
 import androidx.fragment.app.DialogFragment
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -115,8 +115,8 @@ class ShareSubDialog(
                     resource: Drawable,
                     transition: Transition<in Drawable>?
                 ) {
-                    // The cast requires the loaded drawable to be a BitmapDrawable.
-                    val bm = (resource as BitmapDrawable).bitmap
+                    // Any drawable type is turned into a bitmap.
+                    val bm = resource.toBitmap()
                     WxUtils.share(
                         WXAPIFactory.createWXAPI(
                             requireActivity(),
@@ -138,7 +138,7 @@ class ShareSubDialog(
                     resource: Drawable,
                     transition: Transition<in Drawable>?
                 ) {
-                    val bm = (resource as BitmapDrawable).bitmap
+                    val bm = resource.toBitmap()
                     WxUtils.share(
                         WXAPIFactory.createWXAPI(
                             requireActivity(),
