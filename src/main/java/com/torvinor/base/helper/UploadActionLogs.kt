@@ -20,7 +20,7 @@ internal suspend fun CoroutineScope.uploadActionLogs() {
             val elList = arrayListOf<ActionLogTO.EventList>()
 
             // action record list
-            val actionList = DatabaseProvider.db(requiredContext()).actionLogDao.getActionListByKey(uptimeRecord.key!!).toMutableList()
+            val actionList = database.actionLogDao.getActionListByKey(uptimeRecord.key!!).toMutableList()
 
             // A record with no actions uploads nothing, yet is still deleted below.
             if (actionList.isEmpty()) return@forEach
