@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.mmkv.MMKV
 import com.torvinor.base.Keys
+import com.torvinor.base.helper.PointFormatter
 import com.torvinor.modules.all
 import com.torvinor.modules.backend
 import com.torvinor.modules.open
@@ -86,6 +87,12 @@ class ULifeJobsTest {
         waitUntil { screen.supportFragmentManager.fragments.any { it is ExchangeVirtualResultDialog } }
         assertEquals(before - item.get("userVioletGold").asInt, points(token, "userVioletGold"))
         waitForText(open("ulife/point/details", "tabIdx" to 1), item.get("clothesName").asString)
+    }
+
+    /** J22 display: points over 1000 show in kg, cut (not rounded) at two decimals. */
+    @Test
+    fun pointsOverAThousandShowInKg() {
+        assertEquals("1.23kg", PointFormatter.getPointStr(1230))
     }
 
     /** J22 rule: a price the balance does not cover leaves the point button disabled. */

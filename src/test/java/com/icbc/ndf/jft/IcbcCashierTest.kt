@@ -69,6 +69,20 @@ class IcbcCashierTest {
         controller.destroy()
     }
 
+    /** A coupon note with a plain percent sign still lists the pay methods. */
+    @Test
+    fun couponNoteWithAPercentSignListsThePayMethods() {
+        val host = host()
+        var outcome = ""
+        val order = """{"return_code":"10100000","version":"1.0","displayData":{"payAmount":"1.00","isDiscount":"01","couponList":["立减1元"],"couponDetail":"最高立减10%","payTypeSupport":[{"payMethodDict":"01","payMethodText":"银行卡支付"}]}}"""
+        AppPayUtils.icbcPay(host, order, "R2", { outcome = "paid" }, { outcome = "unpaid" })
+        val controller = Robolectric.buildActivity(PayActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        val methods = controller.get().findViewById<ListView>(R.id.lv_payList)!!.adapter?.count
+        controller.destroy()
+        assertEquals(1, methods)
+        assertEquals("", outcome)
+    }
+
     @Test
     fun payMethodPicksTheChannel() {
         val host = host()

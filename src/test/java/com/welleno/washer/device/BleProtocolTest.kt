@@ -69,4 +69,14 @@ class BleProtocolTest {
         assertEquals(2, result.code)
         assertEquals("aaaa0c020102030405060708", result.result)
     }
+
+    /** A complete V3 frame of another code (here 3) does not hold back the next reply. */
+    @Test
+    fun v3FrameOfAnotherCodeDoesNotHoldBackTheNext() {
+        BleCommandSession.formatCommandOther(0, null)
+        assertEquals(3, BleCommandSession.checkCommand(HexUtil.hexStringToBytes("AAAA0603AABB"))!!.code)
+        val result = BleCommandSession.checkCommand(HexUtil.hexStringToBytes("AAAA0C020102030405060708"))!!
+        assertEquals(2, result.code)
+        assertEquals("aaaa0c020102030405060708", result.result)
+    }
 }
