@@ -60,14 +60,20 @@ class VoiceRoomTest {
         waitUntil { home.mVM.roomListData.value.orEmpty().any { it.chatRoomInfoDTO.roomName == "Night shift" } }
     }
 
-    @Test
-    fun guestJoinsAListedRoomAndAsksForASeat() {
+    /** Opens the seeded room from the home list, as a guest, with its seats loaded. */
+    private fun openListedRoom(): UstarRoomDetailAy {
         val home = openHome()
         waitUntil { home.mVM.roomListData.value.orEmpty().any { it.chatRoomInfoDTO.roomName == "Late night laundry chat" } }
         val index = home.mVM.roomListData.value!!.indexOfFirst { it.chatRoomInfoDTO.roomName == "Late night laundry chat" }
         home.findViewById<RecyclerView>(R.id.mRecyclerView)!!.clickItem(index)
         val room = openRoom()
         waitUntil { room.mVM.seatList.value?.size == 9 }
+        return room
+    }
+
+    @Test
+    fun guestJoinsAListedRoomAndAsksForASeat() {
+        val room = openListedRoom()
         room.findViewById<RecyclerView>(R.id.recySeats)!!.clickItem(0)
         waitUntil { room.mVM.showRequestingTip.value == true }
         room.mVM.onRequestSeatAccepted()
@@ -77,12 +83,7 @@ class VoiceRoomTest {
 
     @Test
     fun acceptedGuestSkipsALockedSeat() {
-        val home = openHome()
-        waitUntil { home.mVM.roomListData.value.orEmpty().any { it.chatRoomInfoDTO.roomName == "Late night laundry chat" } }
-        val index = home.mVM.roomListData.value!!.indexOfFirst { it.chatRoomInfoDTO.roomName == "Late night laundry chat" }
-        home.findViewById<RecyclerView>(R.id.mRecyclerView)!!.clickItem(index)
-        val room = openRoom()
-        waitUntil { room.mVM.seatList.value?.size == 9 }
+        val room = openListedRoom()
         val seats = room.mVM.seatList.value!!
         val free = seats.indexOfFirst { it.userData == null }
         // the host locks the first free seat
