@@ -399,9 +399,8 @@ class HotelFt : BaseViewFragmentV2(R.layout.fragment_hotel) {
         super.onDestroyView()
     }
 
-    override fun onFrameLayoutShow(isHidden: Boolean) {
-        // The parameter is the show flag: true when the page is shown.
-        if (isHidden) {
+    override fun onFrameLayoutShow(show: Boolean) {
+        if (show) {
             MobclickAgent.onPageStart("HotelReservation")
         } else {
             MobclickAgent.onPageEnd("HotelReservation")
