@@ -124,7 +124,6 @@ class OrderListFt : BaseViewFragment() {
     override fun onResume() {
         super.onResume()
         //获取广告info
-        adJob?.cancel()
         adJob = MainScope().launch {
             getAd()
         }
