@@ -44,7 +44,7 @@ class PopAdDialog() : BaseDialog() {
                 // getInt returns 0 for a missing key, so an absent popType is tracked as the home
                 // page pop.
                 val popType = arguments?.getInt("popType")
-                val picId = dto.id.toString()
+                val picId = dto.id?.toString()
                 val jumpUrl = dto.url
                 val jumpMode = dto.jumpType
                 val picUrl = dto.pic
@@ -87,9 +87,9 @@ class PopAdDialog() : BaseDialog() {
                         // dto.id is sent under both couponId and advertisementId, so the target
                         // page can read either key.
                         requireActivity().jumpByUniversalLink(jumpMode, jumpUrl, Bundle().apply {
-                            putString("couponId", dto.id.toString())
+                            putString("couponId", picId)
                             putString("iconName",dto.iconName)
-                            putString("advertisementId",dto.id.toString())
+                            putString("advertisementId",picId)
                             putString("marketId",dto.marketId.toString())
                             putString("appletId", dto.appletId.toString())
                             putString("appletPath", dto.appletPath.toString())
