@@ -72,12 +72,12 @@ public class WasherCommandManager {
 			}else{
 				msgTemp = WasherPacketUtils.byteMerger(msgTemp, data);	
 				new StringBuilder().append("check msg--->append command: ").append(HexUtil.formatHexString(msgTemp));
-				if(msgTemp.length>2 && msgTemp[2]>=0 && msgTemp.length>msgTemp[2]){
-					String temp = HexUtil.formatHexString(msgTemp);
-					temp = temp.substring(0,msgTemp[2]*2);
-					msgTemp = HexUtil.hexStringToBytes(temp);
-					new StringBuilder().append("check msg--->cut command result:").append(HexUtil.formatHexString(msgTemp));
-				}
+			}
+			if(msgTemp.length>2 && msgTemp[2]>0 && msgTemp.length>msgTemp[2]){
+				String temp = HexUtil.formatHexString(msgTemp);
+				temp = temp.substring(0,msgTemp[2]*2);
+				msgTemp = HexUtil.hexStringToBytes(temp);
+				new StringBuilder().append("check msg--->cut command result:").append(HexUtil.formatHexString(msgTemp));
 			}
 			if(msgTemp.length<3 || msgTemp.length<msgTemp[2]){
 				lengthEnough = false;
@@ -93,6 +93,8 @@ public class WasherCommandManager {
 			commandResult.setSuccess(false);
 			commandResult.setCode(0x100);
 			commandResult.setMsg("接收串长度不符！");
+			lengthEnough = false;
+			msgTemp = null;
 			return commandResult;
 		}
 		
@@ -137,13 +139,19 @@ public class WasherCommandManager {
 			commandResult.setSuccess(false);
 			commandResult.setCode(0x100);
 			commandResult.setMsg("接收串长度不符！");
+			lengthEnough = false;
+			msgTemp = null;
 			break;
 		case 0x101:
 			commandResult.setSuccess(false);
 			commandResult.setCode(0x101);
 			commandResult.setMsg("校验和出错！");
+			lengthEnough = false;
+			msgTemp = null;
 			break;
 		default:
+			lengthEnough = false;
+			msgTemp = null;
 			break;
 		}		
 		return commandResult;
