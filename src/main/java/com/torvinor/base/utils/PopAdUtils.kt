@@ -292,7 +292,7 @@ object PopAdUtils {
                     0 -> {
                         // The in-house dialog has no load step, so request and success are logged
                         // right away, before the dialog is shown.
-                        EventTracks.DressUpTracks.showPopupDialog("${dto.id}")
+                        dto.id?.let { EventTracks.DressUpTracks.showPopupDialog("$it") }
                         EventTracks.AdTracks.ulifePopRequest(AD_PLATFORM.YXZY)
                         EventTracks.AdTracks.ulifePopSuccessRequest(AD_PLATFORM.YXZY)
                         showPopDialog(activity, popType, dto)
@@ -323,7 +323,7 @@ object PopAdUtils {
                         // while the third-party branches below still go through init and only hand
                         // the flag on.
                         if (loadAndShowAd) {
-                            EventTracks.HomePageTracks.showPopAd("${dto.id}")
+                            dto.id?.let { EventTracks.HomePageTracks.showPopAd("$it") }
                             EventTracks.AdTracks.washerPopRequest(AD_PLATFORM.YXZY)
                             EventTracks.AdTracks.washerPopSuccessRequest(AD_PLATFORM.YXZY)
                             showPopDialog(activity, popType, dto)
