@@ -7,6 +7,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import app.device.BleCommandSession
+import com.torvinor.base.utils.ble.ble_old.WashingDevice
 import washer.ble.WasherCommandManager
 import washer.ble.WasherPacketUtils
 
@@ -55,6 +56,17 @@ class BleProtocolTest {
         assertEquals("aaaa07", HexUtil.formatHexString(answer).substring(0, 6))
         assertEquals("fe01", HexUtil.formatHexString(answer).substring(10))
         assertEquals(0xFE.toByte().toInt(), WasherCommandManager.checkMsgCommand(answer.copyOf()))
+    }
+
+    /** A V2.5 frame that fails its check does not hold back the next status, which may come with bytes behind it. */
+    @Test
+    fun v25BadFrameDoesNotHoldBackTheNextStatus() {
+        val status = byteArrayOf(0xAA.toByte(), 0xAA.toByte(), 11, 0, 0, 2, 1, 2, 30, 0, 1)
+        WasherPacketUtils.checksum(status, key)
+        val broken = status.copyOf().also { it[8] = 31 }
+        assertEquals(0x101, WasherCommandManager.checkCommand(broken)!!.code)
+        val result = WasherCommandManager.checkCommand(status + byteArrayOf(0xAA.toByte(), 0xAA.toByte()))!!
+        assertEquals(30, ((result.result as Map<*, *>)["bean"] as WashingDevice).leftMinutes)
     }
 
     @Test

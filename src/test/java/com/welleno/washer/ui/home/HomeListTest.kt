@@ -1,16 +1,20 @@
 package com.welleno.washer.ui.home
 
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.torvinor.base.utils.PopAdUtils
+import com.torvinor.lib_repository.entity.dto.PopAdDataDTO
 import com.torvinor.lib_repository.repository.local.H5LinkRepo
 import com.torvinor.metro.Metro
 import com.torvinor.ui.widget.MultiplyStateView
 import com.welleno.washer.R
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
+import com.welleno.washer.ui.discover.WelfareAy
 import com.welleno.washer.ui.home.v2.Home2Ft
 import com.welleno.washer.ui.home.washer_list.WasherListFt
 import com.welleno.washer.ui.scan.bind.BindCodeAy
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.PopAdDialog
 
 @RunWith(AppTestRunner::class)
 class HomeListTest {
@@ -74,5 +79,17 @@ class HomeListTest {
         bind.requireViewById<EditText>(R.id.etCode).setText("100021")
         bind.requireViewById<View>(R.id.bind_washer_submit).performClick()
         waitUntil { (washers(main)?.findViewById<RecyclerView>(R.id.mRecyclerView)?.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    /** The home pop of an ad without an id shows, and a tap opens the welfare page, not a coupon for "null". */
+    @Test
+    fun homePopAdWithoutIdOpensTheWelfarePage() {
+        awaitRoute("/discover/index")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        PopAdUtils.showPopDialogByType(host, PopAdDataDTO(id = null, jumpType = 2), 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val pop = host.supportFragmentManager.fragments.filterIsInstance<PopAdDialog>().single()
+        pop.requireView().findViewById<View>(com.torvinor.base.R.id.pop_img).performClick()
+        waitUntil { shadowOf(host).nextStartedActivity?.component?.className == WelfareAy::class.java.name }
     }
 }
