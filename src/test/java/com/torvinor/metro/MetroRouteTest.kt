@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J3: a path is looked up in MetroMap and its station opened; a fragment station opens inside FragmentAy. */
+/** A path is looked up in MetroMap and its station opened; a fragment station opens inside FragmentAy. */
 @RunWith(AppTestRunner::class)
 class MetroRouteTest {
 

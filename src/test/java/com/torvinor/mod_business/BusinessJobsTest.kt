@@ -35,7 +35,7 @@ class BusinessJobsTest {
             .first { row -> row.all().any { it is android.widget.TextView && it.text == name } }.performClick()
     }
 
-    /** J17: cards on sale, one opened and bought with Alipay: order and pay order are made, Alipay answers unpaid; my cards list the user's cards. */
+    /** Cards on sale, one opened and bought with Alipay: order and pay order are made, Alipay answers unpaid; my cards list the user's cards. */
     @Test
     fun cardIsOrderedAndPaidThroughAlipay() {
         val token = signIn()
@@ -55,7 +55,7 @@ class BusinessJobsTest {
         waitUntil { (mine.adapter?.itemCount ?: 0) >= cards.size() }
     }
 
-    /** J17 rule: WeChat pay needs the WeChat app (absent here): no order is made; no pay way chosen, none either. */
+    /** Rule: WeChat pay needs the WeChat app (absent here): no order is made; no pay way chosen, none either. */
     @Test
     fun payWayChoicePerChannel() {
         signIn()
@@ -68,7 +68,7 @@ class BusinessJobsTest {
         assertTrue(detail.getViewModel().mOutTradeNumber.isBlank())
     }
 
-    /** J18: a coupon bag's detail lists its coupons; buying it with Alipay makes the order, Alipay answers unpaid. */
+    /** A coupon bag's detail lists its coupons; buying it with Alipay makes the order, Alipay answers unpaid. */
     @Test
     fun couponBagIsOrdered() {
         signIn()
@@ -90,7 +90,7 @@ class BusinessJobsTest {
         }
     }
 
-    /** J19: the CMB pay page, app absent, loads the H5 cashier; the user leaving it ends the pay with its event. */
+    /** The CMB pay page, app absent, loads the H5 cashier; the user leaving it ends the pay with its event. */
     @Test
     fun zhaohangPayEndsWithItsEvent() {
         val events = ZhaohangEvents()
@@ -104,7 +104,7 @@ class BusinessJobsTest {
         }
     }
 
-    /** J20: coin tasks are listed; signing in today moves the sign-in strip and credits the coins the app announces. */
+    /** Coin tasks are listed; signing in today moves the sign-in strip and credits the coins the app announces. */
     @Test
     fun coinTasksAndSignIn() {
         val token = signIn("13900000000")
@@ -118,7 +118,7 @@ class BusinessJobsTest {
         assertEquals("签到成功，获得${gold() - before}g阳光值", ShadowToast.getTextOfLatestToast())
     }
 
-    /** J26: the shop shows one tab per label and the label's products. */
+    /** The shop shows one tab per label and the label's products. */
     @Test
     fun shopShowsLabelsAndProducts() {
         signIn()

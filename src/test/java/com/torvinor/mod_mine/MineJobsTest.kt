@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(AppTestRunner::class)
 class MineJobsTest {
 
-    /** J16: my coupons list the coupons the backend holds for the user. */
+    /** My coupons list the coupons the backend holds for the user. */
     @Test
     fun myCouponsShowTheUsersCoupons() {
         val token = signIn()
@@ -43,7 +43,7 @@ class MineJobsTest {
         waitForText(screen, coupons[0].asJsonObject.get("couponName").asString)
     }
 
-    /** J16: the discount centre (a coupon link's adId) offers its coupons; one claimed shows 已领取. */
+    /** The discount centre (a coupon link's adId) offers its coupons; one claimed shows 已领取. */
     @Test
     fun discountCentreClaimsACoupon() {
         signIn("13900000000")
@@ -55,7 +55,7 @@ class MineJobsTest {
         waitUntil { ShadowToast.getTextOfLatestToast() == "您成功领取了优惠券~" && claimable().size == n - 1 }
     }
 
-    /** J25: the Mine tab shows the user; its system-messages tool opens the notices. */
+    /** The Mine tab shows the user; its system-messages tool opens the notices. */
     @Test
     fun mineTabOpensSystemMessages() {
         val token = signIn()
@@ -68,7 +68,7 @@ class MineJobsTest {
         waitForText(screen, notices[0].asJsonObject.get("title").asString)
     }
 
-    /** J25: signed out, the Mine tab's avatar opens the log-in screen. */
+    /** Signed out, the Mine tab's avatar opens the log-in screen. */
     @Test
     fun signedOutAvatarOpensLogIn() {
         RepositoryProvider.local().account().clearToken()
@@ -79,7 +79,7 @@ class MineJobsTest {
         assertTrue(started() is LoginAy)
     }
 
-    /** J25 rule: an earned badge opens the badge dialog, one not earned the progress dialog. */
+    /** Rule: an earned badge opens the badge dialog, one not earned the progress dialog. */
     @Test
     fun badgeEarnedOrNot() {
         val token = signIn()
@@ -97,7 +97,7 @@ class MineJobsTest {
         }
     }
 
-    /** J7: the profile shows the user's data; a nickname typed in is saved on the backend; a birthday (as the date dialog gives it) sets the age. */
+    /** The profile shows the user's data; a nickname typed in is saved on the backend; a birthday (as the date dialog gives it) sets the age. */
     @Test
     fun profileShowsAndSavesTheNickname() {
         val token = signIn("13900000000")
@@ -113,7 +113,7 @@ class MineJobsTest {
         waitUntil { (vm.userEntity.value?.age ?: 0) >= 24 }
     }
 
-    /** J7: the profile shows the user's school, joined from the address fields the account has. */
+    /** The profile shows the user's school, joined from the address fields the account has. */
     @Test
     fun profileShowsTheSchool() {
         signIn()
@@ -121,7 +121,7 @@ class MineJobsTest {
         waitForText(screen, "HangzhouRiverside CampusDorm 1101")
     }
 
-    /** J6: account cancel, step 3: image code, SMS code, submit; the review then shows the result. */
+    /** Account cancel, step 3: image code, SMS code, submit; the review then shows the result. */
     @Test
     fun accountCancelGoesThroughReview() = console { out ->
         signIn("13900000000")

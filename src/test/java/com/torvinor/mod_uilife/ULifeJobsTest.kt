@@ -40,7 +40,7 @@ class ULifeJobsTest {
         dialog.onConfirmCallback!!.invoke()
     }
 
-    /** J21: the welcome page registers "my space" with the gender and pet chosen. */
+    /** The welcome page registers "my space" with the gender and pet chosen. */
     @Test
     fun welcomeRegistersMySpace() {
         val token = signIn("13900000000")
@@ -53,7 +53,7 @@ class ULifeJobsTest {
         assertEquals(1, backend("game/mySpace/getIsMySpaceInfo", token = token).getAsJsonObject("data").get("status").asInt)
     }
 
-    /** J21: signed in without a space, the first tap on the U生活 tab opens the welcome page. */
+    /** Signed in without a space, the first tap on the U生活 tab opens the welcome page. */
     @Test
     fun firstULifeTapOpensTheWelcome() {
         signIn()
@@ -74,7 +74,7 @@ class ULifeJobsTest {
         return row!!
     }
 
-    /** J22 and its arithmetic: a virtual item bought with purple points costs its price once and shows in the purple points details. */
+    /** Purple points arithmetic: a virtual item bought with purple points costs its price once and shows in the purple points details. */
     @Test
     fun pointsBuyAVirtualItem() {
         val token = signIn()
@@ -89,13 +89,13 @@ class ULifeJobsTest {
         waitForText(open("ulife/point/details", "tabIdx" to 1), item.get("clothesName").asString)
     }
 
-    /** J22 display: points over 1000 show in kg, cut (not rounded) at two decimals. */
+    /** Display: points over 1000 show in kg, cut (not rounded) at two decimals. */
     @Test
     fun pointsOverAThousandShowInKg() {
         assertEquals("1.23kg", PointFormatter.getPointStr(1230))
     }
 
-    /** J22 rule: a price the balance does not cover leaves the point button disabled. */
+    /** Rule: a price the balance does not cover leaves the point button disabled. */
     @Test
     fun pointsThatDoNotCoverThePriceDisableTheButton() {
         val token = signIn("13900000000")
@@ -106,7 +106,7 @@ class ULifeJobsTest {
         assertEquals(false, firstRow(screen).all().first { it.id == R.id.sivPointsPurple }.isEnabled)
     }
 
-    /** J21, J23: the ULife tab's dress-up button opens the outfit list, which opens an outfit's detail, where a like is toggled. */
+    /** The ULife tab's dress-up button opens the outfit list, which opens an outfit's detail, where a like is toggled. */
     @Test
     fun dressUpListAndDetail() {
         signIn()
@@ -124,7 +124,7 @@ class ULifeJobsTest {
         waitUntil { detail.viewModel.likeStatus.value != null }
     }
 
-    /** J24: the club events list opens an event's detail. */
+    /** The club events list opens an event's detail. */
     @Test
     fun eventListAndDetail() {
         signIn()
@@ -136,7 +136,7 @@ class ULifeJobsTest {
         waitForText(detail, "Laundry swap party")
     }
 
-    /** J24: an event published with the city picker's district code shows that district's province, city and name. */
+    /** An event published with the city picker's district code shows that district's province, city and name. */
     @Test
     fun publishedEventShowsThePickedArea() {
         val token = signIn()

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import com.torvinor.base.utils.PayUtils as AppPayUtils
 
-/** J19: the ICBC cashier, opened by a recharge's ICBC pay way; the pay-method dispatch it rests on; WeChat's mini-program pay result closes it. */
+/** The ICBC cashier, opened by a recharge's ICBC pay way; the pay-method dispatch it rests on; WeChat's mini-program pay result closes it. */
 @RunWith(AppTestRunner::class)
 class IcbcCashierTest {
 

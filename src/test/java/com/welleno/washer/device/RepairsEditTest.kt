@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J12: a faulty washer is reported from /device/repairs/edit, with the contact phone changed there, and shows in the user's repairs. */
+/** A faulty washer is reported from /device/repairs/edit, with the contact phone changed there, and shows in the user's repairs. */
 @RunWith(AppTestRunner::class)
 class RepairsEditTest {
     @Test

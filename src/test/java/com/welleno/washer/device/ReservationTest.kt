@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J13: "notify me of a free device" from the near-device list is kept by the server and shown as set on return. */
+/** "notify me of a free device" from the near-device list is kept by the server and shown as set on return. */
 @RunWith(AppTestRunner::class)
 class ReservationTest {
     @Test

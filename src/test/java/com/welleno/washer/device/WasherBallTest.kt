@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11: a wash paid from the wallet on the device detail screen is started at /device/washerBall through the stand-in washer. */
+/** A wash paid from the wallet on the device detail screen is started at /device/washerBall through the stand-in washer. */
 @RunWith(AppTestRunner::class)
 class WasherBallTest {
     @Test

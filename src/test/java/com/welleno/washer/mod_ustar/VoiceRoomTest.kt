@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J29: voice rooms from /ustar/home: the list, a new room with its host seated, a guest asking for a seat and seated once it is accepted. */
+/** Voice rooms from /ustar/home: the list, a new room with its host seated, a guest asking for a seat and seated once it is accepted. */
 @RunWith(AppTestRunner::class)
 class VoiceRoomTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -33,7 +33,7 @@ class PushTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** J30: a system message becomes a notification; a forced logout asks, signs out and opens the login page. */
+    /** A system message becomes a notification; a forced logout asks, signs out and opens the login page. */
     @Test
     fun messageNotifiesAndForcedLogoutSignsOut() {
         TestLogin.login()
@@ -50,7 +50,7 @@ class PushTest {
         assertEquals(LoginAy::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
-    /** J30: a message push without a title still shows its banner with the alert. */
+    /** A message push without a title still shows its banner with the alert. */
     @Test
     fun messageWithoutTitleShowsItsBanner() {
         TestLogin.login()

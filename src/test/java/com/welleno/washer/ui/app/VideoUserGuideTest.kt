@@ -23,7 +23,7 @@ import unnamed.VideoTipDialog
 @RunWith(AppTestRunner::class)
 class VideoUserGuideTest {
 
-    /** J28: the video tip's play opens the guide; off Wi-Fi it waits for the play button, then plays the guide video. */
+    /** The video tip's play opens the guide; off Wi-Fi it waits for the play button, then plays the guide video. */
     @Test
     fun tipOpensGuideWhichPlaysOnTapOffWifi() {
         val app = RuntimeEnvironment.getApplication()

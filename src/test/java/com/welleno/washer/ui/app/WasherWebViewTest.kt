@@ -29,7 +29,7 @@ class WasherWebViewTest {
 
     private fun bridge(ay: WasherWebViewAy) = shadowOf(ay.webView).getJavascriptInterface("android") as WasherWebViewAy.Js2NativeBridge
 
-    /** J27: an inner web page opened by its route loads its address; the page's share-task call reaches the backend. */
+    /** An inner web page opened by its route loads its address; the page's share-task call reaches the backend. */
     @Test
     fun pageLoadsAndShareTaskIsSubmitted() {
         val token = TestLogin.login()

@@ -33,7 +33,7 @@ import java.time.Duration
 @RunWith(AppTestRunner::class)
 class WelfareTest {
 
-    /** J20: the welfare page (/discover/index) shows the coin tasks in its last tab; the daily sign-in is taken once. */
+    /** The welfare page (/discover/index) shows the coin tasks in its last tab; the daily sign-in is taken once. */
     @Test
     fun welfareTasksTabSignsInOncePerDay() {
         UserCenter.token = TestLogin.call("POST", "/auth/youxilogin", body = """{"phone":"13800000000","password":"123456"}""")["data"].asString
@@ -53,7 +53,7 @@ class WelfareTest {
         assertFalse(sign()!!.isClickable)
     }
 
-    /** J16/J20: the Mine tab's member card opens the welfare page on its card tab, among the tabs WelfareVM names; a coupon claimed in 领券中心 is then in my coupons. */
+    /** The Mine tab's member card opens the welfare page on its card tab, among the tabs WelfareVM names; a coupon claimed in 领券中心 is then in my coupons. */
     @Test
     fun memberCardOpensItsTabAndACouponIsClaimed() {
         signIn()

@@ -41,14 +41,14 @@ class HotelTest {
         return hotel!!
     }
 
-    /** J27 (hotel page): the main screen's hotel tab opens the booking page with the app's platform and version. */
+    /** Hotel page: the main screen's hotel tab opens the booking page with the app's platform and version. */
     @Test
     fun hotelTabLoadsTheBookingPage() {
         val web = hotelTab().requireView().findViewById<WebView>(R.id.mWebView)
         assertEquals(H5LinkRepo.getHotelReserveUrl() + "&platform=android&version=8.3.5&Tokenplatform=yx", shadowOf(web).lastLoadedUrl)
     }
 
-    /** J19 from the hotel page: the page's pay call offers the ways the hotel pays with; China Merchants Bank opens its pay page. */
+    /** From the hotel page: the page's pay call offers the ways the hotel pays with; China Merchants Bank opens its pay page. */
     @Test
     fun hotelPayOpensChinaMerchantsBank() {
         val hotel = hotelTab()
@@ -61,7 +61,7 @@ class HotelTest {
         waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className == ZhaohangPayAy::class.java.name }
     }
 
-    /** J19 from the hotel page: ICBC through WeChat creates the hotel's pay order before handing its number on. */
+    /** From the hotel page: ICBC through WeChat creates the hotel's pay order before handing its number on. */
     @Test
     fun hotelIcbcWechatPayCreatesTheOrder() {
         val hotel = hotelTab()

@@ -29,7 +29,7 @@ class SettingTest {
 
     private fun withText(root: View, text: String) = views(root).first { it is TextView && it.text == text }
 
-    /** J25 (settings): a row opens its page in the app's web page; log out, once confirmed, signs out locally and opens the login. */
+    /** Settings: a row opens its page in the app's web page; log out, once confirmed, signs out locally and opens the login. */
     @Test
     fun rowOpensItsPageAndLogoutSignsOut() {
         TestLogin.login()

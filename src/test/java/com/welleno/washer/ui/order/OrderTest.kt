@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J14: /order/list shows the signed-in user's orders from the backend; /order/detail opens one, which shares. */
+/** /order/list shows the signed-in user's orders from the backend; /order/detail opens one, which shares. */
 @RunWith(AppTestRunner::class)
 class OrderTest {
 

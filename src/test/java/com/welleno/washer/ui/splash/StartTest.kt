@@ -51,7 +51,7 @@ class StartTest {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    /** J1: consent, the backend's launch ad skipped, the guide on the first start; later starts count down to the main screen and its tabs. */
+    /** Consent, the backend's launch ad skipped, the guide on the first start; later starts count down to the main screen and its tabs. */
     @Test
     fun consentAdThenGuideOrMainWithTabs() {
         val splash = splashAskingConsent()
@@ -84,7 +84,7 @@ class StartTest {
         assertNull(shadowOf(splash).nextStartedActivity)
     }
 
-    /** J2: back in the foreground, the hot launch ad opens only for a signed-in user once the interval is over. */
+    /** Back in the foreground, the hot launch ad opens only for a signed-in user once the interval is over. */
     @Test
     fun foregroundReturnOpensHotAdWhenThePolicySaysSo() {
         val shadowApp = shadowOf(app)

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J15: /recharge/index shows the amounts, pay ways and balance; a pay way answers unpaid and the order stays unpaid. */
+/** /recharge/index shows the amounts, pay ways and balance; a pay way answers unpaid and the order stays unpaid. */
 @RunWith(AppTestRunner::class)
 class RechargeTest {
 
