@@ -230,8 +230,7 @@ public class MyAdapter extends BaseAdapter {
 		// Showing first lets AlertDialog install its own content before addContentView. Adding the
 		// view earlier would let that setup replace it.
 		dialog.show();
-		// "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
-		LayoutInflater layoutInflate = (LayoutInflater) context.getSystemService("layout_inflater");  
+		LayoutInflater layoutInflate = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);  
 		View view=layoutInflate.inflate(R.layout.dialog_layout, null);
 		TextView tv_message = (TextView) view.findViewById(R.id.message);
 		TextView tv_title = (TextView) view.findViewById(R.id.title);
