@@ -51,7 +51,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -117,7 +117,7 @@ public class JavascriptHandler {
 
     @JavascriptInterface
     public void isTbAuthSuccess(String status) {
-        EventDispatcher.getDefault().post(new CloseTbAuthData(status));
+        EventBus.getDefault().post(new CloseTbAuthData(status));
     }
 
 
@@ -523,13 +523,13 @@ public class JavascriptHandler {
 
         @Override
         public void onStatusChanged(String s, int i, Bundle bundle) {
-            EventDispatcher.getDefault().post(new RefreshLocationData(flag));
+            EventBus.getDefault().post(new RefreshLocationData(flag));
         }
 
         @Override
         public void onProviderEnabled(String s) {
             GpsLocation();
-            EventDispatcher.getDefault().post(new RefreshLocationData(flag));
+            EventBus.getDefault().post(new RefreshLocationData(flag));
         }
 
         @Override
@@ -564,7 +564,7 @@ public class JavascriptHandler {
         }
 
         if (isSet == 1 && ChangeOnetime) {
-            EventDispatcher.getDefault().post(new RefreshLocationData(flag));
+            EventBus.getDefault().post(new RefreshLocationData(flag));
             ChangeOnetime = false;
         }
         if (result != null) {
@@ -595,7 +595,7 @@ public class JavascriptHandler {
             case 121:
             case 122:
             case 123:
-                EventDispatcher.getDefault().post(new DisableData(body.getMsg()));
+                EventBus.getDefault().post(new DisableData(body.getMsg()));
                 break;
             default:
                 CommonUtils.showToast(activity, body.getMsg());

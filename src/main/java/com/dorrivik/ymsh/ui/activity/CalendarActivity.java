@@ -27,9 +27,8 @@ import pickerlistener.OnTimeSelectListener;
 import java.util.Calendar;
 import java.util.Date;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
-
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class CalendarActivity extends BaseActivity implements BaseView, View.OnClickListener, OnTimeSelectListener {

@@ -94,8 +94,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import l9.m_2;
-
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -297,7 +297,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
         return R.layout.ymsh_2021_activity_commodity310;
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(String msg) {
         if (msg.equals("main")) {
             finish();
@@ -1208,7 +1208,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
         } else if (view.getId() == R.id.return_top) {
             scrollView.smoothScrollTo(0, 0);
         } else if (view.getId() == R.id.commodity_main) {
-            l9.c.getDefault().post("main");
+            EventBus.getDefault().post("main");
         } else if (view.getId() == R.id.goshop) {
             showLoading();
             params.clear();
@@ -1286,7 +1286,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
 
                 @Override
                 public void onClick(View v) {
-                    l9.c.getDefault().post("main");
+                    EventBus.getDefault().post("main");
                     actionDialog.cancel();
                 }
             }).addSheetItem("我的订单", new View.OnClickListener() {
@@ -1299,7 +1299,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
             }).addSheetItem("退出商城", new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    l9.c.getDefault().post("disable_finish");
+                    EventBus.getDefault().post("disable_finish");
                     actionDialog.cancel();
                 }
             });
@@ -1317,7 +1317,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
             actionDialog = builder.create();
             actionDialog.show();
         } else if (view.getId() == R.id.close_layout || view.getId() == R.id.close_layout2) {
-            l9.c.getDefault().post("disable_finish");
+            EventBus.getDefault().post("disable_finish");
         } else if (view.getId() == R.id.commodity_video) {
             // Position 0 is the video entry when the goods has one.
             startActivity(new Intent(this, VideoImageActivity.class).putExtra("imageList", mediaItems).putExtra("pos", 0));
@@ -1673,7 +1673,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
             commodityPresenter.apiService.getTbGuessLike((Map) params).enqueue(new TbGuessLikeCallback(commodityPresenter));
             requestGoodsSource(goodsData.getTbGoodsId(), "1");
         } else if (code == 121 || code == 122 || code == 123) {
-            l9.c.getDefault().post(new DisableData(galleryItemBean.getMsg()));
+            EventBus.getDefault().post(new DisableData(galleryItemBean.getMsg()));
         } else {
             SystemUtils.showToast(this, "" + galleryItemBean.getMsg());
         }
@@ -1703,7 +1703,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
             requestGoodsSource(goodsData.getId(), "9");
 
         } else if (code == 121 || code == 122 || code == 123) {
-            l9.c.getDefault().post(new DisableData(galleryItemBean.getMsg()));
+            EventBus.getDefault().post(new DisableData(galleryItemBean.getMsg()));
         } else {
             SystemUtils.showToast(this, "" + galleryItemBean.getMsg());
         }
@@ -1743,7 +1743,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
             requestGoodsSource(goodsData.getId(), "4");
 
         } else if (code == 121 || code == 122 || code == 123) {
-            l9.c.getDefault().post(new DisableData(galleryItemBean.getMsg()));
+            EventBus.getDefault().post(new DisableData(galleryItemBean.getMsg()));
         } else {
             SystemUtils.showToast(this, "" + galleryItemBean.getMsg());
         }
@@ -1785,7 +1785,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
             requestGoodsSource(goodsData.getId(), "2");
 
         } else if (code == 121 || code == 122 || code == 123) {
-            l9.c.getDefault().post(new DisableData(galleryItemBean.getMsg()));
+            EventBus.getDefault().post(new DisableData(galleryItemBean.getMsg()));
         } else {
             SystemUtils.showToast(this, "" + galleryItemBean.getMsg());
         }
@@ -1833,7 +1833,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
             }
 
         } else if (code == 121 || code == 122 || code == 123) {
-            l9.c.getDefault().post(new DisableData(galleryItemBean.getMsg()));
+            EventBus.getDefault().post(new DisableData(galleryItemBean.getMsg()));
         } else {
             SystemUtils.showToast(this, "" + galleryItemBean.getMsg());
         }
@@ -1864,7 +1864,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
             requestGoodsSource(goodsData.getId(), "7");
 
         } else if (code == 121 || code == 122 || code == 123) {
-            l9.c.getDefault().post(new DisableData(galleryItemBean.getMsg()));
+            EventBus.getDefault().post(new DisableData(galleryItemBean.getMsg()));
         } else {
             SystemUtils.showToast(this, "" + galleryItemBean.getMsg());
         }
@@ -1962,7 +1962,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
                 recommendGoodsLayout.setVisibility(View.GONE);
             }
         } else if (code == 121 || code == 122 || code == 123) {
-            l9.c.getDefault().post(new DisableData(guessLikeListBean.getMsg()));
+            EventBus.getDefault().post(new DisableData(guessLikeListBean.getMsg()));
         } else {
             SystemUtils.showToast(this, "" + guessLikeListBean.getMsg());
         }
@@ -1987,7 +1987,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
                 recommendGoodsLayout.setVisibility(View.GONE);
             }
         } else if (code == 121 || code == 122 || code == 123) {
-            l9.c.getDefault().post(new DisableData(guessLikeListBean.getMsg()));
+            EventBus.getDefault().post(new DisableData(guessLikeListBean.getMsg()));
         } else {
             SystemUtils.showToast(this, "" + guessLikeListBean.getMsg());
         }
@@ -2011,7 +2011,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
                 recommendGoodsLayout.setVisibility(View.GONE);
             }
         } else if (code == 121 || code == 122 || code == 123) {
-            l9.c.getDefault().post(new DisableData(guessLikeListBean.getMsg()));
+            EventBus.getDefault().post(new DisableData(guessLikeListBean.getMsg()));
         } else {
             SystemUtils.showToast(this, "" + guessLikeListBean.getMsg());
         }
@@ -2085,7 +2085,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
 
         } else if (code == 121 || code == 122 || code == 123) {
             loadingDialog.dismiss();
-            l9.c.getDefault().post(new DisableData(goodsPrivilegeLinkBean.getMsg()));
+            EventBus.getDefault().post(new DisableData(goodsPrivilegeLinkBean.getMsg()));
         } else {
             loadingDialog.dismiss();
             SystemUtils.showToast(this, "" + goodsPrivilegeLinkBean.getMsg());
@@ -2114,7 +2114,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
             }
 
         } else if (code == 121 || code == 122 || code == 123) {
-            l9.c.getDefault().post(new DisableData(storePrivilegeLinkBean.getMsg()));
+            EventBus.getDefault().post(new DisableData(storePrivilegeLinkBean.getMsg()));
         } else {
             SystemUtils.showToast(this, "" + storePrivilegeLinkBean.getMsg());
         }
@@ -2133,7 +2133,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
             collectionImage.setImageResource(R.drawable.ymsh_2021_pjw_haslike);
             collectionText.setTextColor(getResources().getColor(R.color.ymsh_2021_mainColor));
         } else if (code == 121 || code == 122 || code == 123) {
-            l9.c.getDefault().post(new DisableData(collectionBean.getMsg()));
+            EventBus.getDefault().post(new DisableData(collectionBean.getMsg()));
         } else {
             SystemUtils.showToast(this, "" + collectionBean.getMsg());
         }
@@ -2159,7 +2159,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
                 collectionText.setTextColor(getResources().getColor(R.color.ymsh_2021_mainColor));
             }
         } else if (code == 121 || code == 122 || code == 123) {
-            l9.c.getDefault().post(new DisableData(isCollectionBean.getMsg()));
+            EventBus.getDefault().post(new DisableData(isCollectionBean.getMsg()));
         } else {
             SystemUtils.showToast(this, "" + isCollectionBean.getMsg());
         }
@@ -2175,7 +2175,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
             collectionImage.setImageResource(R.drawable.ymsh_2021_pjw_like);
             collectionText.setTextColor(Color.DKGRAY);
         } else if (code == 121 || code == 122 || code == 123) {
-            l9.c.getDefault().post(new DisableData(collectionBean.getMsg()));
+            EventBus.getDefault().post(new DisableData(collectionBean.getMsg()));
         } else {
             SystemUtils.showToast(this, "" + collectionBean.getMsg());
         }
@@ -2199,7 +2199,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
                 recommendGoodsLayout.setVisibility(View.GONE);
             }
         } else if (code == 121 || code == 122 || code == 123) {
-            l9.c.getDefault().post(new DisableData(guessLikeListBean.getMsg()));
+            EventBus.getDefault().post(new DisableData(guessLikeListBean.getMsg()));
         } else {
             SystemUtils.showToast(this, "" + guessLikeListBean.getMsg());
         }
@@ -2242,7 +2242,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
                 SystemUtils.openAppOrMiniProgram(CommodityActivity290.this, data.getSchemaUrl(), data.getUrl(), jdOrPddFlag, shareUrl, wechatAppId, wechatAppPath);
             } else if (code == 121 || code == 122 || code == 123) {
                 loadingDialog.dismiss();
-                l9.c.getDefault().post(new DisableData(checkPddAuthBean.getMsg()));
+                EventBus.getDefault().post(new DisableData(checkPddAuthBean.getMsg()));
             } else {
                 loadingDialog.dismiss();
                 SystemUtils.showToast(this, "" + checkPddAuthBean.getMsg());
@@ -2292,7 +2292,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
                 }
             } else if (code == 121 || code == 122 || code == 123) {
                 loadingDialog.dismiss();
-                l9.c.getDefault().post(new DisableData(pddGenByGoodsBean.getMsg()));
+                EventBus.getDefault().post(new DisableData(pddGenByGoodsBean.getMsg()));
             } else {
                 loadingDialog.dismiss();
                 SystemUtils.showToast(this, "" + pddGenByGoodsBean.getMsg());
@@ -2373,7 +2373,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
                 }
             } else if (code == 121 || code == 122 || code == 123) {
                 loadingDialog.dismiss();
-                l9.c.getDefault().post(new DisableData(jdGenByGoodsBean.getMsg()));
+                EventBus.getDefault().post(new DisableData(jdGenByGoodsBean.getMsg()));
             } else {
                 loadingDialog.dismiss();
                 SystemUtils.showToast(this, "" + jdGenByGoodsBean.getMsg());
@@ -2457,7 +2457,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
                 }
             } else if (code == 121 || code == 122 || code == 123) {
                 loadingDialog.dismiss();
-                l9.c.getDefault().post(new DisableData(jdGenByGoodsBean.getMsg()));
+                EventBus.getDefault().post(new DisableData(jdGenByGoodsBean.getMsg()));
             } else {
                 loadingDialog.dismiss();
                 SystemUtils.showToast(this, "" + jdGenByGoodsBean.getMsg());
@@ -2537,7 +2537,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
                 }
             } else if (code == 121 || code == 122 || code == 123) {
                 loadingDialog.dismiss();
-                l9.c.getDefault().post(new DisableData(klGenByGoodsBean.getMsg()));
+                EventBus.getDefault().post(new DisableData(klGenByGoodsBean.getMsg()));
             } else {
                 loadingDialog.dismiss();
                 SystemUtils.showToast(this, "" + klGenByGoodsBean.getMsg());
@@ -2616,7 +2616,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
                 }
             } else if (code == 121 || code == 122 || code == 123) {
                 loadingDialog.dismiss();
-                l9.c.getDefault().post(new DisableData(dyGenByGoodsBean.getMsg()));
+                EventBus.getDefault().post(new DisableData(dyGenByGoodsBean.getMsg()));
             } else {
                 loadingDialog.dismiss();
                 SystemUtils.showToast(this, "" + dyGenByGoodsBean.getMsg());
@@ -2664,7 +2664,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
 
         } else if (code == 121 || code == 122 || code == 123) {
             loadingDialog.dismiss();
-            l9.c.getDefault().post(new DisableData(goodsPrivilegeLinkBean.getMsg()));
+            EventBus.getDefault().post(new DisableData(goodsPrivilegeLinkBean.getMsg()));
         } else {
             loadingDialog.dismiss();
             SystemUtils.showToast(this, "" + goodsPrivilegeLinkBean.getMsg());
@@ -2702,7 +2702,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
             }
 
         } else if (code == 121 || code == 122 || code == 123) {
-            l9.c.getDefault().post(new DisableData(userCreateTljBean.getMsg()));
+            EventBus.getDefault().post(new DisableData(userCreateTljBean.getMsg()));
         } else {
             SystemUtils.showToast(this, "" + userCreateTljBean.getMsg());
         }
@@ -2736,7 +2736,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
                 }
             }
         } else if (code == 121 || code == 122 || code == 123) {
-            l9.c.getDefault().post(new DisableData(isNewUserBean.getMsg()));
+            EventBus.getDefault().post(new DisableData(isNewUserBean.getMsg()));
         } else {
             SystemUtils.showToast(this, "" + isNewUserBean.getMsg());
         }
@@ -2769,7 +2769,7 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
                 }
             } else if (code == 121 || code == 122 || code == 123) {
                 loadingDialog.dismiss();
-                l9.c.getDefault().post(new DisableData(checkGoodsPriceComparisonBean.getMsg()));
+                EventBus.getDefault().post(new DisableData(checkGoodsPriceComparisonBean.getMsg()));
             } else {
                 loadingDialog.dismiss();
                 SystemUtils.showToast(this, "" + checkGoodsPriceComparisonBean.getMsg());

@@ -47,9 +47,8 @@ import com.dorrivik.ymsh.views.ProgressView;
 import java.util.HashMap;
 import java.util.Map;
 
-import l9.c;
-import l9.m_2;
-
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class SDKgoUrlActivity extends BaseActivity implements AuthWebView, View.OnClickListener {
@@ -206,7 +205,7 @@ public class SDKgoUrlActivity extends BaseActivity implements AuthWebView, View.
             }).addButton("返回首页", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    c.getDefault().post("main");
+                    EventBus.getDefault().post("main");
                     dialog.cancel();
                 }
             }).addButton("我的订单", new View.OnClickListener() {
@@ -218,7 +217,7 @@ public class SDKgoUrlActivity extends BaseActivity implements AuthWebView, View.
             }).addButton("退出商城", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    c.getDefault().post("disable_finish");
+                    EventBus.getDefault().post("disable_finish");
                     dialog.cancel();
                 }
             });
@@ -234,7 +233,7 @@ public class SDKgoUrlActivity extends BaseActivity implements AuthWebView, View.
             dialog = builder.build();
             dialog.show();
         } else if (v.getId() == R.id.close_layout) {
-            c.getDefault().post("disable_finish");
+            EventBus.getDefault().post("disable_finish");
         }
     }
 
@@ -422,7 +421,7 @@ public class SDKgoUrlActivity extends BaseActivity implements AuthWebView, View.
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void event2(String eventCode) {
         if (eventCode.equals("main")) {
             finish();
@@ -430,7 +429,7 @@ public class SDKgoUrlActivity extends BaseActivity implements AuthWebView, View.
     }
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(String eventCode) {
         try {
             if (eventCode.equals(AppConfig.TB_AUTH_EVENT)) {
@@ -441,7 +440,7 @@ public class SDKgoUrlActivity extends BaseActivity implements AuthWebView, View.
     }
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(WebAuthClose webAuthClose) {
         try {
             webView.loadUrl("javascript:isTbAuthSuccess(\"" + webAuthClose.getText() + "\")");
@@ -455,7 +454,7 @@ public class SDKgoUrlActivity extends BaseActivity implements AuthWebView, View.
     }
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void getlocation(RefreshLocationData data) {
         String backstring = data.getFlag();
         if (backstring.equals("3")) {

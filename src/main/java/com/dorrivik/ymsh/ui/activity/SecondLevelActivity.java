@@ -27,9 +27,8 @@ import androidx.fragment.app.FragmentManager;
 import com.dorrivik.ymsh.R;
 import com.dorrivik.ymsh.model.UpdateActivityTitleData;
 
-import l9.c;
-import l9.m_2;
-
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class SecondLevelActivity extends BaseActivity implements BaseView, View.OnClickListener {
@@ -162,7 +161,7 @@ public class SecondLevelActivity extends BaseActivity implements BaseView, View.
             }).addButton("返回首页", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    c.getDefault().post("main");
+                    EventBus.getDefault().post("main");
                     dialog.cancel();
                 }
             }).addButton("我的订单", new View.OnClickListener() {
@@ -174,7 +173,7 @@ public class SecondLevelActivity extends BaseActivity implements BaseView, View.
             }).addButton("退出商城", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    c.getDefault().post("disable_finish");
+                    EventBus.getDefault().post("disable_finish");
                     dialog.cancel();
                 }
             });
@@ -190,7 +189,7 @@ public class SecondLevelActivity extends BaseActivity implements BaseView, View.
             dialog = builder.build();
             dialog.show();
         } else if (view.getId() == R.id.close_layout) {
-            c.getDefault().post("disable_finish");
+            EventBus.getDefault().post("disable_finish");
         } else if (view.getId() == R.id.back) {
             finish();
         }
@@ -227,14 +226,14 @@ public class SecondLevelActivity extends BaseActivity implements BaseView, View.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(String eventCode) {
         if (eventCode.equals("main")) {
             finish();
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(UpdateActivityTitleData data) {
         if ("3".equals(linkType + "")) {
             return;
@@ -251,7 +250,7 @@ public class SecondLevelActivity extends BaseActivity implements BaseView, View.
 
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void event3(String eventCode) {
         if ("close".equals(eventCode)) {
             finish();
