@@ -78,7 +78,7 @@ public class JavascriptHandler {
     public static KelperTask mKelperTask;
     public static OpenAppAction mOpenAppAction = new OpenAppAction() {
         @Override
-        public void onStatus(int i, String s) {
+        public void onStatus(int status, String url) {
 
         }
     };
@@ -522,18 +522,18 @@ public class JavascriptHandler {
     public LocationListener locationListener = new LocationListener() {
 
         @Override
-        public void onStatusChanged(String s, int i, Bundle bundle) {
+        public void onStatusChanged(String provider, int status, Bundle extras) {
             EventBus.getDefault().post(new RefreshLocationData(flag));
         }
 
         @Override
-        public void onProviderEnabled(String s) {
+        public void onProviderEnabled(String provider) {
             GpsLocation();
             EventBus.getDefault().post(new RefreshLocationData(flag));
         }
 
         @Override
-        public void onProviderDisabled(String s) {
+        public void onProviderDisabled(String provider) {
 
         }
 

@@ -194,30 +194,30 @@ public class LetoGameCategoryFragment extends BaseFragment implements ViewPager.
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         // Skips when currentIndex already matches. A tab click and setupCategories both set
         // currentIndex before moving the pager, so those changes do no second refresh and send no
         // event here.
-        if (currentIndex != i) {
-            currentIndex = i;
+        if (currentIndex != position) {
+            currentIndex = position;
             // Rebinds every tab, not just two, because the backgrounds of the neighbours above and
             // below the selection also change.
             categoryRecyclerView.getAdapter().notifyDataSetChanged();
             try {
                 // The analytics call is wrapped so a failure there never breaks the page change.
-                ThirdDotManager.sendClassifyTabClick(getActivity(), String.valueOf(i), categoryNames.get(i));
+                ThirdDotManager.sendClassifyTabClick(getActivity(), String.valueOf(position), categoryNames.get(position));
             } catch (Throwable e) {
             }
         }
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 

@@ -164,11 +164,11 @@ public class SingleGameListAdapter extends RecyclerView.Adapter<CommonViewHolder
     }
 
     @Override
-    public void onBindViewHolder(CommonViewHolder<GameCenterData_Game> holder, int i) {
+    public void onBindViewHolder(CommonViewHolder<GameCenterData_Game> holder, int position) {
         // Extend info is set before onBind so it is in place while the holder binds. The listener
         // is attached afterwards, with the same position.
         holder.setGameExtendInfo(extendInfo);
-        holder.onBind(games.get(i), i);
-        holder.setItemListener(listener, i);
+        holder.onBind(games.get(position), position);
+        holder.setItemListener(listener, position);
     }
 }

@@ -6,10 +6,10 @@ class CpuVideoView$5 implements SeekBar.OnSeekBarChangeListener {
     final CpuVideoView outer;
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        // Seeks only on user drags. The ticker's setProgress also fires this callback, with z
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // Seeks only on user drags. The ticker's setProgress also fires this callback, with fromUser
         // false, and must not seek.
-        if (z && outer.mVideoView != null) {
+        if (fromUser && outer.mVideoView != null) {
             outer.mVideoView.seekTo(i);
         }
     }

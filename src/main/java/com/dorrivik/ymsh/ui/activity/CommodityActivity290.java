@@ -237,19 +237,19 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
      */
     public OpenAppAction openAppAction = new OpenAppAction() {
         @Override
-        public void onStatus(final int i, final String url) {
+        public void onStatus(final int status, final String url) {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (i == 3) {
+                    if (status == 3) {
                         startActivity(new Intent(CommodityActivity290.this, WebPagePJWActivity.class).putExtra("url", url).putExtra("type", "jd")
                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                    } else if (i == 4) {
+                    } else if (status == 4) {
                         startActivity(new Intent(CommodityActivity290.this, WebPagePJWActivity.class).putExtra("url", url).putExtra("type", "jd")
                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                    } else if (i == 2) {
+                    } else if (status == 2) {
                         Toast.makeText(CommodityActivity290.this, "呼起协议异常,请重试", Toast.LENGTH_SHORT).show();
-                    } else if (i == 12) {
+                    } else if (status == 12) {
                         startActivity(new Intent(CommodityActivity290.this, WebPagePJWActivity.class).putExtra("url", url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     }
                 }
@@ -1532,9 +1532,9 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
     }
 
     @Override
-    public void onScroll(int i) {
+    public void onScroll(int scrollY) {
 
-        if (i < SystemUtils.getDimenPx(this, R.dimen.ymsh_2022_dip_190)) {
+        if (scrollY < SystemUtils.getDimenPx(this, R.dimen.ymsh_2022_dip_190)) {
             returnTopIcon.setVisibility(View.GONE);
         } else {
             returnTopIcon.setVisibility(View.VISIBLE);
@@ -1544,10 +1544,10 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
         // Alpha grows linearly over the first 80 dp of scroll and stays 255 beyond it. Example:
         // with the dimension at 240 px, y = 120 gives 120 / 240 * 255 = 127.5, used as 127. A
         // negative y changes neither the alpha nor the opaque flag.
-        if (i >= 0 && i <= (int) getResources().getDimension(R.dimen.ymsh_2022_dip_80)) {
-            titleAlpha = (float) i / (int) getResources().getDimension(R.dimen.ymsh_2022_dip_80) * 255;//计算透明度变化
+        if (scrollY >= 0 && scrollY <= (int) getResources().getDimension(R.dimen.ymsh_2022_dip_80)) {
+            titleAlpha = (float) scrollY / (int) getResources().getDimension(R.dimen.ymsh_2022_dip_80) * 255;//计算透明度变化
             titleBarOpaque = false;
-        } else if (i > (int) getResources().getDimension(R.dimen.ymsh_2022_dip_80)) {
+        } else if (scrollY > (int) getResources().getDimension(R.dimen.ymsh_2022_dip_80)) {
             titleBarOpaque = true;
             titleAlpha = 255;
         }
@@ -1561,15 +1561,15 @@ public class CommodityActivity290 extends BaseActivity implements CommodityView,
         if (goodsData != null && goodsData.getDetailPics().size() > 1) {
             if (!noGuessLike) {
                 int guessLikeHeight = goodsDetailLayout.getHeight() + recommendGoodsLayout.getHeight() - (int) getResources().getDimension(R.dimen.ymsh_2022_dip_70);
-                if (i < goodsDetailHeight) {
+                if (scrollY < goodsDetailHeight) {
                     currentTab = "tab01";
-                } else if (i >= goodsDetailHeight && i < guessLikeHeight) {
+                } else if (scrollY >= goodsDetailHeight && scrollY < guessLikeHeight) {
                     currentTab = "tab02";
                 } else {
                     currentTab = "tab03";
                 }
             } else {
-                if (i < goodsDetailHeight) {
+                if (scrollY < goodsDetailHeight) {
                     currentTab = "tab01";
                 } else {
                     currentTab = "tab03";

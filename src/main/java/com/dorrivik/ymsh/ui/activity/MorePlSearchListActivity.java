@@ -401,7 +401,7 @@ public class MorePlSearchListActivity extends BaseActivity implements SearchView
     }
 
     @Override
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // Returning false leaves the editor action to default handling. The keyboard action does
         // not start a search here.
         return false;

@@ -118,15 +118,15 @@ public class TikTokActivity extends BaseActivity implements BaseView, View.OnCli
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 SystemUtils.hideKeyboard(TikTokActivity.this, null);
-                switchTab(TikTokActivity.this, i);
+                switchTab(TikTokActivity.this, position);
 
-                if (i == 0) {
+                if (position == 0) {
                     if (!goodsFragment.loaded) {
                         goodsFragment.prepareLoad();
                         goodsFragment.loadData();
@@ -143,7 +143,7 @@ public class TikTokActivity extends BaseActivity implements BaseView, View.OnCli
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 
