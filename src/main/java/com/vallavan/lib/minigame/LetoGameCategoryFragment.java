@@ -97,7 +97,7 @@ public class LetoGameCategoryFragment extends BaseFragment implements ViewPager.
         View view = null;
         // Arguments are read before any view is wired, because setupCategories needs
         // gameCenterData, orientation and currentIndex.
-        rootView = view = inflater.inflate(R.layout_2.leto_game_category_fragment, container, false);
+        rootView = view = inflater.inflate(R.layout.leto_game_category_fragment, container, false);
         Bundle args = getArguments();
         if (args != null) {
             orientation = args.getString("app_orientation");
@@ -347,9 +347,9 @@ public class LetoGameCategoryFragment extends BaseFragment implements ViewPager.
         public CategoryTabHolder(View view) {
             super(view, null);
             view.getContext();
-            labelView = (TextView) view.findViewById(R.id_2.leto_label);
-            indicatorView = view.findViewById(R.id_2.leto_indicator);
-            itemContainer = view.findViewById(R.id_2.leto_item);
+            labelView = (TextView) view.findViewById(R.id.leto_label);
+            indicatorView = view.findViewById(R.id.leto_indicator);
+            itemContainer = view.findViewById(R.id.leto_item);
         }
 
         @Override
@@ -402,7 +402,7 @@ public class LetoGameCategoryFragment extends BaseFragment implements ViewPager.
 
         @Override
         public CategoryTabHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(getActivity()).inflate(R.layout_2.leto_list_item_category_tab, parent, false);
+            View view = LayoutInflater.from(getActivity()).inflate(R.layout.leto_list_item_category_tab, parent, false);
             return new CategoryTabHolder(view);
         }
 

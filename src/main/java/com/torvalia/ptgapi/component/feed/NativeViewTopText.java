@@ -39,22 +39,22 @@ public class NativeViewTopText extends BaseFeedView {
     public void init(Context context) {
         // Inflated without a parent, so the layout params on the XML root are ignored; the addView
         // call below supplies full width and wrap-content height instead.
-        View view = LayoutInflater.from(context).inflate(R.layout_2.ptg_native_view_top_text, null);
-        rootView = view.findViewById(R.id_2.ptgRootView);
-        closeView = view.findViewById(R.id_2.ptgImgClose);
+        View view = LayoutInflater.from(context).inflate(R.layout.ptg_native_view_top_text, null);
+        rootView = view.findViewById(R.id.ptgRootView);
+        closeView = view.findViewById(R.id.ptgImgClose);
 
-        nativeLayout = view.findViewById(R.id_2.ptgCoverLayout);
+        nativeLayout = view.findViewById(R.id.ptgCoverLayout);
         // The cover layout and the video view get the same nativeRatio, so both media types take
         // the same shape.
         nativeLayout.setRatio(nativeRatio);
-        ptgTvTitle = view.findViewById(R.id_2.ptgTvTitle);
-        ptgImgSource = view.findViewById(R.id_2.ptgImgSource);
-        ptgImgCover = view.findViewById(R.id_2.ptgImgCover);
-        ptgVideoView = view.findViewById(R.id_2.ptgVideoView);
+        ptgTvTitle = view.findViewById(R.id.ptgTvTitle);
+        ptgImgSource = view.findViewById(R.id.ptgImgSource);
+        ptgImgCover = view.findViewById(R.id.ptgImgCover);
+        ptgVideoView = view.findViewById(R.id.ptgVideoView);
         ptgVideoView.setVideoRatio(nativeRatio);
 
         // sdk 广告标签
-        ImageView AdLogoIv = view.findViewById(R.id_2.ptg_sdk_ad_logo_iv);
+        ImageView AdLogoIv = view.findViewById(R.id.ptg_sdk_ad_logo_iv);
         ViewsUtils.renderSdkLog(AdLogoIv);
 
         addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
