@@ -86,9 +86,9 @@ public class JavascriptHandler {
     public static String linkUrl = "";
     public static boolean canUseShortUrl = true;
 
-    public JavascriptHandler(Activity activity, int po, String flag) {
+    public JavascriptHandler(Activity activity, int position, String flag) {
         this.activity = activity;
-        position = po;
+        this.position = position;
         this.flag = flag;
     }
 
