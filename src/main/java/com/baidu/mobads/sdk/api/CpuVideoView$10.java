@@ -21,7 +21,7 @@ class CpuVideoView$10 implements Runnable {
         outer.postDelayed(this, 200);
     }
 
-    CpuVideoView$10(CpuVideoView feedPortraitVideoView) {
-        outer = feedPortraitVideoView;
+    CpuVideoView$10(CpuVideoView videoView) {
+        outer = videoView;
     }
 }

@@ -22,7 +22,7 @@ class CpuVideoView$5 implements SeekBar.OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar seekBar) {
     }
 
-    CpuVideoView$5(CpuVideoView feedPortraitVideoView) {
-        outer = feedPortraitVideoView;
+    CpuVideoView$5(CpuVideoView videoView) {
+        outer = videoView;
     }
 }

@@ -13,7 +13,7 @@ class CpuVideoView$7 implements Runnable {
         }
     }
 
-    CpuVideoView$7(CpuVideoView feedPortraitVideoView) {
-        outer = feedPortraitVideoView;
+    CpuVideoView$7(CpuVideoView videoView) {
+        outer = videoView;
     }
 }
