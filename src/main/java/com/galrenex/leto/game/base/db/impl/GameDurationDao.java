@@ -61,11 +61,11 @@ public class GameDurationDao {
         // For an existing row the new total is the old value plus the delta, e.g. stored 120 plus
         // 30 saves 150.
         if (hasGameRecord(gameId)) {
-            long temp = getGameDuration(gameId);
-            temp += duration;
-            LetoTrace.d(TAG, String.format("save game = %s, duration= %d", gameId, temp));
+            long totalDuration = getGameDuration(gameId);
+            totalDuration += duration;
+            LetoTrace.d(TAG, String.format("save game = %s, duration= %d", gameId, totalDuration));
             // 数据库保存
-            updateGameDuration(gameId, temp);
+            updateGameDuration(gameId, totalDuration);
         } else {
             LetoTrace.d(TAG, String.format("new game = %s, duration= %d", gameId, duration));
             insertGameDuration(gameId, duration);
