@@ -32,8 +32,7 @@ public class a_2 {
             // asset surfaces as IOException.
             InputStream is = context.getAssets().open(GrsApp.getInstance().getBrand("/") + "grs_sp.bks");
             BksKeyStore keyStore = new BksKeyStore(is, "");
-            SSLSocketFactory sslSocketFactory = new TlsSocketFactory(keyStore);
-            return sslSocketFactory;
+            return new TlsSocketFactory(keyStore);
         } catch (IOException | NoSuchAlgorithmException | KeyManagementException e) {
             // Checked failures become an Error, so callers catching Exception will not intercept
             // them.
