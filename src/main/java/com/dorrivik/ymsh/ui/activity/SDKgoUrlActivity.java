@@ -187,7 +187,7 @@ public class SDKgoUrlActivity extends BaseActivity implements AuthWebView, View.
                 webView.reload();
             }
         } else if (id == R.id.close) {
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
         } else if (id == R.id.network_mask) {
             webView.reload();
