@@ -566,8 +566,8 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void event(String str) {
-        if (str.equals("main")) {
+    public void event(String msg) {
+        if (msg.equals("main")) {
             NavTemplateBean.DataBean data = navTemplate;
             if (data != null) {
                 List<NavTemplateBean.DataBean.ModuleListBean> modules = data.getModuleList();

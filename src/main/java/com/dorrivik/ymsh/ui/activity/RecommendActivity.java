@@ -416,8 +416,8 @@ public class RecommendActivity extends BaseActivity implements RecommendView, Vi
      * string is ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void event(String str) {
-        if (str.equals("main")) {
+    public void event(String msg) {
+        if (msg.equals("main")) {
             finish();
         }
     }

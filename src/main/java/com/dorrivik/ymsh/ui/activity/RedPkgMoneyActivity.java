@@ -233,9 +233,9 @@ public class RedPkgMoneyActivity extends BaseActivity implements RedPkgView, Loa
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void event(String str) {
+    public void event(String msg) {
         // Only "main" finishes this activity. Runs on the main thread because finish() is called.
-        if (str.equals("main")) {
+        if (msg.equals("main")) {
             finish();
         }
     }

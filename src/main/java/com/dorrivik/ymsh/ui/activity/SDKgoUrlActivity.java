@@ -422,7 +422,7 @@ public class SDKgoUrlActivity extends BaseActivity implements AuthWebView, View.
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void event2(String eventCode) {
+    public void finishOnMain(String eventCode) {
         if (eventCode.equals("main")) {
             finish();
         }

@@ -251,7 +251,7 @@ public class SecondLevelActivity extends BaseActivity implements BaseView, View.
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void event3(String eventCode) {
+    public void finishOnClose(String eventCode) {
         if ("close".equals(eventCode)) {
             finish();
         }

@@ -248,7 +248,7 @@ public class TikTokActivity extends BaseActivity implements BaseView, View.OnCli
         }
     }
 
-    public static void reloadTab(TikTokActivity activity, int index, boolean b) {
-        activity.initTabs(index, b);
+    public static void reloadTab(TikTokActivity activity, int index, boolean isRefresh) {
+        activity.initTabs(index, isRefresh);
     }
 }
