@@ -392,9 +392,8 @@ public class OrderSearchActivity extends BaseActivity implements BaseView, TextV
         // of 2000 with topLine at y = 300 gives a height of 1700. topLine must already be laid
         // out, or y reads 0.
         topLine.getLocationOnScreen(location);
-        int tx1 = location[0];
-        int ty1 = location[1];
-        popupWindow.setHeight(screenHeight - ty1);
+        int topLineY = location[1];
+        popupWindow.setHeight(screenHeight - topLineY);
 
         popupWindow.showAsDropDown(topLine);
         popupWindow.update();
@@ -424,7 +423,7 @@ public class OrderSearchActivity extends BaseActivity implements BaseView, TextV
         popupMenu.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
             }
         });
