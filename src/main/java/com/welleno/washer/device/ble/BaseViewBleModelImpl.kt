@@ -14,7 +14,7 @@ import com.clj.fastble.data.BleDevice
 import com.clj.fastble.exception.BleException
 import com.clj.fastble.exception.OtherException
 import com.clj.fastble.scan.BleScanRuleConfig
-import com.clj.fastble.utils.HexUtil as HexUtils
+import com.clj.fastble.utils.HexUtil
 import com.torvinor.base.core.architecture.BaseViewModelImpl
 import com.torvinor.base.utils.ble.BleConfig
 import com.torvinor.lib_repository.core.ErrorResponse
@@ -139,7 +139,7 @@ open class BaseViewBleModelImpl(app: Application) : BaseViewModelImpl(app) {
     fun initializationBleParam() {
         WasherCommandManager.setMsgTemp(null)
         WasherCommandManager.setLengthEnough(false)
-        WasherCommandManager.setGeneratorPwd(HexUtils.hexStringToBytes(BleConfig.pwdV2_5))
+        WasherCommandManager.setGeneratorPwd(HexUtil.hexStringToBytes(BleConfig.pwdV2_5))
         BleCommandSession.setMsgTemp(null)
         BleCommandSession.setLengthEnough(false)
         BleCommandSession.setDeviceImei(bleImei)
@@ -172,7 +172,7 @@ open class BaseViewBleModelImpl(app: Application) : BaseViewModelImpl(app) {
         if (isV3()) {
             launch("getBleStartCommandV3", block = {
                 val response = remoteDeviceRepo.getBleStartCommandV3(GetBleStartCommandV3TO(orderNumber))
-                val command = HexUtils.hexStringToBytes(response.data?.startCommand)
+                val command = HexUtil.hexStringToBytes(response.data?.startCommand)
                 sendCommandV3_0(command, ControlCommandSuccess(this@BaseViewBleModelImpl, onSuccess, command)) {
                     ControlCommandBleError(this@BaseViewBleModelImpl).invoke(OtherException("write failed"))
                 }
@@ -181,9 +181,9 @@ open class BaseViewBleModelImpl(app: Application) : BaseViewModelImpl(app) {
             })
         } else {
             launch("getBleStartCommandV2_5", block = {
-                val finalPwd = HexUtils.formatHexString(WasherCommandManager.getGeneratorPwd())
+                val finalPwd = HexUtil.formatHexString(WasherCommandManager.getGeneratorPwd())
                 val response = remoteDeviceRepo.getControlCommandByBluetoothV1(Imei4BluetoothTO(bleImei, finalPwd, orderNumber))
-                val command = HexUtils.hexStringToBytes(response.data?.startCommand)
+                val command = HexUtil.hexStringToBytes(response.data?.startCommand)
                 executeBleCommandV2_5(
                     command,
                     ControlCommandSuccessCallback(this@BaseViewBleModelImpl, onSuccess, command),
@@ -201,17 +201,17 @@ open class BaseViewBleModelImpl(app: Application) : BaseViewModelImpl(app) {
         if (version?.startsWith("3") == true) {
             launch("getCleanCommandV3", block = {
                 val response = remoteDeviceRepo.getCleanCommandV3(GetCleanCommandV3TO("$entryType", imei))
-                val command = HexUtils.hexStringToBytes(response.data?.startCommand)
+                val command = HexUtil.hexStringToBytes(response.data?.startCommand)
                 sendCommandV3_0(command, CleanCommandSuccess(this@BaseViewBleModelImpl, onSuccess)) {
                     CleanCommandBleError(this@BaseViewBleModelImpl).invoke(OtherException("write failed"))
                 }
             }, onError = { CleanCommandError(this@BaseViewBleModelImpl).invoke(it) })
         } else {
             launch("getCleanCommandV2_5", block = {
-                val finalPwd = HexUtils.formatHexString(WasherCommandManager.getGeneratorPwd())
+                val finalPwd = HexUtil.formatHexString(WasherCommandManager.getGeneratorPwd())
                 val response = remoteDeviceRepo.getCleanCommandByBluetoothV1(Imei4Bluetooth4CleanTO(imei, finalPwd, entryType))
                 executeBleCommandV2_5(
-                    HexUtils.hexStringToBytes(response.data?.startCommand),
+                    HexUtil.hexStringToBytes(response.data?.startCommand),
                     CleanCommandSuccessCallback(this@BaseViewBleModelImpl, onSuccess),
                     CleanCommandBleError(this@BaseViewBleModelImpl)
                 )
@@ -252,7 +252,7 @@ suspend fun BaseViewBleModelImpl.sendCommandV3_0Chunks(
     onSuccess: () -> Unit
 ) {
     // debug texts below are built but never written to a log
-    HexUtils.formatHexString(command)
+    HexUtil.formatHexString(command)
     // Special modules take 10-byte chunks, others 20; e.g. 25 bytes at 20 go out as one 20-byte
     // chunk, then a 5-byte one.
     if (BleCommandSession.isIsSpecialBle()) {
@@ -264,7 +264,7 @@ suspend fun BaseViewBleModelImpl.sendCommandV3_0Chunks(
             val item = ByteArray(packet)
             for (x in 0 until packetNum) {
                 System.arraycopy(command, x * packet, item, 0, packet)
-                "cut send command is${HexUtils.formatHexString(item)}"
+                "cut send command is${HexUtil.formatHexString(item)}"
                 writeBleChunk(item)
                 // A 300 ms pause follows every full chunk, including the last one before the
                 // remainder.
@@ -272,7 +272,7 @@ suspend fun BaseViewBleModelImpl.sendCommandV3_0Chunks(
             }
             val itemRemain = ByteArray(remainder)
             System.arraycopy(command, packetNum * packet, itemRemain, 0, remainder)
-            "cut remain command is${HexUtils.formatHexString(itemRemain)}"
+            "cut remain command is${HexUtil.formatHexString(itemRemain)}"
             writeBleChunk(itemRemain)
             onSuccess.invoke()
         } else {
@@ -280,7 +280,7 @@ suspend fun BaseViewBleModelImpl.sendCommandV3_0Chunks(
             val item = ByteArray(packet)
             for (x in 0 until packetNum) {
                 System.arraycopy(command, x * packet, item, 0, packet)
-                "cut send command is${HexUtils.formatHexString(item)}"
+                "cut send command is${HexUtil.formatHexString(item)}"
                 writeBleChunk(item)
                 delay(300)
             }
@@ -294,20 +294,20 @@ suspend fun BaseViewBleModelImpl.sendCommandV3_0Chunks(
             val item = ByteArray(packet)
             for (x in 0 until packetNum) {
                 System.arraycopy(command, x * packet, item, 0, packet)
-                "cut send command is${HexUtils.formatHexString(item)}"
+                "cut send command is${HexUtil.formatHexString(item)}"
                 writeBleChunk(item)
                 delay(300)
             }
             val itemRemain = ByteArray(remainder)
             System.arraycopy(command, packetNum * packet, itemRemain, 0, remainder)
-            "cut remain command is${HexUtils.formatHexString(item)}"
+            "cut remain command is${HexUtil.formatHexString(item)}"
             writeBleChunk(itemRemain)
             onSuccess.invoke()
         } else {
             val item = ByteArray(packet)
             for (x in 0 until packetNum) {
                 System.arraycopy(command, x * packet, item, 0, packet)
-                "cut send command is${HexUtils.formatHexString(item)}"
+                "cut send command is${HexUtil.formatHexString(item)}"
                 writeBleChunk(item)
                 delay(300)
             }

@@ -1,7 +1,7 @@
 package com.welleno.washer.device.ble
 
 import android.os.Message
-import com.clj.fastble.utils.HexUtil as HexUtils
+import com.clj.fastble.utils.HexUtil
 import com.clj.fastble.exception.BleException
 import com.torvinor.base.utils.ble.BleConfig
 import com.torvinor.ui.ktx.toJsonStr
@@ -14,7 +14,7 @@ class SetNotify2_5Callback(
     private val impl: BaseViewBleModelImpl
 ) : BleNotifyCallback() {
     override fun onCharacteristicChanged(data: ByteArray) {
-        val value = HexUtils.formatHexString(data)
+        val value = HexUtil.formatHexString(data)
         // Empty notifications are ignored.
         if (value.isEmpty()) {
             return
@@ -68,7 +68,7 @@ class SetNotify2_5Callback(
         impl.launch("connectCommand0") {
             val cmd = "连接0命令= ${BleConfig.connCommandV2_5}"
             logd(cmd, impl.tag)
-            val send = HexUtils.hexStringToBytes(BleConfig.connCommandV2_5)
+            val send = HexUtil.hexStringToBytes(BleConfig.connCommandV2_5)
             impl.executeBleCommandV2_5(send, onSuccess = { _, _, _ ->
                 loge("连接指令0写入成功", impl.tag)
             }, onError = {
