@@ -70,7 +70,6 @@ class InviteUserListDialog(
         //初始化 获取用户列表
         MainScope().launch {
             val roomId = roomDetail.chatRoomInfoDTO.roomId
-            val userId = roomDetail.userInfoDTO.userId
             // If the response has no data, the list is shown empty instead of failing.
             val list = RepositoryFactory.remote().star().getRoomUserList(
                 GetUserListWithoutPageTO(roomId)

@@ -109,7 +109,7 @@ class UstarWelfareDialog(
         root.screenShot(window) { bitmap ->
             MainScope().launch {
                 // 保存图片
-                val saveDir = fragmentActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+                fragmentActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
                 // Uses the text after the last "/" as the image title, e.g. "a/b/qr.png" gives
                 // "qr.png". With no "/", lastIndexOf gives -1, so the whole string is used.
                 val fileName = qrCode.substring(qrCode.lastIndexOf("/") + 1)

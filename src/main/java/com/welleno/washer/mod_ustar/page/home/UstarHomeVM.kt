@@ -116,7 +116,6 @@ class UstarHomeVM(app: Application) : BaseViewModelImpl(app) {
 
     private fun createRoomReal(activity: Activity, item: ChatRoomItemDTO) {
         val chatRoomInfo = item.chatRoomInfoDTO
-        val userInfo = item.userInfoDTO
 
         IMCenter.createAndJoinRoom(chatRoomInfo.roomId, RCVoiceRoomInfo().apply {
             this.roomName = chatRoomInfo.roomName

@@ -208,7 +208,7 @@ class UstarRoomDetailAy : BaseViewActivityV2(
                     return@observe
                 }
             }
-            if ((dataList[0] as RoomSeatVO).info.isSpeaking) {
+            if (dataList[0].info.isSpeaking) {
                 lottieHost.playAnimation()
             } else {
                 if (lottieHost.isAnimating) {

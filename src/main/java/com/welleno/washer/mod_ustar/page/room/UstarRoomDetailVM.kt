@@ -239,7 +239,6 @@ class UstarRoomDetailVM(app: Application) : BaseViewModelImpl(app), RCVoiceRoomE
 
     fun resolveSeatClick(activity: Activity, item: RoomSeatVO, position: Int) {
         val info = item.info
-        val userData = item.userData
         // Adapter positions are one less than the seat index used from here on. For example,
         // position 0 is seat 1.
         val realPosition = position + 1
@@ -306,8 +305,6 @@ class UstarRoomDetailVM(app: Application) : BaseViewModelImpl(app), RCVoiceRoomE
     }
 
     private fun resolve4EmptySeat(activity: Activity, item: RoomSeatVO, seatIndex: Int) {
-        val info = item.info
-        val userData = item.userData
         if (isHost()) {
             val dialog = BottomMenusDialog(activity)
             dialog.setMenus(
@@ -358,8 +355,6 @@ class UstarRoomDetailVM(app: Application) : BaseViewModelImpl(app), RCVoiceRoomE
     }
 
     private fun resolve4LockedSeat(activity: Activity, item: RoomSeatVO, seatIndex: Int) {
-        val info = item.info
-        val userData = item.userData
         if (isHost()) {
             val dialog = BottomMenusDialog(activity)
             dialog.setMenus(
