@@ -169,8 +169,8 @@ public class PayManager {
 
     public final void payAlipayQr(String qrcode) {
         PayRequest response = new PayRequest();
-        ((PayRequest)response).payChannel = "02";
-        ((PayRequest)response).payData = qrcode;
+        response.payChannel = "02";
+        response.payData = qrcode;
         PayManager.getInstance(contextRef.get()).sendPayRequest(response);
     }
 
@@ -198,22 +198,22 @@ public class PayManager {
             paramString = paramString.replace("\"appScheme\":\"\"", "\"appScheme\":\"iOS:qmfpppay;Android:qmfpppay\"");
         }
         PayRequest localPayRequest = new PayRequest();
-        ((PayRequest)localPayRequest).payChannel = "03";
-        ((PayRequest)localPayRequest).payData = paramString;
+        localPayRequest.payChannel = "03";
+        localPayRequest.payData = paramString;
         PayManager.getInstance(contextRef.get()).sendPayRequest(localPayRequest);
     }
 
     public final void payWeChatMiniProgram(String s) {
         PayRequest localPayRequest = new PayRequest();
-        ((PayRequest)localPayRequest).payChannel = "05";
-        ((PayRequest)localPayRequest).payData = s;
+        localPayRequest.payChannel = "05";
+        localPayRequest.payData = s;
         PayManager.getInstance(contextRef.get()).sendPayRequest(localPayRequest);
     }
 
     public final void payWeChatApp(String paramString) {
         PayRequest localPayRequest = new PayRequest();
-        ((PayRequest)localPayRequest).payChannel = "01";
-        ((PayRequest)localPayRequest).payData = paramString;
+        localPayRequest.payChannel = "01";
+        localPayRequest.payData = paramString;
         PayManager.getInstance(contextRef.get()).sendPayRequest(localPayRequest);
     }
 
