@@ -35,12 +35,12 @@ public class PayManager {
     @SuppressLint("HandlerLeak")
     public Handler handler = new Handler() {
         @Override
-        public void handleMessage(Message paramMessage) {
+        public void handleMessage(Message msg) {
             // result status "9000" is reported as success, anything else as failure
-            if (paramMessage.what == 1002) {
-                Map localMap = (Map)paramMessage.obj;
-                String payResult = (String)localMap.get("result");
-                String resultStatus = (String)localMap.get("resultStatus");
+            if (msg.what == 1002) {
+                Map resultMap = (Map)msg.obj;
+                String payResult = (String)resultMap.get("result");
+                String resultStatus = (String)resultMap.get("resultStatus");
                 if (TextUtils.equals(resultStatus, "9000")) {
                     // A result arriving with no listener set is dropped, and messages other than
                     // 1002 are ignored.
@@ -117,35 +117,35 @@ public class PayManager {
         return instance;
     }
 
-    public static String getUnifyErrMessage(String paramString) {
-        String localObject = "未知错误";
+    public static String getUnifyErrMessage(String code) {
+        String message = "未知错误";
         // Null and unknown codes fall through to "未知错误"; comparing on the literal keeps null input
         // from throwing.
-        if ("0000".equals(paramString))
-            localObject = "支付请求发送成功，商户订单是否成功支付应该以商户后台收到支付结果";
-        else if ("9999".equals(paramString))
-            localObject = "其他支付错误";
-        else if ("1001".equals(paramString))
-            localObject = "参数错误";
-        else if ("1003".equals(paramString))
-            localObject = "支付客户端未安装";
-        else if ("2001".equals(paramString))
-            localObject = "订单处理中，支付结果未知(有可能已经支付成功)，请通过后台接口查询订单状态";
-        else if ("2002".equals(paramString))
-            localObject = "订单号重复";
-        else if ("2003".equals(paramString))
-            localObject = "订单支付失败";
-        else if ("005".equals(paramString))
-            localObject = "认证被否决";
-        else if ("1000".equals(paramString))
-            localObject = "用户取消支付";
-        else if ("1002".equals(paramString))
-            localObject = "网络连接错误";
-        else if ("006".equals(paramString))
-            localObject = "不支持错误";
-        else if ("007".equals(paramString))
-            localObject = "被屏蔽所有操作，可能由于签名不正确或无权限";
-        return localObject;
+        if ("0000".equals(code))
+            message = "支付请求发送成功，商户订单是否成功支付应该以商户后台收到支付结果";
+        else if ("9999".equals(code))
+            message = "其他支付错误";
+        else if ("1001".equals(code))
+            message = "参数错误";
+        else if ("1003".equals(code))
+            message = "支付客户端未安装";
+        else if ("2001".equals(code))
+            message = "订单处理中，支付结果未知(有可能已经支付成功)，请通过后台接口查询订单状态";
+        else if ("2002".equals(code))
+            message = "订单号重复";
+        else if ("2003".equals(code))
+            message = "订单支付失败";
+        else if ("005".equals(code))
+            message = "认证被否决";
+        else if ("1000".equals(code))
+            message = "用户取消支付";
+        else if ("1002".equals(code))
+            message = "网络连接错误";
+        else if ("006".equals(code))
+            message = "不支持错误";
+        else if ("007".equals(code))
+            message = "被屏蔽所有操作，可能由于签名不正确或无权限";
+        return message;
     }
 
     public String urlEncode(String str) {
@@ -160,7 +160,7 @@ public class PayManager {
             // Spaces become "+" and reserved characters are percent-encoded, so "a b&c" becomes
             // "a+b%26c".
             return URLEncoder.encode(new String(str.getBytes(), "UTF-8"), "UTF-8");
-        } catch (Exception localException) {
+        } catch (Exception e) {
             StringBuilder sb = new StringBuilder();
             sb.append("URLEncoded error:").append(str);
         }
@@ -168,10 +168,10 @@ public class PayManager {
     }
 
     public final void payAlipayQr(String qrcode) {
-        PayRequest response = new PayRequest();
-        response.payChannel = "02";
-        response.payData = qrcode;
-        PayManager.getInstance(contextRef.get()).sendPayRequest(response);
+        PayRequest request = new PayRequest();
+        request.payChannel = "02";
+        request.payData = qrcode;
+        PayManager.getInstance(contextRef.get()).sendPayRequest(request);
     }
 
     /**
@@ -193,31 +193,31 @@ public class PayManager {
         System.gc();
     }
 
-    public final void payAlipayMiniProgram(String paramString) {
-        if (paramString.contains("\"appScheme\":\"\"")){
-            paramString = paramString.replace("\"appScheme\":\"\"", "\"appScheme\":\"iOS:qmfpppay;Android:qmfpppay\"");
+    public final void payAlipayMiniProgram(String payData) {
+        if (payData.contains("\"appScheme\":\"\"")){
+            payData = payData.replace("\"appScheme\":\"\"", "\"appScheme\":\"iOS:qmfpppay;Android:qmfpppay\"");
         }
-        PayRequest localPayRequest = new PayRequest();
-        localPayRequest.payChannel = "03";
-        localPayRequest.payData = paramString;
-        PayManager.getInstance(contextRef.get()).sendPayRequest(localPayRequest);
+        PayRequest request = new PayRequest();
+        request.payChannel = "03";
+        request.payData = payData;
+        PayManager.getInstance(contextRef.get()).sendPayRequest(request);
     }
 
-    public final void payWeChatMiniProgram(String s) {
-        PayRequest localPayRequest = new PayRequest();
-        localPayRequest.payChannel = "05";
-        localPayRequest.payData = s;
-        PayManager.getInstance(contextRef.get()).sendPayRequest(localPayRequest);
+    public final void payWeChatMiniProgram(String payData) {
+        PayRequest request = new PayRequest();
+        request.payChannel = "05";
+        request.payData = payData;
+        PayManager.getInstance(contextRef.get()).sendPayRequest(request);
     }
 
-    public final void payWeChatApp(String paramString) {
-        PayRequest localPayRequest = new PayRequest();
-        localPayRequest.payChannel = "01";
-        localPayRequest.payData = paramString;
-        PayManager.getInstance(contextRef.get()).sendPayRequest(localPayRequest);
+    public final void payWeChatApp(String payData) {
+        PayRequest request = new PayRequest();
+        request.payChannel = "01";
+        request.payData = payData;
+        PayManager.getInstance(contextRef.get()).sendPayRequest(request);
     }
 
-    public final void reportConfigError(String paramString) {
+    public final void reportConfigError(String message) {
     }
 
     public String getAppId() {
@@ -392,15 +392,15 @@ public class PayManager {
                     return;
                 }
                 IWXAPI mWXApi = WXAPIFactory.createWXAPI(context, appId);
-                PayReq localPayReq = new PayReq();
-                localPayReq.appId = appId;
-                localPayReq.partnerId = partnerId;
-                localPayReq.prepayId = prepayId;
-                localPayReq.nonceStr = nonceStr;
-                localPayReq.timeStamp = timeStamp;
-                localPayReq.packageValue = packageValue;
-                localPayReq.sign = sign;
-                mWXApi.sendReq(localPayReq);
+                PayReq payReq = new PayReq();
+                payReq.appId = appId;
+                payReq.partnerId = partnerId;
+                payReq.prepayId = prepayId;
+                payReq.nonceStr = nonceStr;
+                payReq.timeStamp = timeStamp;
+                payReq.packageValue = packageValue;
+                payReq.sign = sign;
+                mWXApi.sendReq(payReq);
             } else if ("02".equals(request.payChannel)) {
                 // getString throws when qrCode is absent, which the outer catch reports as a
                 // parameter error.
