@@ -43,8 +43,8 @@ class UstarHomeVM(app: Application) : BaseViewModelImpl(app) {
                     requiredAppData(),
                     apiResp.data?.token.toString(),
                     object : RCVoiceRoomCallback {
-                        override fun onError(p0: Int, p1: String?) {
-                            Logger.e("IM链接错误 $p0 $p1")
+                        override fun onError(code: Int, message: String?) {
+                            Logger.e("IM链接错误 $code $message")
                             toast.postValue("IM初始化失败，请重新进入")
                             // A failed IM connection closes the page through a back press.
                             activity.onBackPressed()
@@ -121,9 +121,9 @@ class UstarHomeVM(app: Application) : BaseViewModelImpl(app) {
             this.roomName = chatRoomInfo.roomName
             this.seatCount = chatRoomInfo.voiceCount
         }, object : RCVoiceRoomCallback {
-            override fun onError(p0: Int, p1: String?) {
-                Logger.e("创建房间失败 $p0 $p1")
-                toast.postValue("创建房间失败 ${p0} ${p1}")
+            override fun onError(code: Int, message: String?) {
+                Logger.e("创建房间失败 $code $message")
+                toast.postValue("创建房间失败 ${code} ${message}")
             }
 
             override fun onSuccess() {

@@ -624,7 +624,7 @@ class UstarRoomDetailVM(app: Application) : BaseViewModelImpl(app), RCVoiceRoomE
         }
     }
 
-    override fun onReceived(p0: Message?, p1: Int): Boolean {
+    override fun onReceived(message: Message?, left: Int): Boolean {
         return true
     }
 
