@@ -1,5 +1,6 @@
 package com.welleno.washer.mod_ustar.page.room.report
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -174,9 +175,8 @@ class RoomReportAy : BaseViewActivityV2(R.layout.ustar_activity_room_report) {
     @Suppress("UNCHECKED_CAST")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // -1 is Activity.RESULT_OK, so a cancelled or failed pick returns here and nothing is
-        // uploaded.
-        if (resultCode != -1) return
+        // A cancelled or failed pick returns here and nothing is uploaded.
+        if (resultCode != Activity.RESULT_OK) return
         when (requestCode) {
             ImagePicker.REQUEST_IMAGE -> {
                 // The picker hands back the chosen paths as a serialized List<String>.
