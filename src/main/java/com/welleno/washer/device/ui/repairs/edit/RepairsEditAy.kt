@@ -92,33 +92,33 @@ class RepairsEditAy : BaseViewActivityV2(R.layout.device_activity_repairs_edit) 
 
     override fun initInteraction() {
         //设备安装地点
-        var isFastClick1 = false
+        var isLocationFastClick = false
         kviLocation.setOnClickListener {
             MainScope().launch {
-                if (isFastClick1) return@launch
+                if (isLocationFastClick) return@launch
                 InfoChangeDialog("3", "").apply {
                     // The typed location replaces the shown one and goes with the report.
                     submitClick = RepairsLocationChange(this@RepairsEditAy)
                 }.show(this@RepairsEditAy)
                 // The flag is set after the dialog opens and cleared 600 ms later, so taps in that
                 // window return early and don't open a second dialog.
-                isFastClick1 = true
+                isLocationFastClick = true
                 delay(600)
-                isFastClick1 = false
+                isLocationFastClick = false
             }
         }
 
         //手机号
-        var isFastClick2 = false
+        var isPhoneFastClick = false
         kviPhone.setOnClickListener {
             MainScope().launch {
-                if (isFastClick2) return@launch
+                if (isPhoneFastClick) return@launch
                 InfoChangeDialog("4", "").apply {
                     submitClick = RepairsPhoneChange(this@RepairsEditAy)
                 }.show(this@RepairsEditAy)
-                isFastClick2 = true
+                isPhoneFastClick = true
                 delay(600)
-                isFastClick2 = false
+                isPhoneFastClick = false
             }
         }
 
@@ -140,15 +140,15 @@ class RepairsEditAy : BaseViewActivityV2(R.layout.device_activity_repairs_edit) 
         }
 
         //一键报修
-        var isFastClick3 = false
+        var isPublishFastClick = false
         tvPublish.setOnClickListener {
             MainScope().launch {
-                if (isFastClick3) return@launch
+                if (isPublishFastClick) return@launch
                 // The same 600 ms guard stops repeated taps from sending the report several times.
                 report()
-                isFastClick3 = true
+                isPublishFastClick = true
                 delay(600)
-                isFastClick3 = false
+                isPublishFastClick = false
             }
         }
     }
