@@ -1,14 +1,13 @@
 package com.welleno.washer.device.dialog
 
 import android.view.View
-import com.torvinor.ui.helper.EventBus
-import event.DialogEvent
+import com.torvinor.base.ktx.gotoCustomService
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class DeviceDisableDialogClickListener4(
+class DeviceDisableDialogServiceClickListener(
     private val isSingleClick: Ref.BooleanRef,
     private val clickView: View,
     private val delayMillis: Long,
@@ -16,16 +15,12 @@ class DeviceDisableDialogClickListener4(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        // Each click starts its own main-thread coroutine. A click arriving during the delay sees
-        // the flag set and does nothing.
         MainScope().launch {
             // Ignore repeated clicks until the delay has passed
             if (isSingleClick.element) return@launch
             dialog.dismiss()
-            EventBus.post(DialogEvent())
-            dialog.negativeCallback?.invoke(dialog)
-            // Nothing suspends before this line, so on the main thread the check and set cannot
-            // interleave with another click's coroutine.
+            dialog.requireActivity().gotoCustomService()
+            dialog.positiveCallback?.invoke(dialog)
             isSingleClick.element = true
             delay(delayMillis)
             isSingleClick.element = false
