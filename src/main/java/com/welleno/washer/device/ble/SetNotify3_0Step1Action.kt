@@ -6,7 +6,7 @@ import com.torvinor.core.loge
 class SetNotify3_0Step1Action(
     private val dto: GetBleConnParamStep1V3DTO,
     private val impl: BaseViewBleModelImpl
-) : kotlin.jvm.functions.Function0<kotlin.Unit> {
+) : () -> Unit {
     /**
      * Only logs that connection command 1 was written; no further step.
      */
