@@ -30,10 +30,10 @@ class SetNotify2_5Callback(
             }
             result.code == 2 -> {
                 // arg1 = 1 tells the handler that this message carries a code-2 result.
-                val obj = Message()
-                obj.arg1 = 1
-                obj.obj = result
-                impl.handler.sendMessage(obj)
+                val message = Message()
+                message.arg1 = 1
+                message.obj = result
+                impl.handler.sendMessage(message)
 
             }
             result.code == 1 -> {
