@@ -6,10 +6,10 @@ import com.welleno.washer.device.R
 internal class RepairsLocationChange(private val ay: RepairsEditAy) :
     (String, String) -> Unit {
 
-    override fun invoke(type_c: String, content_c: String) {
+    override fun invoke(type: String, info: String) {
         // With no deviceInfo value the assignment is skipped; the label then shows null's text
         // form.
-        ay.repairsViewModel().deviceInfo.value?.location = content_c
+        ay.repairsViewModel().deviceInfo.value?.location = info
         ay.findViewById<KeyValueItemView>(R.id.kviLocation).value =
             ay.repairsViewModel().deviceInfo.value?.location.toString()
         ay.repairsViewModel().locationModify = true

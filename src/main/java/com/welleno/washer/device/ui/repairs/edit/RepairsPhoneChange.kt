@@ -8,11 +8,11 @@ import com.welleno.washer.device.R
 internal class RepairsPhoneChange(private val ay: RepairsEditAy) :
     (String, String) -> Unit {
 
-    override fun invoke(type_c: String, content_c: String) {
+    override fun invoke(type: String, info: String) {
         // Only a valid mobile number is stored, shown and flagged as modified; otherwise the old
         // value stays.
-        if (ValidateUtil.isMobileNo(content_c)) {
-            ay.repairsViewModel().phone = content_c
+        if (ValidateUtil.isMobileNo(info)) {
+            ay.repairsViewModel().phone = info
             ay.findViewById<KeyValueItemView>(R.id.kviPhone).value = ay.repairsViewModel().phone
             ay.repairsViewModel().phoneModify = true
         } else {
