@@ -19,8 +19,7 @@ class OrderDetailAyRefundClick(
     private val orderDetailAy: OrderDetailAy
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val scope = MainScope()
-        scope.launch {
+        MainScope().launch {
             // Ignore further clicks until the delay has passed
             if (isSingleClick.element) return@launch else {
                 orderDetailAy.openInnerWeb(

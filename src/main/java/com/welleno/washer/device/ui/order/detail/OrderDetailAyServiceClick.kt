@@ -17,8 +17,7 @@ class OrderDetailAyServiceClick(
     // Any other listener given this same BooleanRef is also blocked until this delay ends, because
     // the flag is shared by reference.
     override fun onClick(v: View?) {
-        val scope = MainScope()
-        scope.launch {
+        MainScope().launch {
             // Ignore further clicks until the delay has passed
             if (isSingleClick.element) return@launch else
             {

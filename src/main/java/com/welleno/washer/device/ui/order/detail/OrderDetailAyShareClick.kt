@@ -14,8 +14,7 @@ class OrderDetailAyShareClick(
 ) : View.OnClickListener
 {
     override fun onClick(v: View?) {
-        val scope = MainScope()
-        scope.launch {
+        MainScope().launch {
             // Ignore further clicks until the delay has passed
             if (isSingleClick.element) return@launch else
             {
