@@ -27,12 +27,12 @@ class BleNotify3Callback(private val viewModel: BaseViewBleModelImpl) : BleNotif
                 viewModel.launch("getBleStep1V3", block = {
                     val request = GetBleConnParamStep1V3TO(BleConfig.appRandomNumberV3_0, resultStr, viewModel.getIMEI())
                     val response = viewModel.remoteDeviceRepo.getBleConnParamStep1V3(request)
-                    val getBleConnParamStep1V3DTO = response.data
-                    if (getBleConnParamStep1V3DTO == null) {
+                    val step1DTO = response.data
+                    if (step1DTO == null) {
                         viewModel.bleConnectFailDialog()
                         viewModel.disConnectDevice()
                     }
-                    getBleConnParamStep1V3DTO?.let {
+                    step1DTO?.let {
                         val startCommand = it.startCommand ?: ""
                         it.loge("startCommandV3 = ${startCommand}", "XXX")
                         val startCmd = hexStringToBytes(startCommand)
@@ -54,11 +54,11 @@ class BleNotify3Callback(private val viewModel: BaseViewBleModelImpl) : BleNotif
                 viewModel.launch("getBleStep2V3", block = {
                     val request = GetBleConnParamStep2V3TO(resultStr, viewModel.getIMEI())
                     val response = viewModel.remoteDeviceRepo.getBleConnParamStep2V3(request)
-                    val getBleConnParamStep2V3DTO = response.data
-                    if (getBleConnParamStep2V3DTO != null) {
+                    val step2DTO = response.data
+                    if (step2DTO != null) {
                         // Only status 1 counts as a finished connection; any other status
                         // disconnects.
-                        if (getBleConnParamStep2V3DTO.status == 1) {
+                        if (step2DTO.status == 1) {
                             viewModel.bleLoadingDialog.postValue(false)
                             viewModel.bleSuccessDialog.postValue(true)
                             viewModel.connectBluetooth = true
