@@ -1,13 +1,12 @@
 package com.torvinor.mod_mine.ui.home2
 
 import android.view.View
-import com.torvinor.base.ktx.jumpByUniversalLink
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class MineHome2FtClickListener11(
+class MineHome2FtAvatarClickListener(
     private val isSingleClick: Ref.BooleanRef,
     private val thisClick: View,
     private val delayMillis: Long,
@@ -16,20 +15,14 @@ class MineHome2FtClickListener11(
 
     override fun onClick(v: View) {
         MainScope().launch {
+            // While the shared flag is true, incoming clicks are dropped, not queued.
             if (isSingleClick.element) return@launch
             owner.run {
-                // If bbsBanner holds no value, both type and url_ are passed to
-                // jumpByUniversalLink as null.
-                val my=    viewModel.bbsBanner.value
-                val  type=     my?.type
-                val  url_=   my?.url
-                requireActivity()
-                    .jumpByUniversalLink(type, url_)
+                handleClick()
             }
 
-            // The flag is set only after the jump. If the jump throws, the flag stays false and
-            // later clicks are not blocked.
             isSingleClick.element = true
+            // Repeat clicks are blocked for delayMillis, counted from when handleClick returns.
             delay(delayMillis)
             isSingleClick.element = false
         }

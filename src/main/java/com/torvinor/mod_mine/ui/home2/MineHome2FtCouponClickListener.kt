@@ -9,9 +9,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * Opens the second tab of the point details page and ignores further clicks until [delay] milliseconds have passed.
+ * Opens the coupon page and ignores further clicks until [delay] milliseconds have passed.
  */
-class MineHome2FtInteractionClick8(
+class MineHome2FtCouponClickListener(
     private val isSingleClick: BooleanRef,
     private val thisClick: View,
     private val delay: Long,
@@ -20,19 +20,19 @@ class MineHome2FtInteractionClick8(
 
     override fun onClick(v: View?) {
         MainScope().launch {
-            // The main thread runs this check and the set below with no suspension between them,
-            // so any click that lands during the delay returns here.
+            // The check and the set below run on the main thread with no suspension between them,
+            // so clicks made during the delay end here.
             if (isSingleClick.element) {
                 return@launch
             }
 
-            // requireContext throws when the fragment is detached, leaving the flag unset.
-            Metro.with(fragment.requireContext()).path("ulife/point/details").put("tabIdx", 1).go()
-            EventTracks.MyPageTracks.clickPointPurple()
+            // requireContext throws if the fragment is detached, and the flag then stays false.
+            Metro.with(fragment.requireContext()).path("/mine/coupon").go()
+            EventTracks.MyPageTracks.clickMyCoupon()
 
             isSingleClick.element = true
 
-            // Clicks stay blocked for delay milliseconds; a non-positive value blocks none.
+            // A zero or negative delay resumes at once and re-enables clicks immediately.
             delay(delay)
 
             isSingleClick.element = false

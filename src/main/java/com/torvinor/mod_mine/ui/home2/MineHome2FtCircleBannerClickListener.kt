@@ -1,12 +1,13 @@
 package com.torvinor.mod_mine.ui.home2
 
 import android.view.View
+import com.torvinor.base.ktx.jumpByUniversalLink
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class MineHome2FtClickListener3(
+class MineHome2FtCircleBannerClickListener(
     private val isSingleClick: Ref.BooleanRef,
     private val thisClick: View,
     private val delayMillis: Long,
@@ -15,14 +16,19 @@ class MineHome2FtClickListener3(
 
     override fun onClick(v: View) {
         MainScope().launch {
-            // A click that arrives within delayMillis of a handled one is dropped.
             if (isSingleClick.element) return@launch
             owner.run {
-
-                handleClick()
+                // If bbsBanner holds no value, both type and url_ are passed to
+                // jumpByUniversalLink as null.
+                val my=    viewModel.bbsBanner.value
+                val  type=     my?.type
+                val  url_=   my?.url
+                requireActivity()
+                    .jumpByUniversalLink(type, url_)
             }
 
-            // The flag is set after handleClick, so the blocking window starts once it returns.
+            // The flag is set only after the jump. If the jump throws, the flag stays false and
+            // later clicks are not blocked.
             isSingleClick.element = true
             delay(delayMillis)
             isSingleClick.element = false

@@ -9,9 +9,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * Opens the first tab of the point details page and ignores further clicks until [delay] milliseconds have passed.
+ * Opens the second tab of the point details page and ignores further clicks until [delay] milliseconds have passed.
  */
-class MineHome2FtInteractionClick7(
+class MineHome2FtPointPurpleClickListener(
     private val isSingleClick: BooleanRef,
     private val thisClick: View,
     private val delay: Long,
@@ -20,20 +20,19 @@ class MineHome2FtInteractionClick7(
 
     override fun onClick(v: View?) {
         MainScope().launch {
-            // This check and the set below run on the main thread without suspending between them,
-            // so clicks that arrive during the delay find the flag already true.
+            // The main thread runs this check and the set below with no suspension between them,
+            // so any click that lands during the delay returns here.
             if (isSingleClick.element) {
                 return@launch
             }
 
-            // requireContext throws if the fragment is detached, before the flag is set.
-            Metro.with(fragment.requireContext()).path("ulife/point/details").put("tabIdx", 0).go()
-            EventTracks.MyPageTracks.clickPointYellow()
+            // requireContext throws when the fragment is detached, leaving the flag unset.
+            Metro.with(fragment.requireContext()).path("ulife/point/details").put("tabIdx", 1).go()
+            EventTracks.MyPageTracks.clickPointPurple()
 
             isSingleClick.element = true
 
-            // The flag stays true for delay milliseconds; a value of zero or less re-enables
-            // clicks at once.
+            // Clicks stay blocked for delay milliseconds; a non-positive value blocks none.
             delay(delay)
 
             isSingleClick.element = false

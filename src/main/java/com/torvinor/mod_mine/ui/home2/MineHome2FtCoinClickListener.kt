@@ -9,9 +9,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * Opens the recharge page and ignores further clicks until [delay] milliseconds have passed.
+ * Opens the first tab of the point details page and ignores further clicks until [delay] milliseconds have passed.
  */
-class MineHome2FtInteractionClick6(
+class MineHome2FtCoinClickListener(
     private val isSingleClick: BooleanRef,
     private val thisClick: View,
     private val delay: Long,
@@ -20,19 +20,20 @@ class MineHome2FtInteractionClick6(
 
     override fun onClick(v: View?) {
         MainScope().launch {
-            // The check and the set below both run on the main thread with nothing suspending
-            // between them, so clicks that arrive during the delay see the flag as true.
+            // This check and the set below run on the main thread without suspending between them,
+            // so clicks that arrive during the delay find the flag already true.
             if (isSingleClick.element) {
                 return@launch
             }
 
-            // requireContext throws if the fragment is detached, and then the flag is never set.
-            Metro.with(fragment.requireContext()).path("/recharge/index").go()
-            EventTracks.MyPageTracks.clickMyAccount()
+            // requireContext throws if the fragment is detached, before the flag is set.
+            Metro.with(fragment.requireContext()).path("ulife/point/details").put("tabIdx", 0).go()
+            EventTracks.MyPageTracks.clickPointYellow()
 
             isSingleClick.element = true
 
-            // A zero or negative delay returns at once and blocks no clicks.
+            // The flag stays true for delay milliseconds; a value of zero or less re-enables
+            // clicks at once.
             delay(delay)
 
             isSingleClick.element = false

@@ -6,7 +6,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class MineHome2FtClickListener4(
+class MineHome2FtUserNameClickListener(
     private val isSingleClick: Ref.BooleanRef,
     private val thisClick: View,
     private val delayMillis: Long,
@@ -15,13 +15,14 @@ class MineHome2FtClickListener4(
 
     override fun onClick(v: View) {
         MainScope().launch {
-            // A true flag means a click was handled within delayMillis, so this one is ignored.
+            // A click that arrives within delayMillis of a handled one is dropped.
             if (isSingleClick.element) return@launch
             owner.run {
+
                 handleClick()
             }
 
-            // The same Ref may guard other listeners, and this blocks them too.
+            // The flag is set after handleClick, so the blocking window starts once it returns.
             isSingleClick.element = true
             delay(delayMillis)
             isSingleClick.element = false

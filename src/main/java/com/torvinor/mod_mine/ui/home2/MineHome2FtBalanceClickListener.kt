@@ -9,9 +9,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * Opens the coupon page and ignores further clicks until [delay] milliseconds have passed.
+ * Opens the recharge page and ignores further clicks until [delay] milliseconds have passed.
  */
-class MineHome2FtInteractionClick9(
+class MineHome2FtBalanceClickListener(
     private val isSingleClick: BooleanRef,
     private val thisClick: View,
     private val delay: Long,
@@ -20,19 +20,19 @@ class MineHome2FtInteractionClick9(
 
     override fun onClick(v: View?) {
         MainScope().launch {
-            // The check and the set below run on the main thread with no suspension between them,
-            // so clicks made during the delay end here.
+            // The check and the set below both run on the main thread with nothing suspending
+            // between them, so clicks that arrive during the delay see the flag as true.
             if (isSingleClick.element) {
                 return@launch
             }
 
-            // requireContext throws if the fragment is detached, and the flag then stays false.
-            Metro.with(fragment.requireContext()).path("/mine/coupon").go()
-            EventTracks.MyPageTracks.clickMyCoupon()
+            // requireContext throws if the fragment is detached, and then the flag is never set.
+            Metro.with(fragment.requireContext()).path("/recharge/index").go()
+            EventTracks.MyPageTracks.clickMyAccount()
 
             isSingleClick.element = true
 
-            // A zero or negative delay resumes at once and re-enables clicks immediately.
+            // A zero or negative delay returns at once and blocks no clicks.
             delay(delay)
 
             isSingleClick.element = false
