@@ -18,13 +18,11 @@ class MineHome2FtCircleBannerClickListener(
         MainScope().launch {
             if (isSingleClick.element) return@launch
             owner.run {
-                // If bbsBanner holds no value, both type and url_ are passed to
+                // If bbsBanner holds no value, both type and url are passed to
                 // jumpByUniversalLink as null.
-                val my=    viewModel.bbsBanner.value
-                val  type=     my?.type
-                val  url_=   my?.url
+                val banner = viewModel.bbsBanner.value
                 requireActivity()
-                    .jumpByUniversalLink(type, url_)
+                    .jumpByUniversalLink(banner?.type, banner?.url)
             }
 
             // The flag is set only after the jump. If the jump throws, the flag stays false and
