@@ -52,8 +52,8 @@ class WelcomeULifeAy : BaseViewActivityV2(R.layout.ulife_activity_welcome_ulife)
         val isSingleClick = Ref.BooleanRef()
         vb.wavMale.setOnClickListener { chooseGender(1) }
         vb.wavFemale.setOnClickListener { chooseGender(2) }
-        vb.wavCat.setOnClickListener(WelcomeULifeAyInitInteractionClick3(isSingleClick, vb.wavCat, 600L, this))
-        vb.wavDog.setOnClickListener(WelcomeULifeAyInitInteractionClick5(isSingleClick, vb.wavDog, 600L, this))
+        vb.wavCat.setOnClickListener(WelcomeULifeAyCatClickListener(isSingleClick, vb.wavCat, 600L, this))
+        vb.wavDog.setOnClickListener(WelcomeULifeAyDogClickListener(isSingleClick, vb.wavDog, 600L, this))
         vb.siv2home.setOnClickListener {
             if (vm.body.sex != null && vm.body.pestId != null) vm.registerMySpace()
         }
