@@ -5,11 +5,11 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 
-import cmbapi.CMBApiFactory as a_2
-import cmbapi.CMBEventHandler as d_2
-import cmbapi.CMBRequest as f_2
-import cmbapi.CMBResponse as g_2
-import cmbapi.CMBWebViewListener as h_2
+import cmbapi.CMBApiFactory
+import cmbapi.CMBEventHandler
+import cmbapi.CMBRequest
+import cmbapi.CMBResponse
+import cmbapi.CMBWebViewListener
 
 import cmbapi.CMBAPI
 import cmbapi.CMBTitleBar
@@ -29,13 +29,13 @@ import com.torvinor.pay.event.ZhaohangPayEvent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-import com.torvinor.ui.core.StatusNavigationBar as StatusBarUtils
+import com.torvinor.ui.core.StatusNavigationBar
 
 /**
  * Route path other screens use to open this activity.
  */
 @Station(path = "/business/pay/zhaohang")
-class ZhaohangPayAy : BaseViewActivity(), d_2, h_2 {
+class ZhaohangPayAy : BaseViewActivity(), CMBEventHandler, CMBWebViewListener {
 
     private var cmbApi: CMBAPI? = null
 
@@ -52,7 +52,7 @@ class ZhaohangPayAy : BaseViewActivity(), d_2, h_2 {
     }
 
     override fun beforeViewAttach(savedInstanceState: Bundle?) {
-        StatusBarUtils.apply {
+        StatusNavigationBar.apply {
             setColor(window, Color.WHITE)
             change2LightStatusBar(window)
         }
@@ -60,7 +60,7 @@ class ZhaohangPayAy : BaseViewActivity(), d_2, h_2 {
 
     override fun afterViewAttach(savedInstanceState: Bundle?) {
         //设置AppID
-        cmbApi = a_2.createCMBAPI(this, "YOUR_CMB_APP_ID")
+        cmbApi = CMBApiFactory.createCMBAPI(this, "YOUR_CMB_APP_ID")
         // Runs after cmbApi is created, so the handleIntent call at its start has an instance.
         initRender()
     }
@@ -99,7 +99,7 @@ class ZhaohangPayAy : BaseViewActivity(), d_2, h_2 {
                         // fromJson returns null for input such as the literal null, which passes
                         // the blank check.
                         if (entity != null) {
-                            val request = f_2().apply {
+                            val request = CMBRequest().apply {
                                 //需要加载的H5页面的url
                                 CMBH5Url = entity.h5Url
                                 //招行一卡通app的预支付H5页面的url
@@ -156,7 +156,7 @@ class ZhaohangPayAy : BaseViewActivity(), d_2, h_2 {
     }
 
     // 返回结果回调处理
-    override fun onResp(response: g_2?) {
+    override fun onResp(response: CMBResponse?) {
         //发送支付结束事件，然后关闭此界面
         EventBus.post(ZhaohangPayEvent())
         // The response is not inspected. Back, onResp and onClosed all post the same event,
@@ -174,7 +174,7 @@ class ZhaohangPayAy : BaseViewActivity(), d_2, h_2 {
     override fun onDestroy() {
         super.onDestroy()
         // Pairs with createCMBAPI in afterViewAttach.
-        a_2.destroyCMBAPI()
+        CMBApiFactory.destroyCMBAPI()
     }
 
 

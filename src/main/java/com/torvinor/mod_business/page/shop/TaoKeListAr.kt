@@ -21,7 +21,7 @@ import com.torvinor.mod_business.startTaobao
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import com.torvinor.mod_business.component.TaoKeCorner as CornerTransform
+import com.torvinor.mod_business.component.TaoKeCorner
 
 class TaoKeListAr(context: Context) : BaseRecyclerWithFooterAdapter<Any, RTaoKeListEntity.Data>(context) {
 
@@ -31,7 +31,7 @@ class TaoKeListAr(context: Context) : BaseRecyclerWithFooterAdapter<Any, RTaoKeL
             val view = holder.itemView
             // Both radii are given in dp and converted to pixels for this screen; at density 3.0,
             // 10dp becomes 30px.
-            val corner = CornerTransform(
+            val corner = TaoKeCorner(
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, view.resources.displayMetrics),
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 163f, view.resources.displayMetrics)
             )

@@ -8,7 +8,7 @@ import com.torvinor.lib_repository.entity.dto.rx.RCoinTaskEntity
 import com.torvinor.mod_business.R
 import com.torvinor.mod_business.component.TaskItemView
 import com.torvinor.ui.core.recyclerview.BaseRecyclerViewHolder
-import com.welleno.washer.events.GetTaskCoinEvent as GetCoinEvent
+import com.welleno.washer.events.GetTaskCoinEvent
 import com.welleno.washer.events.WatchVideoEvent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
@@ -68,7 +68,7 @@ class TaskItemAr(context: Context) : BaseRecyclerWithFooterAdapter<Any, RCoinTas
                     // this@item is needed because a plain id here would be the item view's id, not
                     // the task's.
                     EventBus.getDefault().post(
-                        GetCoinEvent(this@item.id)
+                        GetTaskCoinEvent(this@item.id)
                     )
                 }
                 //点击事件的回调(看视频)

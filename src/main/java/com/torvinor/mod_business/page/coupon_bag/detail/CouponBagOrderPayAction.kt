@@ -1,7 +1,7 @@
 package com.torvinor.mod_business.page.coupon_bag.detail
 
 import androidx.fragment.app.FragmentActivity
-import abcbank.BankAbcCaller as AbcAppChecker
+import abcbank.BankAbcCaller
 import com.torvinor.base.ktx.openInnerWeb
 import com.torvinor.base.utils.AliCenter
 import com.torvinor.base.utils.PayUtils
@@ -193,7 +193,7 @@ class CouponBagOrderPayAction(
             26/*农行支付*/ -> {
                 // The check comes first, so no order is created when the bank app can't take the
                 // payment.
-                if (AbcAppChecker.isBankABCAvaiable(activity)) {
+                if (BankAbcCaller.isBankABCAvaiable(activity)) {
                     val po = createOrder(vm, couponBagId)
                     val data = createPayOrder(payWayIco, vm, payWay, po).data
                     PayUtils.abcPay(data?.payData, activity)
