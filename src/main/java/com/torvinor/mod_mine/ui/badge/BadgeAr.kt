@@ -8,8 +8,8 @@ import com.torvinor.lib_repository.entity.dto.BadgeEntity
 import com.torvinor.mod_mine.R
 import com.torvinor.ui.core.recyclerview.BaseRecyclerAdapter
 import com.torvinor.ui.core.recyclerview.BaseRecyclerViewHolder
-import com.welleno.washer.events.ShowBadgeEvent as BadgeObtainedEvent
-import com.welleno.washer.events.ShowBadgeUngetEvent as BadgeProgressEvent
+import com.welleno.washer.events.ShowBadgeEvent
+import com.welleno.washer.events.ShowBadgeUngetEvent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -44,8 +44,8 @@ class BadgeAr constructor(context: Context) : BaseRecyclerAdapter<Any, BadgeEnti
                     val event = if (item.have!!) {
                         // The "@" field order must match BadgeDialog.initViews: icon, name, time,
                         // water, times.
-                        BadgeObtainedEvent("${item.aliNewIcon}@${item.name}@${item.getTime}@${item.saveWater}@${item.saveTimes}")
-                    } else BadgeProgressEvent("${item.aliUnicon}@${item.name}@当前进度 $currentOrderCount/${item.orderCount}")
+                        ShowBadgeEvent("${item.aliNewIcon}@${item.name}@${item.getTime}@${item.saveWater}@${item.saveTimes}")
+                    } else ShowBadgeUngetEvent("${item.aliUnicon}@${item.name}@当前进度 $currentOrderCount/${item.orderCount}")
                     EventBus.getDefault().post(event)
                     isSingleClick = true
                     delay(600)

@@ -16,15 +16,15 @@ import com.torvinor.mod_mine.R
 import com.torvinor.ui.core.recyclerview.layoutmanager.GridLayoutManagerPro
 import com.torvinor.ui.helper.EventBusHelper
 import com.torvinor.ui.ktx.init
-import com.welleno.washer.events.ShowBadgeEvent as BadgeEarnedEvent
-import com.welleno.washer.events.ShowBadgeUngetEvent as BadgeUnearnedEvent
+import com.welleno.washer.events.ShowBadgeEvent
+import com.welleno.washer.events.ShowBadgeUngetEvent
 import com.welleno.washer.dialogs.BadgetUngetDialog
 import com.torvinor.lib_repository.entity.dto.BadgeEntity
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.greenrobot.eventbus.Subscribe as l_2
-import com.torvinor.ui.core.StatusNavigationBar as StatusBarUtil
+import org.greenrobot.eventbus.Subscribe
+import com.torvinor.ui.core.StatusNavigationBar
 
 @Station(path = "/mine/badge")
 class BadgeAy : BaseViewActivityV2(R.layout.mine_activity_badge) {
@@ -48,7 +48,7 @@ class BadgeAy : BaseViewActivityV2(R.layout.mine_activity_badge) {
         EventBusHelper.register(this)
 
         // 设置深色状态栏
-        StatusBarUtil.change2DarkStatusBar(window)
+        StatusNavigationBar.change2DarkStatusBar(window)
     }
 
     /**
@@ -129,13 +129,13 @@ class BadgeAy : BaseViewActivityV2(R.layout.mine_activity_badge) {
     /*
     ================ eventbus start =================
      */
-    @l_2
-    fun showBadgeDialog(e: BadgeEarnedEvent) {
+    @Subscribe
+    fun showBadgeDialog(e: ShowBadgeEvent) {
         BadgeDialog().show(supportFragmentManager, e.info)
     }
 
-    @l_2
-    fun showBadgeUngetDialog(e: BadgeUnearnedEvent) {
+    @Subscribe
+    fun showBadgeUngetDialog(e: ShowBadgeUngetEvent) {
         BadgetUngetDialog().show(supportFragmentManager, e.info)
     }
     /*

@@ -20,8 +20,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import org.greenrobot.eventbus.EventBus as c_2
-import com.welleno.washer.events.BindQQEvent as QqBindEvent
+import org.greenrobot.eventbus.EventBus
+import com.welleno.washer.events.BindQQEvent
 
 /**
  * Binds one InfoItem row, choosing text or image display and the click action from the row's name;
@@ -137,7 +137,7 @@ class InfoItemAdapter(context: Context) : BaseRecyclerAdapter<Any, InfoItem>(con
                                 "昵称" -> changeSimpleInfo?.invoke("0", info.content)
                                 "职业" -> changeSimpleInfo?.invoke("1", info.content)
                                 "头像" -> imageSelect?.invoke()
-                                "QQ" -> if (info.content == "未绑定") c_2.getDefault().post(QqBindEvent()) else unbindListener?.invoke(1)
+                                "QQ" -> if (info.content == "未绑定") EventBus.getDefault().post(BindQQEvent()) else unbindListener?.invoke(1)
                                 "微信" -> if (info.content == "未绑定") WechatHelper.requestWechatCode() else unbindListener?.invoke(0)
                                 "手机号" -> {
                                     // Passes an empty "tel" when the content is null.

@@ -30,7 +30,7 @@ import com.welleno.washer.events.RefreshUserInfoEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import com.welleno.washer.events.BindQQEvent as QQLoginEvent
+import com.welleno.washer.events.BindQQEvent
 
 /**
  * 信息完善
@@ -223,10 +223,10 @@ class UserInfoAy : BaseViewActivityV2(R.layout.mine_activity_account_info) {
 
     /**
      * With no threadMode, EventBus uses POSTING, so the login starts on whichever thread posted
-     * QQLoginEvent. Each event installs a fresh listener, which onActivityResultData then uses.
+     * BindQQEvent. Each event installs a fresh listener, which onActivityResultData then uses.
      */
     @Subscribe
-    fun bindQQ(event: QQLoginEvent) {
+    fun bindQQ(event: BindQQEvent) {
         qqListener = QQLoginListener()
         tencent.login(this@UserInfoAy, "all", qqListener)
     }
@@ -252,7 +252,7 @@ class UserInfoAy : BaseViewActivityV2(R.layout.mine_activity_account_info) {
             }
         }
         // This runs for every result, outside the RESULT_OK check, so the QQ SDK also receives its
-        // cancel and error results. qqListener stays null until a QQLoginEvent has arrived.
+        // cancel and error results. qqListener stays null until a BindQQEvent has arrived.
         Tencent.onActivityResultData(requestCode, resultCode, data, qqListener)
     }
 
