@@ -21,7 +21,7 @@ import kotlinx.android.synthetic.main.ulife_activity_dress_up_detail.*
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import com.torvinor.ui.core.StatusNavigationBar as StatusBarHelper
+import com.torvinor.ui.core.StatusNavigationBar
 
 /**
  * 换装详情
@@ -64,7 +64,7 @@ class DressUpDetailAy : BaseViewActivityV2(R.layout.ulife_activity_dress_up_deta
     }
 
     override fun initRender() {
-        StatusBarHelper.setStatusNavigationBarTransparent(window)
+        StatusNavigationBar.setStatusNavigationBarTransparent(window)
         mToolBar.initWithBack(this).apply {
             setBackgroundResource(R.color.transparent)
             navigationIcon {
