@@ -114,7 +114,7 @@ class BadgeAy : BaseViewActivityV2(R.layout.mine_activity_badge) {
                     GridLayoutManagerPro(
                         this@BadgeAy,
                         4
-                    ) as RecyclerView.LayoutManager
+                    )
             }
 
     }
