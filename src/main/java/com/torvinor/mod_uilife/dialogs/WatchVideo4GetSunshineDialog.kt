@@ -114,7 +114,7 @@ class WatchVideo4GetSunshineDialog(private val watchVideoData: ActivityWatchVide
         if (result.success) {
             // The callback runs only when the request succeeds and returns data. A failure shows
             // the server message as a toast.
-            val data = result.data as ActivityWatchVideoDTO?
+            val data = result.data
             if (data != null) {
                 onWatchVideoResult?.invoke(data)
             }

@@ -78,8 +78,6 @@ class PointDetailListAr(mContext: Context, val goldType: Int) :
                 1 -> {
                     // A null code or image path becomes the text "null" through toString().
                     val cdk = data.convertPropertiesMap?.cdkValue.toString()
-                    val url =
-                        data.convertPropertiesMap?.activityProductDetail?.thirdPartyUrl
                     val detailImg =
                         data.convertPropertiesMap?.activityProductDetail?.detailImg.toString()
                     coin_detail_ad_title.setSpannableString(

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.torvinor.base.core.BaseViewFragmentV2
 import com.torvinor.base.ktx.getViewModel
 import com.torvinor.base.ktx.openInnerWeb
-import com.torvinor.lib_repository.entity.dto.ulife.ExchangeLuckyFishItemDTO
 import com.torvinor.lib_repository.repository.local.H5LinkRepo
 import com.torvinor.metro.Metro
 import com.torvinor.mod_uilife.R
@@ -63,7 +62,7 @@ class ExchangePurplePointFt : BaseViewFragmentV2(R.layout.ulife_fragment_exchang
     override fun initInteraction() {
         vb.mRefreshLayout.setOnRefreshListener { refresh() }
         luckyFishAr.setOnItemClick { item, _ ->
-            requireActivity().openInnerWeb(H5LinkRepo.getLuckyFishLotteryDetail((item as ExchangeLuckyFishItemDTO).activityId))
+            requireActivity().openInnerWeb(H5LinkRepo.getLuckyFishLotteryDetail(item.activityId))
         }
         hotAr.onPointClickCallback = { goldType, item, _ ->
             requireActivity().confirmExchange(goldType) { viewModel.exchangeOther(item.id, goldType) }
