@@ -32,18 +32,18 @@ class CardHaveOneDialog(val msg: String? = null) : BaseDialog() {
             }
         }
 
-        var isSingleClick1 = false
+        var isSingleClickCheck = false
         sivCheck.setOnClickListener {
             MainScope().launch {
-                if (isSingleClick1) return@launch
+                if (isSingleClickCheck) return@launch
                 dismiss()
                 // Opens /main first and the card list second, so the card list is the last screen
                 // opened.
                 Metro.with(requireContext()).path("/main").go()
                 Metro.with(requireContext()).path("/business/card/mine/list").go()
-                isSingleClick1 = true
+                isSingleClickCheck = true
                 delay(600L)
-                isSingleClick1 = false
+                isSingleClickCheck = false
             }
         }
     }

@@ -65,17 +65,17 @@ internal suspend fun createOrder(
     vm : CouponBagDetailVM,
     couponBagId : String
 ) : CreateCouponBagOrderPO {
-    val data1 = vm.marketingRepo.createCouponBagOrder(CreateCouponBagOrderTO(couponBagId))
+    val orderResponse = vm.marketingRepo.createCouponBagOrder(CreateCouponBagOrderTO(couponBagId))
     // Any exception thrown here ends the launch and reaches onError.
-    if (!data1.success) {
-        throw CustomMsgException(data1.message)
+    if (!orderResponse.success) {
+        throw CustomMsgException(orderResponse.message)
     }
-    if (data1.data == null) {
+    if (orderResponse.data == null) {
         throw CustomMsgException("创建订单失败")
     }
     // Falls back to "" when orderNumber is null.
-    vm.mOutTradeNumber = data1.data?.orderNumber ?: ""
-    return data1.data!!
+    vm.mOutTradeNumber = orderResponse.data?.orderNumber ?: ""
+    return orderResponse.data!!
 }
 
 /**
@@ -86,7 +86,7 @@ internal suspend fun createPayOrder(
     payIco: String?,
     vm : CouponBagDetailVM,
     payWay: Int,
-    data1 : CreateCouponBagOrderPO,
+    po : CreateCouponBagOrderPO,
     pppStr: String? = null,
     qmAppPay: String? = null,
 ) : NormalResponseDTO<DoCouponBagOrderPO> {
@@ -98,9 +98,9 @@ internal suspend fun createPayOrder(
         qmAppCode,
         openId = pppStr
     )
-    val data2 = vm.marketingRepo.doCouponBagPay(to)
-    if (!data2.success) {
-        throw CustomMsgException(data2.message)
+    val payResponse = vm.marketingRepo.doCouponBagPay(to)
+    if (!payResponse.success) {
+        throw CustomMsgException(payResponse.message)
     }
-    return data2
+    return payResponse
 }
