@@ -49,22 +49,22 @@ class EventEditVM(application: Application) : BaseViewModelImpl(application) {
      * pre-filled from the item being edited.
      */
     fun initData() {
-        val obj = EventCreateTO()
+        val body = EventCreateTO()
         initDetailData?.let { dto ->
-            obj.topic = dto.topic
-            obj.applyStartTime = dto.applyStartTime
-            obj.applyEndTime = dto.applyEndTime
-            obj.eventStartTime = dto.eventStartTime
-            obj.eventEndTime = dto.eventEndTime
-            obj.areaCode = dto.areaCode
-            obj.addressDetail = dto.addressDetail
-            obj.coverImage = dto.coverImage
-            obj.introduction = dto.introduction
-            obj.images = dto.images
-            obj.contactName = dto.contactName
-            obj.contactNumber = dto.contactNumber
+            body.topic = dto.topic
+            body.applyStartTime = dto.applyStartTime
+            body.applyEndTime = dto.applyEndTime
+            body.eventStartTime = dto.eventStartTime
+            body.eventEndTime = dto.eventEndTime
+            body.areaCode = dto.areaCode
+            body.addressDetail = dto.addressDetail
+            body.coverImage = dto.coverImage
+            body.introduction = dto.introduction
+            body.images = dto.images
+            body.contactName = dto.contactName
+            body.contactNumber = dto.contactNumber
         }
-        postBody.postValue(obj)
+        postBody.postValue(body)
     }
 
     /**
