@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 class WelcomeULifeAy : BaseViewActivityV2(R.layout.ulife_activity_welcome_ulife) {
 
     private val vb by lazy {
-        WelcomeULifeAySpecialViewBindingActivity1(R.id.mContainer).invoke(this) as UlifeActivityWelcomeUlifeBinding
+        WelcomeULifeAyBindingFactory(R.id.mContainer).invoke(this) as UlifeActivityWelcomeUlifeBinding
     }
     private val vm: WelcomeULifeVM by lazy { getViewModel(WelcomeULifeVM::class.java) }
 

@@ -7,7 +7,7 @@ import androidx.core.app.ActivityCompat
 import androidx.viewbinding.ViewBinding
 import com.torvinor.mod_uilife.databinding.UlifeActivityWelcomeUlifeBinding
 
-class WelcomeULifeAySpecialViewBindingActivity1(
+class WelcomeULifeAyBindingFactory(
     @IdRes
     private val viewBindingRootId: Int
 ) : (ComponentActivity) -> ViewBinding {
