@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.google.gson.JsonParser
 import com.torvinor.lib_repository.repository.local.LocalAccountRepository
 import com.torvinor.core.loge
-import app.registry.LocalRepositories as AppServices
+import app.registry.LocalRepositories
 import java.io.EOFException
 import java.io.IOException
 import java.nio.charset.Charset
@@ -24,7 +24,7 @@ import org.json.JSONObject
  */
 class  TokenCheckInterceptor : Interceptor {
 
-    private val localAccountRepo: LocalAccountRepository by lazy { AppServices.account() }
+    private val localAccountRepo: LocalAccountRepository by lazy { LocalRepositories.account() }
 
     override fun intercept(chain: Interceptor.Chain): Response {
         loge("TokenCheckInterceptor intercept =${chain.request().url}", TAG)

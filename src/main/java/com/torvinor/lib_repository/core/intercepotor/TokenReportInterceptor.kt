@@ -5,7 +5,7 @@ import com.google.gson.JsonParser
 import com.torvinor.lib_repository.repository.local.LocalAccountRepository
 import com.torvinor.ui.helper.EventBus
 import com.torvinor.core.loge
-import app.registry.LocalRepositories as AppServices
+import app.registry.LocalRepositories
 import java.io.EOFException
 import java.io.IOException
 import java.nio.charset.Charset
@@ -25,7 +25,7 @@ import org.json.JSONObject
  */
 class TokenReportInterceptor : Interceptor {
 
-    private val localAccountRepo: LocalAccountRepository by lazy { AppServices.account() }
+    private val localAccountRepo: LocalAccountRepository by lazy { LocalRepositories.account() }
 
 
     override fun intercept(chain: Interceptor.Chain): Response {

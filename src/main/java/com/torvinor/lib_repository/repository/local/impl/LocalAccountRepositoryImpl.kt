@@ -2,7 +2,7 @@ package com.torvinor.lib_repository.repository.local.impl
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.torvinor.lib_repository.core.RepositoryCore as AppConfig
+import com.torvinor.lib_repository.core.RepositoryCore
 import com.torvinor.lib_repository.entity.dto.mine.UserInfoDTO
 import com.torvinor.lib_repository.repository.local.AccountRepository
 import com.torvinor.ui.ktx.mGson
@@ -24,7 +24,7 @@ class LocalAccountRepositoryImpl : AccountRepository {
      * Preferences open on first access, so requiredContext() must be ready before any read or
      * write.
      */
-    private val preferencesLazy = lazy { requiredContext().getSharedPreferences(AppConfig.SP_APP_KEY, Context.MODE_PRIVATE) }
+    private val preferencesLazy = lazy { requiredContext().getSharedPreferences(RepositoryCore.SP_APP_KEY, Context.MODE_PRIVATE) }
 
     private var cachedToken: String = ""  // 内存缓存Token，减少IO
 

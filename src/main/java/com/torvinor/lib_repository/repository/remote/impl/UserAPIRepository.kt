@@ -1,6 +1,6 @@
 package com.torvinor.lib_repository.repository.remote.impl
 
-import com.torvinor.lib_repository.repository.remote.UserApi as UserApiService
+import com.torvinor.lib_repository.repository.remote.UserApi
 import com.torvinor.lib_repository.core.RetrofitClient
 import com.torvinor.lib_repository.entity.dto.RCommonEntity
 import com.torvinor.lib_repository.entity.dto.mine.UserInfoDTO
@@ -37,12 +37,12 @@ object UserAPIRepository {
         // The request runs on Dispatchers.IO, so these methods can be called from the main thread.
         // The lambda's result is returned to the caller's context unchanged.
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).getCouponCount()
+            RetrofitClient.get().create(UserApi::class.java).getCouponCount()
         }
     }
     suspend fun getYiQiaMetaData(): RCommonEntity {
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).getYiQiaMetaData()
+            RetrofitClient.get().create(UserApi::class.java).getYiQiaMetaData()
         }
     }
 
@@ -52,7 +52,7 @@ object UserAPIRepository {
      */
     suspend fun getYiQiaMetaData4XiaoYi(): RCommonEntity {
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).getYiQiaMetaData4Xiaoyi()
+            RetrofitClient.get().create(UserApi::class.java).getYiQiaMetaData4Xiaoyi()
         }
     }
 
@@ -63,7 +63,7 @@ object UserAPIRepository {
     // --------------userInfo-----------------------
     suspend fun getUserInfo(): UserInfoDTO {
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).getUserInfo()
+            RetrofitClient.get().create(UserApi::class.java).getUserInfo()
         }
     }
 
@@ -74,38 +74,38 @@ object UserAPIRepository {
         // The QQ calls take the WeChat request type TWechatLoginEntity and return the WeChat
         // response types. A change to those classes affects both the QQ and WeChat login paths.
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).qqInfoPrefetch(entity)
+            RetrofitClient.get().create(UserApi::class.java).qqInfoPrefetch(entity)
         }
     }
 
     suspend fun qqLogin(entity: TWechatLoginEntity): RWechatLoginEntity {
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).qqLogin(entity)
+            RetrofitClient.get().create(UserApi::class.java).qqLogin(entity)
         }
     }
 
     suspend fun qqBind(entity: TWechatLoginEntity): RCommonEntity {
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).qqBind(entity)
+            RetrofitClient.get().create(UserApi::class.java).qqBind(entity)
         }
     }
 
     suspend fun qqUnBind(): RCommonEntity {
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).qqUnBind()
+            RetrofitClient.get().create(UserApi::class.java).qqUnBind()
         }
     }
 
 
     suspend fun refreshToken(): RCommonEntity {
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).refreshToken()
+            RetrofitClient.get().create(UserApi::class.java).refreshToken()
         }
     }
 
     suspend fun changeBindTel(entity: TChangeBindTelEntity): RCommonEntity {
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).changeBindTel(entity)
+            RetrofitClient.get().create(UserApi::class.java).changeBindTel(entity)
         }
     }
 
@@ -113,32 +113,32 @@ object UserAPIRepository {
 
     suspend fun getSMSCode(entity: TGetSMSCodeEntity): RCommonEntity {
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).getSMSCode(entity)
+            RetrofitClient.get().create(UserApi::class.java).getSMSCode(entity)
         }
     }
 
     suspend fun getEntryList(entity: TGetEntryListEntity): REntryListEntity {
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).getEntryList(entity)
+            RetrofitClient.get().create(UserApi::class.java).getEntryList(entity)
         }
     }
 
     suspend fun login(entity: TLoginEntity): RLoginEntity {
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).login(entity)
+            RetrofitClient.get().create(UserApi::class.java).login(entity)
         }
     }
 
 
     suspend fun logout(): RCommonEntity {
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).logout()
+            RetrofitClient.get().create(UserApi::class.java).logout()
         }
     }
 
     suspend fun getUnreadCount(): RCommonEntity {
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).getUnreadCount()
+            RetrofitClient.get().create(UserApi::class.java).getUnreadCount()
         }
     }
 
@@ -150,19 +150,19 @@ object UserAPIRepository {
      */
     suspend fun updatePushToken(entity: TUpdatePushTokenEntity): ResponseBody {
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).updatePushToken(entity)
+            RetrofitClient.get().create(UserApi::class.java).updatePushToken(entity)
         }
     }
 
     suspend fun getBadge(): RBadgeEntity {
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).getBadge()
+            RetrofitClient.get().create(UserApi::class.java).getBadge()
         }
     }
 
     suspend fun checkBadge(): RCheckBadgeEntity {
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).checkBadge()
+            RetrofitClient.get().create(UserApi::class.java).checkBadge()
         }
     }
 
@@ -170,13 +170,13 @@ object UserAPIRepository {
 
     suspend fun getVerifyCode(): RVerifyCodeEntity {
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).getVerifyCode()
+            RetrofitClient.get().create(UserApi::class.java).getVerifyCode()
         }
     }
 
     suspend fun addIdentify(entity: TIdentifyEntity): RIdentifyEntity {
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).addIdentify(entity)
+            RetrofitClient.get().create(UserApi::class.java).addIdentify(entity)
         }
     }
 
@@ -184,7 +184,7 @@ object UserAPIRepository {
     //log上报相关==========================================================
     suspend fun uploadLog(to: ActionLogTO): RCommonEntity {
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).uploadLog(to)
+            RetrofitClient.get().create(UserApi::class.java).uploadLog(to)
         }
     }
     //log上报相关==========================================================
@@ -197,7 +197,7 @@ object UserAPIRepository {
         // The v2 endpoint returns the same UserInfoDTO as getUserInfo, so both responses must map
         // onto that one shape.
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).getUserInfoV2()
+            RetrofitClient.get().create(UserApi::class.java).getUserInfoV2()
         }
     }
 
@@ -207,7 +207,7 @@ object UserAPIRepository {
     //--------------------------------   微信相关  ---------------
     suspend fun wechatInfoPrefetch(entity: TWechatLoginEntity): RWechatInfoEntity{
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).wechatInfoPrefetch(entity)
+            RetrofitClient.get().create(UserApi::class.java).wechatInfoPrefetch(entity)
         }
 
     }
@@ -216,7 +216,7 @@ object UserAPIRepository {
 
     suspend fun wechatLogin(entity: TWechatLoginEntity): RWechatLoginEntity{
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).wechatLogin(entity)
+            RetrofitClient.get().create(UserApi::class.java).wechatLogin(entity)
         }
 
     }
@@ -224,7 +224,7 @@ object UserAPIRepository {
 
     suspend fun wechatBind(entity: TWechatLoginEntity): RCommonEntity{
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).wechatBind(entity)
+            RetrofitClient.get().create(UserApi::class.java).wechatBind(entity)
         }
 
     }
@@ -233,7 +233,7 @@ object UserAPIRepository {
 
     suspend fun wechatUnBind(): RCommonEntity{
         return withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(UserApiService::class.java).wechatUnBind()
+            RetrofitClient.get().create(UserApi::class.java).wechatUnBind()
         }
 
     }

@@ -1,7 +1,6 @@
 package com.torvinor.lib_repository.repository.remote.impl
 
 import com.torvinor.lib_repository.repository.remote.WasherApi
-import com.torvinor.lib_repository.repository.remote.WasherApi as WasherAPI
 import com.torvinor.lib_repository.core.RetrofitClient
 import com.torvinor.lib_repository.entity.dto.RCommonEntity
 import com.torvinor.lib_repository.entity.dto.rx.RAttentionEntity
@@ -29,7 +28,7 @@ object WasherAPIRepository {
     suspend fun addWasherByCode(entity: TQRCodeEntity): RScanEntity = withContext(Dispatchers.IO) {
         // Runs on the IO dispatcher so callers may invoke this from the main thread; any exception
         // from the call is rethrown to the caller, not caught here.
-        RetrofitClient.get().create(WasherAPI::class.java).addWasherByCode(entity)
+        RetrofitClient.get().create(WasherApi::class.java).addWasherByCode(entity)
     }
 
     /**
@@ -37,9 +36,9 @@ object WasherAPIRepository {
      */
     suspend fun calculatePrice(entity: TCalculateEntity): RCalculateEntity =
         withContext(Dispatchers.IO) {
-            // A new WasherAPI proxy is built with create on every call and never kept between
+            // A new WasherApi proxy is built with create on every call and never kept between
             // calls.
-            RetrofitClient.get().create(WasherAPI::class.java).calculatePrice(entity)
+            RetrofitClient.get().create(WasherApi::class.java).calculatePrice(entity)
         }
 
     /**
@@ -47,7 +46,7 @@ object WasherAPIRepository {
      */
     suspend fun cleanWasher(entity: TCleanWasherEntity): RCommonEntity =
         withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(WasherAPI::class.java).cleanWasher(entity)
+            RetrofitClient.get().create(WasherApi::class.java).cleanWasher(entity)
         }
 
     /**
@@ -55,7 +54,7 @@ object WasherAPIRepository {
      */
     suspend fun deleteWasher(entity: TDeleteWasherEntity): RCommonEntity =
         withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(WasherAPI::class.java).deleteWasher(entity)
+            RetrofitClient.get().create(WasherApi::class.java).deleteWasher(entity)
         }
 
     /**
@@ -63,7 +62,7 @@ object WasherAPIRepository {
      */
     suspend fun getAttentionState(entity: TAttentionEntity): RAttentionEntity =
         withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(WasherAPI::class.java).getAttentionState(entity)
+            RetrofitClient.get().create(WasherApi::class.java).getAttentionState(entity)
         }
 
     /**
@@ -71,7 +70,7 @@ object WasherAPIRepository {
      */
     suspend fun getDictionary(entity: TGetDictionaryEntity): RGetDictionaryEntity =
         withContext(Dispatchers.IO) {
-            RetrofitClient.get().create(WasherAPI::class.java).getDictionary(entity)
+            RetrofitClient.get().create(WasherApi::class.java).getDictionary(entity)
         }
 
     /**
@@ -79,8 +78,8 @@ object WasherAPIRepository {
      */
     suspend fun scanQRCode(entity: TQRCodeEntity): RScanEntity = withContext(Dispatchers.IO) {
         // Takes the same TQRCodeEntity and returns the same RScanEntity type as addWasherByCode;
-        // only the WasherAPI method differs.
-        RetrofitClient.get().create(WasherAPI::class.java).scanQRCode(entity)
+        // only the WasherApi method differs.
+        RetrofitClient.get().create(WasherApi::class.java).scanQRCode(entity)
     }
 
     /**
@@ -89,7 +88,7 @@ object WasherAPIRepository {
     suspend fun setAttention(entity: TAttentionEntity): RCommonEntity = withContext(Dispatchers.IO) {
         // Uses the same TAttentionEntity type as getAttentionState, which only reads the attention
         // state, while this call changes it.
-        RetrofitClient.get().create(WasherAPI::class.java).setAttention(entity)
+        RetrofitClient.get().create(WasherApi::class.java).setAttention(entity)
     }
 
     /**
