@@ -28,11 +28,7 @@ object RemoteRepositoryFactory {
 
     fun mine(): RemoteMineRepository = RemoteMineRepositoryImpl.instance as RemoteMineRepository
 
-    /**
-     * This cast is checked at run time and throws ClassCastException if instance does not
-     * implement RemoteCircleRepository.
-     */
-    fun circle(): RemoteCircleRepository = RemoteCircleRepositoryImpl.instance as RemoteCircleRepository
+    fun circle(): RemoteCircleRepository = RemoteCircleRepositoryImpl.instance
 
     fun device(): RemoteDeviceRepository = RemoteDeviceRepositoryImpl.instance as RemoteDeviceRepository
 
