@@ -261,9 +261,9 @@ class WebViewManager(
     fun invokeJsMethod(jsStr: String, callback: ((jsValue: String) -> Unit)? = null) {
         // With no callback the snippet runs through loadUrl as a javascript: URL and its result is
         // dropped; with a callback, evaluateJavascript hands the result string to it.
-        val jsStr2 = "javascript:$jsStr"
-        if (null == callback) this.mWebView.loadUrl(jsStr2)
-        else this.mWebView.evaluateJavascript(jsStr2) { value -> callback.invoke(value) }
+        val jsUrl = "javascript:$jsStr"
+        if (null == callback) this.mWebView.loadUrl(jsUrl)
+        else this.mWebView.evaluateJavascript(jsUrl) { value -> callback.invoke(value) }
     }
 
     fun getUrl(): String? {
