@@ -39,7 +39,7 @@ object RetrofitClient {
      */
     operator fun get(
         clientType: ClientType = ClientType.DEFAULT,
-        // The system property washer.api.host points the app at another server (the backend stand-in).
+        // The system property washer.api.host points the app at another server, such as a local test backend.
         host: String = System.getProperty("washer.api.host") ?: DEFAULT_HOST
     ): Retrofit {
         val retrofit = when (clientType) {
