@@ -42,7 +42,7 @@ object RetrofitClient {
         // The system property washer.api.host points the app at another server, such as a local test backend.
         host: String = System.getProperty("washer.api.host") ?: DEFAULT_HOST
     ): Retrofit {
-        val retrofit = when (clientType) {
+        return when (clientType) {
             ClientType.DEFAULT -> {
                 // logInterceptor is always added last, so it logs requests after the token and
                 // cache interceptors have changed them.
@@ -78,8 +78,6 @@ object RetrofitClient {
                 createScalarsRetrofit(okhttpBuilder.build(), host)
             }
         }
-
-        return retrofit
     }
 
     private const val DEFAULT_HOST = "https://api.example/"
