@@ -70,7 +70,7 @@ public class BleCommandSession {
     }
 
 
-    public static byte[] formatCommandControl(int item1, int item2, int item3) {
+    public static byte[] formatCommandControl(int workState, int washState, int waveHeight) {
 
         receiveMsg = null;
         tempMsg = null;
@@ -86,9 +86,9 @@ public class BleCommandSession {
         randomNumberByte[0] = (byte) ((Math.random()*256));
 
         byte[] controlContent = ByteArrayUtils.byteMerger(
-                HexUtil.hexStringToBytes(DeviceConstants.DEVICE_CONTROL[item1]+
-                        DeviceConstants.MODE_SETTING[item2]+
-                        DeviceConstants.SETTING_WATER_LEVEL[item3]),randomNumberByte);
+                HexUtil.hexStringToBytes(DeviceConstants.DEVICE_CONTROL[workState]+
+                        DeviceConstants.MODE_SETTING[washState]+
+                        DeviceConstants.SETTING_WATER_LEVEL[waveHeight]),randomNumberByte);
 
         System.out.println("format control--->control content："+HexUtil.formatHexString(controlContent));
 
