@@ -42,16 +42,16 @@ class TokenAddInterceptor : Interceptor {
         // Blank brand or model parts are skipped; brand "X" with a blank model gives
         // "washer/android/X/".
         try {
-            var ua1 = "washer/android/"
+            var userAgent = "washer/android/"
             val brand = DeviceHelper.getDeviceBrand()
             if (brand.isNotBlank()) {
-                ua1 += "$brand/"
+                userAgent += "$brand/"
             }
             val systemModel = DeviceHelper.getDeviceModel()
             if (systemModel.isNotBlank()) {
-                ua1 += systemModel
+                userAgent += systemModel
             }
-            headerBuilder.add("User-Agent", ua1)
+            headerBuilder.add("User-Agent", userAgent)
         } catch (e: Exception) {
             headerBuilder.add("User-Agent", "washer/Android/unrecognized")
         }
