@@ -70,7 +70,7 @@ interface AccountApi {
      * 获取我的即将过期的优惠券
      */
     @POST("/market/rewardCoupon/info")
-    suspend fun getMyExpireSoonCoupon(@Body any: Any): NormalResponseDTO<MyExpireSoonCouponDTO>
+    suspend fun getMyExpireSoonCoupon(@Body body: Any): NormalResponseDTO<MyExpireSoonCouponDTO>
 
     /**
      * 获取系统消息

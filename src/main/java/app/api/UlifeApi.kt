@@ -126,7 +126,7 @@ interface UlifeApi {
      * 检测用户是否在白名单中
      */
     @POST("/game/mySpace/getUserIsWhite")
-    suspend fun isInWhiteList(@Body TO : IsInWhiteListTO): NormalResponseDTO<IsInWhiteListDTO>
+    suspend fun isInWhiteList(@Body isInWhiteListTO: IsInWhiteListTO): NormalResponseDTO<IsInWhiteListDTO>
 
     /**
      * 支付后发衣服
@@ -155,7 +155,7 @@ interface UlifeApi {
      * 看视频获取游戏道具（阳光）
      */
     @POST("signintask/userGameReceive/insert")
-    suspend fun watchVideoGetSunShineValue(@Body TO : WatchVideoGetSunShineValueTO): NormalResponseDTO<Any>
+    suspend fun watchVideoGetSunShineValue(@Body watchVideoGetSunShineValueTO: WatchVideoGetSunShineValueTO): NormalResponseDTO<Any>
 
     /**
      * 看视频完成，领取补贴

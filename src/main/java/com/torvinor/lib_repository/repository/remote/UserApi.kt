@@ -100,7 +100,7 @@ interface UserApi {
      * 上传埋点日志
      */
     @POST("/market/point/upload")
-    suspend fun uploadLog(@Body boyd: ActionLogTO): RCommonEntity
+    suspend fun uploadLog(@Body body: ActionLogTO): RCommonEntity
 
     @POST("/market/user/getMarketUserInfo")
     suspend fun getUserInfoV2(): UserInfoDTO
