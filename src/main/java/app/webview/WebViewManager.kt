@@ -3,7 +3,9 @@ package app.webview
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.net.http.SslError
 import android.os.Handler
@@ -115,7 +117,7 @@ class WebViewManager(
         }
         mWebView.requestFocus()
         // A transparent background lets the views behind show until the page draws.
-        mWebView.setBackgroundColor(0x00000000)
+        mWebView.setBackgroundColor(Color.TRANSPARENT)
         mWebView.scrollBarStyle = View.SCROLLBARS_OUTSIDE_OVERLAY
         mWebView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
@@ -195,26 +197,26 @@ class WebViewManager(
             override fun onPermissionRequest(request: PermissionRequest) {
                 // True when the app holds the system permission backing the requested resource
                 fun hasMediaPermission(permission: String?): Boolean {
-                    // A result of 0 is PackageManager.PERMISSION_GRANTED; any resource other than
-                    // video capture, audio capture or protected media id is never granted.
+                    // Any resource other than video capture, audio capture or protected media id
+                    // is never granted.
                     return when (permission) {
                         PermissionRequest.RESOURCE_VIDEO_CAPTURE -> {
                             ContextCompat.checkSelfPermission(
                                 mActivity,
                                 "android.permission.CAMERA"
-                            ) == 0
+                            ) == PackageManager.PERMISSION_GRANTED
                         }
                         PermissionRequest.RESOURCE_AUDIO_CAPTURE -> {
                             ContextCompat.checkSelfPermission(
                                 mActivity,
                                 "android.permission.RECORD_AUDIO"
-                            ) == 0
+                            ) == PackageManager.PERMISSION_GRANTED
                         }
                         PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID -> {
                             ContextCompat.checkSelfPermission(
                                 mActivity,
                                 "android.permission.READ_EXTERNAL_STORAGE"
-                            ) == 0
+                            ) == PackageManager.PERMISSION_GRANTED
                         }
                         else -> false
                     }
