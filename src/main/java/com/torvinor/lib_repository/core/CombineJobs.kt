@@ -40,19 +40,19 @@ class CombineJobs {
     }
 
 
-    private fun isCancel(d: Job?) = if (d == null) {
+    private fun isCancel(job: Job?) = if (job == null) {
         true
     } else {
-        d.isCancelled
+        job.isCancelled
     }
 
 
     /**
      * Null or already-cancelled jobs are skipped.
      */
-    private fun cancel(d: Job?) {
-        if (!isCancel(d)) {
-            d!!.cancel()
+    private fun cancel(job: Job?) {
+        if (!isCancel(job)) {
+            job!!.cancel()
         }
     }
 }
