@@ -1,6 +1,6 @@
 package com.torvinor.lib_repository.repository.remote.impl
 
-import api.ActivityApi
+import app.api.MarketApi
 import com.torvinor.lib_repository.core.RetrofitClient
 import com.torvinor.lib_repository.entity.dto.RCommonEntity
 import kotlinx.coroutines.Dispatchers
@@ -12,6 +12,6 @@ import kotlinx.coroutines.withContext
 suspend fun ActivityAPIRepository.getLatestDeviceName(): RCommonEntity = withContext(Dispatchers.IO) {
     // A service proxy is created on each call inside the IO context; request errors reach the
     // caller uncaught.
-    val api = RetrofitClient.get().create(ActivityApi::class.java)
+    val api = RetrofitClient.get().create(MarketApi::class.java)
     api.getLatestDeviceName()
 }

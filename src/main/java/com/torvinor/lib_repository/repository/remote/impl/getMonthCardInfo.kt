@@ -1,6 +1,6 @@
 package com.torvinor.lib_repository.repository.remote.impl
 
-import api.ActivityApi
+import com.torvinor.lib_repository.repository.remote.ActivityApi
 import com.torvinor.lib_repository.core.RetrofitClient
 import com.torvinor.lib_repository.entity.dto.rx.RMonthCardInfoEntity
 import kotlinx.coroutines.Dispatchers
