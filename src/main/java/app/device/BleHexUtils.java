@@ -31,8 +31,7 @@ public class BleHexUtils {
         byte commandByte = BleHexUtils.toStringByte(cmd.toString());
         String cmdStr = BleHexUtils.BinaryToHexString(new byte[]{commandByte});
         System.out.println(cmdStr);
-        byte[] commandBytes = BleHexUtils.getHexBytes(cmdStr);
-        return commandBytes;
+        return BleHexUtils.getHexBytes(cmdStr);
     }
 
 
