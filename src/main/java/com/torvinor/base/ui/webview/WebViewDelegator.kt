@@ -26,7 +26,7 @@ import com.orhanobut.logger.Logger
 import com.torvinor.base.R
 import com.torvinor.core.logd
 import com.torvinor.lib_repository.core.http.cookies.CookieCenter
-import com.torvinor.lib_repository.core.http.cookies.SharedPrefsCookieStore as PersistentCookieStore
+import com.torvinor.lib_repository.core.http.cookies.SharedPrefsCookieStore
 import com.torvinor.ui.ktx.getAppName
 import com.torvinor.ui.ktx.getNetWorkInfo
 import com.torvinor.ui.ktx.hideAllViews
@@ -73,7 +73,7 @@ class WebViewDelegator(
     private var url = ""
 
     private val FILE_CHOOSER_RESULT_CODE = 10000    //----文件上传请求码
-    private val cookieStore = PersistentCookieStore(mActivity)
+    private val cookieStore = SharedPrefsCookieStore(mActivity)
 
 
     init {
