@@ -90,7 +90,7 @@ object CSJAdHelper {
                     val splashView = ad.splashView
                     // The splash view is attached only while the activity is not finishing.
                     // Otherwise code -2 is reported.
-                    if (splashView != null && viewParent != null && !activity.isFinishing) {
+                    if (splashView != null && !activity.isFinishing) {
                         // Clearing the container first leaves the splash as its only child.
                         viewParent.removeAllViews()
                         viewParent.addView(splashView)

@@ -12,12 +12,12 @@ object PointFormatter {
             r == null -> {
                 "unKnow"
             }
-            r!! > 1000000 -> {
-                "${BigDecimal(r!!).movePointLeft(6).setScale(2, BigDecimal.ROUND_DOWN)}t"
+            r > 1000000 -> {
+                "${BigDecimal(r).movePointLeft(6).setScale(2, BigDecimal.ROUND_DOWN)}t"
             }
             // The comparison is strict, so exactly 1000 prints "1000g".
-            r!! > 1000 -> {
-                "${BigDecimal(r!!).movePointLeft(3).setScale(2, BigDecimal.ROUND_DOWN)}kg"
+            r > 1000 -> {
+                "${BigDecimal(r).movePointLeft(3).setScale(2, BigDecimal.ROUND_DOWN)}kg"
             }
             else -> {
                 "${r}g"

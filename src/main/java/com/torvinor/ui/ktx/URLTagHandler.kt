@@ -31,7 +31,7 @@ class URLTagHandler(var imageClickListener: ((link: String?) -> Unit)? = null) :
             ClickSpan { imageClickListener?.invoke(src ?: "") }.apply {
                 // The span covers only the final character, and the exclusive flags keep later
                 // appended text from becoming clickable.
-                output?.setSpan(this, len - 1, len, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                output.setSpan(this, len - 1, len, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
     }

@@ -46,7 +46,7 @@ class ImageGridAr(mContext: Context) : BaseRecyclerAdapter<Any, String>(mContext
     override fun itemViewChange(holder: BaseRecyclerViewHolder, position: Int) {
         val itemView = holder.itemView
         itemView.findViewById<ImageView>(R.id.ivPicture)
-            .load4Round(getItem(position) as String? ?: "", 4)
+            .load4Round(getItem(position) ?: "", 4)
 
         val ivDelete = itemView.findViewById<ImageView>(R.id.ivDelete)
         // Ignores repeated clicks within 600 ms
