@@ -86,11 +86,11 @@ object GDTAdHelper {
             activity,
             posID,
             object : SplashADListener {
-                override fun onNoAD(p0: AdError?) {
-                    loge(this, "onNoAD errorMsg ${p0?.errorMsg}", TAG)
+                override fun onNoAD(error: AdError?) {
+                    loge(this, "onNoAD errorMsg ${error?.errorMsg}", TAG)
                     // With a null error the code is -1, and the message is the text "null",
                     // because toString() on a null String? yields "null".
-                    errorCallback?.invoke(p0?.errorCode ?: -1, p0?.errorMsg.toString())
+                    errorCallback?.invoke(error?.errorCode ?: -1, error?.errorMsg.toString())
                 }
 
                 override fun onADDismissed() {
@@ -110,14 +110,14 @@ object GDTAdHelper {
                     clickCallback?.invoke()
                 }
 
-                override fun onADTick(p0: Long) {
+                override fun onADTick(millisUntilFinished: Long) {
                 }
 
                 override fun onADExposure() {
                     loge(this, "onADExposure", TAG)
                 }
 
-                override fun onADLoaded(p0: Long) {
+                override fun onADLoaded(expireTimestamp: Long) {
                     loge(this, "onADLoaded", TAG)
                     returnCallback?.invoke()
                 }
@@ -155,9 +155,9 @@ object GDTAdHelper {
             activity,
             posID,
             object : UnifiedInterstitialADListener {
-                override fun onNoAD(p0: AdError?) {
-                    loge(this, "onNoAD error = ${p0?.errorMsg}", TAG)
-                    errorCallback?.invoke(p0?.errorCode ?: -1, p0?.errorMsg.toString())
+                override fun onNoAD(error: AdError?) {
+                    loge(this, "onNoAD error = ${error?.errorMsg}", TAG)
+                    errorCallback?.invoke(error?.errorCode ?: -1, error?.errorMsg.toString())
                 }
 
                 override fun onADClosed() {
