@@ -43,28 +43,28 @@ class PhotoSelectDialog(context: ContextWrapper) : BottomSheetDialog(context) {
             }
 
         }
-        var isSingleClick1=false
+        var isPhotoSingleClick=false
         rootView.findViewById<TextView>(R.id.photo_select_photo).setOnClickListener {
             val mainScope = MainScope()
             mainScope.launch {
-                if(isSingleClick1)return@launch
+                if(isPhotoSingleClick)return@launch
                 itemSelect?.invoke(1)
                 this@PhotoSelectDialog.dismiss()
-                isSingleClick1=true
+                isPhotoSingleClick=true
                 delay(600)
-                isSingleClick1=false
+                isPhotoSingleClick=false
             }
 
         }
-        var isSingleClick2=false
+        var isCancelSingleClick=false
         rootView.findViewById<TextView>(R.id.photo_select_cancel).setOnClickListener {
             val mainScope = MainScope()
             mainScope.launch {
-                if(isSingleClick2)return@launch
+                if(isCancelSingleClick)return@launch
                 this@PhotoSelectDialog.dismiss()
-                isSingleClick2=true
+                isCancelSingleClick=true
                 delay(600)
-                isSingleClick2=false
+                isCancelSingleClick=false
             }
         }
         setContentView(rootView)
