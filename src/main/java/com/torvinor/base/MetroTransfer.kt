@@ -14,7 +14,7 @@ class MetroTransfer : Transfer {
 
     override fun transfer(chain: Transfer.Chain): Ticket {
         val handOn = object : Transfer {
-            override fun transfer(chain2: Transfer.Chain): Ticket = chain.proceed(chain2.ticket())
+            override fun transfer(joinedChain: Transfer.Chain): Ticket = chain.proceed(joinedChain.ticket())
         }
         return TransferChain(joined + handOn, 0, chain.ticket()).proceed(chain.ticket())
     }
