@@ -1,6 +1,5 @@
 package com.torvinor.base.ktx
 
-import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.snackbar.Snackbar
@@ -71,13 +70,11 @@ private fun BaseViewActivity.showActivityToast(s: String?) {
   toast(s)
 }
 
-@SuppressLint("WrongConstant")
 private fun BaseViewActivity.showActivitySnackBar(s: String?) {
   if (s.isNullOrBlank()) return
-  // -1 is Snackbar.LENGTH_SHORT, and the WrongConstant suppression covers passing the raw number.
   // The bar is anchored to the android.R.id.content frame, so it sits over the activity's own
   // layout.
-  Snackbar.make(window.decorView.findViewById<ViewGroup>(android.R.id.content), s, -1).show()
+  Snackbar.make(window.decorView.findViewById<ViewGroup>(android.R.id.content), s, Snackbar.LENGTH_SHORT).show()
 }
 
 private fun BaseViewActivityV2.showActivityLoadingV2(
@@ -96,11 +93,10 @@ private fun BaseViewActivityV2.showActivityToastV2(s: String?) {
   toast(s)
 }
 
-@SuppressLint("WrongConstant")
 private fun BaseViewActivityV2.showActivitySnackBarV2(s: String?) {
   if (s.isNullOrBlank()) return
-  // Same short duration (-1) as the BaseViewActivity variant, but anchored to contentView.
-  Snackbar.make(contentView, s, -1).show()
+  // Same short duration as the BaseViewActivity variant, but anchored to contentView.
+  Snackbar.make(contentView, s, Snackbar.LENGTH_SHORT).show()
 }
 
 private fun BaseViewFragmentV2.showFragmentLoading(
