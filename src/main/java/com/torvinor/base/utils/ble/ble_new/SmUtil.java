@@ -1,7 +1,5 @@
 package com.torvinor.base.utils.ble.ble_new;
 
-import com.clj.fastble.utils.HexUtil;
-
 import cn.hutool.crypto.symmetric.SM4;
 
 import java.security.SecureRandom;
@@ -67,11 +65,6 @@ public class SmUtil {
    }
 
    public static String sm4Decrypt(byte[] data, String key) {
-      StringBuilder builder = new StringBuilder();
-      builder.append("text is:");
-      builder.append(HexUtil.formatHexString(data));
-      builder.append(",key is:");
-      builder.append(key);
       return getBufHexStr(sm4(SmUtil.Mode.ECB, SmUtil.Padding.PKCS5Padding, key.getBytes()).decrypt(data));
    }
 
