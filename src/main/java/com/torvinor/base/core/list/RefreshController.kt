@@ -23,7 +23,7 @@ class RefreshController(private var refreshLayout: SmartRefreshLayout) : Refresh
         refreshLayout.setEnableLoadMore(false)
     }
 
-    private fun notifyHeaderRefresh(it: RefreshLayout) {
+    private fun notifyHeaderRefresh(layout: RefreshLayout) {
         this.onHeaderRefreshListener?.invoke()
     }
 
