@@ -221,8 +221,8 @@ class WebViewDelegator(
         val builder = AlertDialog.Builder(mActivity)
 
         builder.setMessage(R.string.module_webview_ssl_certificate_fail)
-        builder.setPositiveButton(R.string.dialog_action_ok) { dialog, which -> handler.proceed() }
-        builder.setNegativeButton(R.string.dialog_action_cancel) { dialog, which -> handler.cancel() }
+        builder.setPositiveButton(R.string.dialog_action_ok) { _, _ -> handler.proceed() }
+        builder.setNegativeButton(R.string.dialog_action_cancel) { _, _ -> handler.cancel() }
         builder.setOnKeyListener { dialog, keyCode, event ->
             if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
                 handler.cancel()
