@@ -15,7 +15,6 @@ class SwipeRefreshLayoutImpl(private var refreshLayout: SwipeRefreshLayout) : Re
 
 	init {
 		refreshLayout.setColorSchemeColors(ContextCompat.getColor(refreshLayout.context, R.color.base_color_accent))
-		val context = refreshLayout.context
 		refreshLayout.setOnRefreshListener {
 			onHeaderRefreshListener?.invoke()
 		}
