@@ -45,10 +45,10 @@ class BeiZiSplashAdapter:CustomSplashAdapter(), TTSplashAd.AdInteractionListener
                 mImpressionListener.onSplashAdDismiss(0)
             }
 
-            override fun onAdFailedToLoad(i: Int) {
-                LogUtils.logd(this,"BeiZi onAdFailedToLoad $i", TAG)
+            override fun onAdFailedToLoad(errorCode: Int) {
+                LogUtils.logd(this,"BeiZi onAdFailedToLoad $errorCode", TAG)
                 // The numeric SDK error code is passed on as the error code string.
-                mLoadListener.onAdLoadError(i.toString(), "BeiZi广告加载错误")
+                mLoadListener.onAdLoadError(errorCode.toString(), "BeiZi广告加载错误")
             }
 
             override fun onAdLoaded() {
@@ -105,7 +105,7 @@ class BeiZiSplashAdapter:CustomSplashAdapter(), TTSplashAd.AdInteractionListener
             // Both ids come from serviceExtra; a missing key becomes the text "null" through
             // toString.
             appId = serviceExtra!!["app_id"].toString()
-            slotId = serviceExtra!!["slot_id"].toString()
+            slotId = serviceExtra["slot_id"].toString()
 
             LogUtils.logd(this, "app_id = 【$appId】", TAG)
             LogUtils.logd(this, "slot_id = 【$slotId】", TAG)
