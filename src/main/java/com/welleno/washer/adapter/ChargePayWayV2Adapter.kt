@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torvinor.lib_repository.entity.dto.rx.RNewPayWayEntity
 import com.welleno.washer.R
 import com.welleno.washer.component.RechargePayWayItemView
-import kotlinx.android.extensions.LayoutContainer as ContainerView
+import kotlinx.android.extensions.LayoutContainer
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import com.welleno.washer.events.ChargePayWayEvent as PaySelectedEvent
+import com.welleno.washer.events.ChargePayWayEvent
 import org.greenrobot.eventbus.EventBus
 
 internal class ChargePayWayV2Adapter :
@@ -50,7 +50,7 @@ internal class ChargePayWayV2Adapter :
 
 
     inner class ViewHolder(override val containerView: View) : RecyclerView.ViewHolder(containerView),
-        ContainerView {
+        LayoutContainer {
         private val container: RechargePayWayItemView
             get() = containerView.findViewById(R.id.charge_item_view)
 
@@ -188,7 +188,7 @@ internal class ChargePayWayV2Adapter :
                 // re-announces the current pay way.
                 if (position != null && selectedPosition == position) {
                     container.isSelect(true)
-                    EventBus.getDefault().post(PaySelectedEvent(it.payWay!!, it.ico ?: ""))
+                    EventBus.getDefault().post(ChargePayWayEvent(it.payWay!!, it.ico ?: ""))
                 } else {
                     container.isSelect(false)
                 }

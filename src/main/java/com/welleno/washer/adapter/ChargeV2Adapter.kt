@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torvinor.lib_repository.entity.dto.rx.RChargeListEntity
 import com.welleno.washer.R
-import kotlinx.android.extensions.LayoutContainer as ContainerView
+import kotlinx.android.extensions.LayoutContainer
 
 internal class ChargeV2Adapter :
     RecyclerView.Adapter<com.welleno.washer.adapter.ChargeV2Adapter.ViewHolder>() {
@@ -52,7 +52,7 @@ internal class ChargeV2Adapter :
 
 
     inner class ViewHolder(override val containerView: View) : RecyclerView.ViewHolder(containerView),
-        ContainerView {
+        LayoutContainer {
         fun bind(entity: RChargeListEntity.Data.X) {
             containerView.findViewById<AppCompatTextView>(R.id.charge_record_title)
                 .setText(entity.recordName)

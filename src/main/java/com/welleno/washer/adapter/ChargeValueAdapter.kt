@@ -14,18 +14,18 @@ import com.torvinor.ui.ktx.gone
 import com.torvinor.ui.ktx.setMargins
 import com.torvinor.ui.ktx.visible
 import com.welleno.washer.R
-import com.welleno.washer.events.ChargePriceChangeEvent as ChargeValueEvent
-import kotlinx.android.extensions.LayoutContainer as a_2
+import com.welleno.washer.events.ChargePriceChangeEvent
+import kotlinx.android.extensions.LayoutContainer
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import com.torvinor.core.requiredContext
-import org.greenrobot.eventbus.EventBus as c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Keeps the coupon list and the selected row, and reports each valid selection by posting a
- * ChargeValueEvent.
+ * ChargePriceChangeEvent.
  */
 class ChargeValueAdapter : RecyclerView.Adapter<ChargeValueAdapter.ViewHolder>() {
 
@@ -40,7 +40,7 @@ class ChargeValueAdapter : RecyclerView.Adapter<ChargeValueAdapter.ViewHolder>()
                 notifyItemChanged(mSelectIndex)
                 val coupon = coupons[mSelectIndex]
                 if (coupon != null)
-                    c_2.getDefault().post(ChargeValueEvent(coupon.id!!, coupon.price!!))
+                    EventBus.getDefault().post(ChargePriceChangeEvent(coupon.id!!, coupon.price!!))
             }
         }
 
@@ -66,7 +66,7 @@ class ChargeValueAdapter : RecyclerView.Adapter<ChargeValueAdapter.ViewHolder>()
     override fun getItemCount(): Int = coupons.size
 
     inner class ViewHolder(override val containerView: View) : RecyclerView.ViewHolder(containerView),
-        a_2 {
+        LayoutContainer {
         fun bind(data: RechargeEntity.Data.Coupon?, index: Int) {
             // Rows for null entries keep whatever the recycled view last showed.
             if (null == data)

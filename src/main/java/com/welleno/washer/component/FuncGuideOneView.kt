@@ -12,7 +12,7 @@ import com.torvinor.ui.ktx.getStatusBarHeight
 import com.torvinor.ui.ktx.inflate
 import com.torvinor.ui.ktx.setMargins
 import com.welleno.washer.R
-import com.welleno.washer.events.FuncGuideFinishEvent as FuncGuideEvent
+import com.welleno.washer.events.FuncGuideFinishEvent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -41,7 +41,7 @@ class FuncGuideOneView @JvmOverloads constructor(
                 // The guide is detached before the event is posted, so subscribers already see it
                 // removed.
                 parent.removeView(this@FuncGuideOneView)
-                EventBusHelper.post(FuncGuideEvent())
+                EventBusHelper.post(FuncGuideFinishEvent())
                 isSingleClick = true
                 delay(600)
                 isSingleClick = false

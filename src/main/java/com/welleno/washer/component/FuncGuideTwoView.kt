@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.torvinor.ui.ktx.inflate
 import com.welleno.washer.R
-import com.welleno.washer.events.FuncGuideFinishEvent as FuncGuideEvent
+import com.welleno.washer.events.FuncGuideFinishEvent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -29,7 +29,7 @@ class FuncGuideTwoView @JvmOverloads constructor(
                 // The view is detached before the event is posted, so subscribers already see it
                 // removed.
                 parent.removeView(this@FuncGuideTwoView)
-                EventBus.getDefault().post(FuncGuideEvent())
+                EventBus.getDefault().post(FuncGuideFinishEvent())
                 isSingleClick = true
                 delay(600)
                 isSingleClick = false

@@ -21,8 +21,8 @@ import com.torvinor.ui.ktx.setDrawables
 import com.torvinor.ui.ktx.toast
 import com.torvinor.ui.ktx.visible
 import com.welleno.washer.R
-import com.torvinor.lib_repository.entity.dto.WasherEntity.Data.WasherModel as WasherModelData
-import com.torvinor.lib_repository.entity.dto.device.CardCan2PayDTO as VipCardInfo
+import com.torvinor.lib_repository.entity.dto.WasherEntity.Data.WasherModel
+import com.torvinor.lib_repository.entity.dto.device.CardCan2PayDTO
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -56,7 +56,7 @@ class WasherDetailModelV2View : FrameLayout {
     /**
      * Every assignment re-renders the card section; null hides it.
      */
-    var vipCardInfo: VipCardInfo? = null
+    var vipCardInfo: CardCan2PayDTO? = null
         set(value) {
             field = value
             renderVipCardInfo(value)
@@ -67,10 +67,10 @@ class WasherDetailModelV2View : FrameLayout {
      */
     var payType = -1
     var cardSectionClick: (() -> Unit)? = null
-    private var selectedModelCallback: ((WasherModelData) -> Unit)? = null
+    private var selectedModelCallback: ((WasherModel) -> Unit)? = null
 
     /** 点选模式时回调 */
-    fun setOnSelectedModelCallback(callback: (WasherModelData) -> Unit) {
+    fun setOnSelectedModelCallback(callback: (WasherModel) -> Unit) {
         selectedModelCallback = callback
     }
 
@@ -117,7 +117,7 @@ class WasherDetailModelV2View : FrameLayout {
         }
     }
 
-    private fun renderVipCardInfo(cardInfo: VipCardInfo?) {
+    private fun renderVipCardInfo(cardInfo: CardCan2PayDTO?) {
         if (cardInfo == null) {
             findViewById<ConstraintLayout>(R.id.clCardSection).gone()
             return
@@ -346,7 +346,7 @@ class WasherDetailModelV2View : FrameLayout {
     }
 
     fun setModelData(
-        data: List<WasherModelData>,
+        data: List<WasherModel>,
         isFree: Boolean? = false,
         hasDisableModel: Boolean
     ) {

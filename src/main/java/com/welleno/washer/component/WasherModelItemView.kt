@@ -15,7 +15,7 @@ import com.torvinor.ui.ktx.SpanBuilder
 import com.torvinor.ui.ktx.content
 import com.torvinor.ui.ktx.setSpannableString
 import com.welleno.washer.R
-import com.torvinor.lib_repository.entity.dto.WasherEntity.Data.WasherModel as WasherModelData
+import com.torvinor.lib_repository.entity.dto.WasherEntity.Data.WasherModel
 import com.torvinor.core.loge
 import java.math.BigDecimal
 
@@ -29,7 +29,7 @@ class WasherModelItemView @JvmOverloads constructor(
 ) :
     FrameLayout(context, attrs, defStyleAttr) {
 
-    var entity: WasherModelData? = null
+    var entity: WasherModel? = null
     var modelID: Int = -1
         private set
     var currentPrice: Double = 0.toDouble()//价格
@@ -100,7 +100,7 @@ class WasherModelItemView @JvmOverloads constructor(
         this.postInvalidate()
     }
 
-    var onItemClick: ((WasherModelData) -> Unit)? = null
+    var onItemClick: ((WasherModel) -> Unit)? = null
     fun click() {
         // Does nothing until setData has stored an entity. Otherwise the local callback runs
         // first, then the entity is posted on RxBus.
@@ -157,7 +157,7 @@ class WasherModelItemView @JvmOverloads constructor(
     }
 
     fun setData(
-        model: WasherModelData?,
+        model: WasherModel?,
         hideOriginalPrice: Boolean
     ) {
         this.entity = model

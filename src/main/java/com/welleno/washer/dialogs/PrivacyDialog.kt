@@ -1,6 +1,6 @@
 package com.welleno.washer.dialogs
 
-import com.torvinor.base.ActivityCenter as TopActivityHolder
+import com.torvinor.base.ActivityCenter
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -67,7 +67,7 @@ class PrivacyDialog : BaseDialog() {
                 if (isSingleClick1) return@launch
                 // Declining stores no consent flag before closing activities.
                 dismiss()
-                TopActivityHolder.closeActivities()
+                ActivityCenter.closeActivities()
                 isSingleClick1 = true
                 delay(600)
                 isSingleClick1 = false

@@ -3,8 +3,8 @@ package com.welleno.washer.ui.scan
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
-import com.welleno.washer.events.BindWasherByCodeSucceedEvent as BindCodeSucceedEvent
-import com.clj.fastble.BleManager as BluetoothHelper
+import com.welleno.washer.events.BindWasherByCodeSucceedEvent
+import com.clj.fastble.BleManager
 import cn.bingoogolapple.qrcode.core.QRCodeView
 import com.torvinor.base.core.BaseViewActivityV2
 import com.torvinor.base.ktx.getViewModel
@@ -23,7 +23,7 @@ import event.DialogEvent
 import kotlinx.android.synthetic.main.ay_scan.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import com.torvinor.ui.core.StatusNavigationBar as StatusBarHelper
+import com.torvinor.ui.core.StatusNavigationBar
 
 @Station(path = "/scan/scan")
 class ScanAy : BaseViewActivityV2(R.layout.ay_scan), QRCodeView.Delegate {
@@ -79,12 +79,12 @@ class ScanAy : BaseViewActivityV2(R.layout.ay_scan), QRCodeView.Delegate {
             }
         }
         tvBluetoothControl.click {
-            BluetoothHelper.getInstance().enableBluetooth()
+            BleManager.getInstance().enableBluetooth()
         }
     }
 
     override fun initRender() {
-        StatusBarHelper.change2DarkStatusBar(window)
+        StatusNavigationBar.change2DarkStatusBar(window)
         mToolBar.initWithBack(this, "二维码")
             .apply {
                 this.setBackgroundColor(Color.parseColor("#88000000"))
@@ -187,7 +187,7 @@ class ScanAy : BaseViewActivityV2(R.layout.ay_scan), QRCodeView.Delegate {
     }
 
     @Subscribe
-    fun bindCodeSucceed(event: BindCodeSucceedEvent) {
+    fun bindCodeSucceed(event: BindWasherByCodeSucceedEvent) {
         finish()
     }
 

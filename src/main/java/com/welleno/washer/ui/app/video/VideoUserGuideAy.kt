@@ -17,7 +17,7 @@ import com.welleno.washer.component.MyVideoPlayer
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import cn.jzvd.JZDataSource as VideoDataSource
+import cn.jzvd.JZDataSource
 
 @Station(path = "/app/user_guide/video")
 class VideoUserGuideAy : BaseViewActivityV2(R.layout.ay_video_user_guide) {
@@ -90,7 +90,7 @@ class VideoUserGuideAy : BaseViewActivityV2(R.layout.ay_video_user_guide) {
                 // this one.
                 Jzvd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_PARENT)
                 // Start position 0 means every new URL plays from the beginning.
-                findViewById<MyVideoPlayer>(R.id.video_player).changeUrl(VideoDataSource(it), 0L)
+                findViewById<MyVideoPlayer>(R.id.video_player).changeUrl(JZDataSource(it), 0L)
                 findViewById<MyVideoPlayer>(R.id.video_player).startVideo()
             }
         }

@@ -18,7 +18,7 @@ import kotlinx.android.synthetic.main.item_discover.view.*
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.greenrobot.eventbus.EventBus as c_2
+import org.greenrobot.eventbus.EventBus
 import java.util.WeakHashMap
 
 class ActivityCenterAr(context: Context) :
@@ -63,7 +63,7 @@ class ActivityCenterAr(context: Context) :
         itemView.setOnClickListener {
             MainScope().launch {
                 if (isSingleClick) return@launch
-                c_2.getDefault().post(
+                EventBus.getDefault().post(
                     ActionLogEvent(
                         "click_discoverCard",
                         position + 1,

@@ -2,7 +2,7 @@ package com.welleno.washer.ui.discover.recharge
 
 import com.torvinor.pay.event.JDPayNewEvent
 import com.torvinor.pay.event.IcbcPayEvent
-import com.torvinor.pay.event.WechatPaySucceedEvent as WechatPayEvent
+import com.torvinor.pay.event.WechatPaySucceedEvent
 import com.torvinor.pay.event.YibaoPayEvent
 import com.torvinor.pay.event.ZhaohangPayEvent
 import android.content.Intent
@@ -36,10 +36,10 @@ import com.welleno.washer.adapter.ChargeValueAdapter
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import com.welleno.washer.events.ChargePriceChangeEvent as ChargeValueEvent
-import com.welleno.washer.events.ChargePayWayEvent as PaySelectedEvent
+import com.welleno.washer.events.ChargePriceChangeEvent
+import com.welleno.washer.events.ChargePayWayEvent
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.Subscribe as l_2
+import org.greenrobot.eventbus.Subscribe
 
 @Station(path = "/recharge/index")
 class RechargeAy : BaseViewActivityV2(R.layout.ac_recharge) {
@@ -187,17 +187,17 @@ class RechargeAy : BaseViewActivityV2(R.layout.ac_recharge) {
     }
   }
 
-  @l_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   fun jDPayNEWSucceed(event: JDPayNewEvent) {
     if (event.success) vm.checkOrderStatus(this) else toast(event.message)
   }
 
-  @l_2
+  @Subscribe
   fun yibaoPaySucceed(event: YibaoPayEvent) {
     if (event.success) vm.checkOrderStatus(this) else toast(event.message)
   }
 
-  @l_2
+  @Subscribe
   fun icbcPaySucceed(event: IcbcPayEvent) {
     if (event.success) vm.checkOrderStatus(this) else toast(event.message)
   }
@@ -205,21 +205,21 @@ class RechargeAy : BaseViewActivityV2(R.layout.ac_recharge) {
   /**
    * The WeChat and zhaohang events always check the order status without reading the event.
    */
-  @l_2
-  fun wechatPaySucceed(event: WechatPayEvent) = vm.checkOrderStatus(this)
+  @Subscribe
+  fun wechatPaySucceed(event: WechatPaySucceedEvent) = vm.checkOrderStatus(this)
 
-  @l_2
+  @Subscribe
   fun zhaohangPay(event: ZhaohangPayEvent) = vm.checkOrderStatus(this)
 
-  @l_2
-  fun payWaySelectEvent(event: PaySelectedEvent) {
+  @Subscribe
+  fun payWaySelectEvent(event: ChargePayWayEvent) {
     vm.payWay = event.payWay
     vm.payIco = event.ico
     vm.payWayNumber.value = event.payWay
   }
 
-  @l_2
-  fun chargeValueChanged(event: ChargeValueEvent) {
+  @Subscribe
+  fun chargeValueChanged(event: ChargePriceChangeEvent) {
     // Charges under 0.1 hide pay ways 5, 10, 8 and 9. Both branches need originPayWayList to be
     // loaded first, or the !! throws.
     if (event.price < 0.1) {

@@ -1,11 +1,11 @@
 package com.welleno.washer.ui.discover.recharge
 
-import app.api.AccountApi as UserRepo
-import app.registry.RepositoryProvider as Repository
+import app.api.AccountApi
+import app.registry.RepositoryProvider
 
 /**
- * As a function object, this can be passed wherever a UserRepo supplier is expected.
+ * As a function object, this can be passed wherever an AccountApi supplier is expected.
  */
-internal object UserRepoFactory : () -> UserRepo {
-    override fun invoke(): UserRepo = Repository.remote().mine()
+internal object UserRepoFactory : () -> AccountApi {
+    override fun invoke(): AccountApi = RepositoryProvider.remote().mine()
 }

@@ -14,9 +14,9 @@ import com.welleno.washer.device.ktx.showWasherDisableDialog
 import com.welleno.washer.ui.home.v2.Home2Ft
 import com.welleno.washer.ui.home.washer_list.DeviceListAr
 import com.torvinor.core.loge
-import com.welleno.washer.events.DeleteWasherEvent as WasherDeleteEvent
-import com.welleno.washer.events.IndexSolutionEvent as DeviceErrorState
-import com.welleno.washer.events.UpdateWasherListEvent as WasherListEvent
+import com.welleno.washer.events.DeleteWasherEvent
+import com.welleno.washer.events.IndexSolutionEvent
+import com.welleno.washer.events.UpdateWasherListEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -130,7 +130,7 @@ class DryListFt : BaseViewFragmentV2(R.layout.fragment_washer_list) {
     }
 
     @Subscribe
-    fun deleteWasher(event: WasherDeleteEvent) {
+    fun deleteWasher(event: DeleteWasherEvent) {
         // Type 2 is this list's dryer type; other device types are ignored.
         if (event.deviceType == 2) {
             mVM.deleteWasher(event.position, requireActivity(), event.deviceType)
@@ -139,7 +139,7 @@ class DryListFt : BaseViewFragmentV2(R.layout.fragment_washer_list) {
 
     // 监听EventBus，接收到消息后，重新请求数据
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun receivedWasherList(event: WasherListEvent) {
+    fun receivedWasherList(event: UpdateWasherListEvent) {
         // A null deviceType leaves the list unchanged.
         event.deviceType?.let {
             if (it == 2) {
@@ -176,7 +176,7 @@ class DryListFt : BaseViewFragmentV2(R.layout.fragment_washer_list) {
 
     // 监听EventBus，接收到消息后，弹出故障处理弹窗
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun showSolutionDialog(dataEntity: DeviceErrorState) {
+    fun showSolutionDialog(dataEntity: IndexSolutionEvent) {
 
         // Null or non-dryer device types show no dialog.
         dataEntity.deviceType?.let {

@@ -5,7 +5,7 @@ import android.app.Application
 import com.torvinor.lib_repository.entity.to.device.GetWasherList4HomeTO
 import com.welleno.washer.ui.home.washer_list.WasherListVM
 
-import com.welleno.washer.ui.home.HomeTransform as WasherDataTransformer
+import com.welleno.washer.ui.home.HomeTransform
 
 class DryListVM(app: Application) : WasherListVM(app) {
     override fun getList(pageIndex: Int, pageSize: Int) {
@@ -19,7 +19,7 @@ class DryListVM(app: Application) : WasherListVM(app) {
                 if (response.data == null)
                     washerList.value = listOf()
                 else {
-                    val washerInfoList = WasherDataTransformer.washerTransformWithoutDictionary(response)
+                    val washerInfoList = HomeTransform.washerTransformWithoutDictionary(response)
                     washerList.value = washerInfoList
                 }
             },

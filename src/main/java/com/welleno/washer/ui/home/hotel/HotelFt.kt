@@ -28,7 +28,7 @@ import com.welleno.washer.R
 import com.welleno.washer.databinding.FragmentHotelBinding
 import com.torvinor.pay.event.IcbcPayEvent
 import com.torvinor.pay.event.JDPayNewEvent
-import com.torvinor.pay.event.WechatPaySucceedEvent as WechatPayEvent
+import com.torvinor.pay.event.WechatPaySucceedEvent
 import com.torvinor.pay.event.YibaoPayEvent
 import com.torvinor.pay.event.ZhaohangPayEvent
 import kotlinx.coroutines.MainScope
@@ -136,7 +136,7 @@ class HotelFt : BaseViewFragmentV2(R.layout.fragment_hotel) {
      * 微信支付成功
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun wechatPaySucceed(event: WechatPayEvent) {
+    fun wechatPaySucceed(event: WechatPaySucceedEvent) {
         logd(this, "微信支付成功", logTag)
         viewModel.checkOrderStatus(requireActivity())
     }

@@ -24,8 +24,8 @@ import java.util.Calendar
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import com.welleno.washer.device.event.DiscountUselessEvent as DiscountEvent
-import org.greenrobot.eventbus.Subscribe as l
+import com.welleno.washer.device.event.DiscountUselessEvent
+import org.greenrobot.eventbus.Subscribe
 
 @Station(path = "/device/detail/shoe")
 open class ShoeDetailAy : BaseDeviceDetailAy() {
@@ -70,7 +70,7 @@ open class ShoeDetailAy : BaseDeviceDetailAy() {
     }
 
     /** 优惠券选择 */
-    @l
+    @Subscribe
     fun discountSelect(data: RCouponFilterEntity.Data?) {
         // A null selection is ignored. A mode code must be selected, or this throws.
         data?.let {
@@ -83,8 +83,8 @@ open class ShoeDetailAy : BaseDeviceDetailAy() {
     /**
      * 优惠券不可用，重置优惠并重新计算价格
      */
-    @l
-    fun discountUseless(e: DiscountEvent) {
+    @Subscribe
+    fun discountUseless(e: DiscountUselessEvent) {
         resetCouponSelection()
         recalculatePrice()
     }

@@ -13,7 +13,7 @@ import com.torvinor.lib_repository.entity.to.TPayOrderEntity
 import com.torvinor.lib_repository.entity.to.account.AliPayGetAppInfoTO
 import com.torvinor.lib_repository.entity.to.account.AliPayGetAuthTO
 import com.torvinor.lib_repository.entity.vo.LoadingBarVO
-import com.torvinor.lib_repository.repository.RuntimeRepository as LocalRepo
+import com.torvinor.lib_repository.repository.RuntimeRepository
 import com.torvinor.ui.ktx.toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -96,7 +96,7 @@ internal fun WasherDetailVM.createOrderV3(
                         washerId!!,
                         modelCode!!,
                         orderMinutes.value,
-                        LocalRepo.getActivity4WasherRemark(),
+                        RuntimeRepository.getActivity4WasherRemark(),
                         isVirtualCoupon,
                         sellCouponPackageId,
                         useBluetooth,

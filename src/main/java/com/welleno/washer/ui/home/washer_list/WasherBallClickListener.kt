@@ -3,7 +3,7 @@ package com.welleno.washer.ui.home.washer_list
 import android.view.View
 import com.torvinor.ui.helper.EventBus
 import com.welleno.washer.databinding.AdapterWahserListBinding
-import com.welleno.washer.events.DeleteWasherEvent as DeleteDeviceEvent
+import com.welleno.washer.events.DeleteWasherEvent
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
@@ -21,7 +21,7 @@ class WasherBallClickListener(val isSingleClick: Ref.BooleanRef,
             // main thread with no suspension between them, so two taps cannot both post.
             if (isSingleClick.element) return@launch
             binding.delContainer.close()
-            EventBus.post(DeleteDeviceEvent(position,adapter.deviceType))
+            EventBus.post(DeleteWasherEvent(position,adapter.deviceType))
             isSingleClick.element = true
             // Keeps the flag set for delayMillis, so further taps within that window are ignored.
             delay(delayMillis)

@@ -19,10 +19,10 @@ import com.torvinor.ui.ktx.toast
 import com.welleno.washer.device.ktx.DeviceClickInfoTO
 import com.welleno.washer.device.ktx.deviceItemClick
 import com.torvinor.core.loge
-import com.welleno.washer.events.IndexSolutionEvent as DeviceErrorState
-import com.welleno.washer.events.RefreshWasherListEvent as DeviceRemovedEvent
-import com.welleno.washer.ui.home.HomeTransform as WasherDataTransformer
-import org.greenrobot.eventbus.EventBus as c_2
+import com.welleno.washer.events.IndexSolutionEvent
+import com.welleno.washer.events.RefreshWasherListEvent
+import com.welleno.washer.ui.home.HomeTransform
+import org.greenrobot.eventbus.EventBus
 
 open class WasherListVM(app: Application) : BaseViewModelImpl(app) {
 
@@ -57,8 +57,8 @@ open class WasherListVM(app: Application) : BaseViewModelImpl(app) {
                 activity.toast(resultDeleteWasher.data ?: "")
                 // The removal is posted only after the server reports success, and it carries the
                 // deviceType given by the caller.
-                c_2.getDefault().post(
-                    DeviceRemovedEvent(
+                EventBus.getDefault().post(
+                    RefreshWasherListEvent(
                         deviceType
                     )
                 )
@@ -127,7 +127,7 @@ open class WasherListVM(app: Application) : BaseViewModelImpl(app) {
                 // observers can tell "no washers" from "load failed".
                 washerList.value = listOf()
             } else {
-                val list = WasherDataTransformer.washerTransformWithoutDictionary(data)
+                val list = HomeTransform.washerTransformWithoutDictionary(data)
                 washerList.value = list
             }
         }, doOnError = {
@@ -136,7 +136,7 @@ open class WasherListVM(app: Application) : BaseViewModelImpl(app) {
     }
 
 
-    fun getSolutionInfo(e: DeviceErrorState, function: (RErrorSolutionEntity.Data) -> Unit) {
+    fun getSolutionInfo(e: IndexSolutionEvent, function: (RErrorSolutionEntity.Data) -> Unit) {
         // deviceCode and workState must both be non-null on e.
         launch("showSolutionDialog", doOnRequest = {
             val result = remoteDeviceRepo.getErrorSolution(

@@ -33,7 +33,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import com.clj.fastble.BleManager as BluetoothHelper
+import com.clj.fastble.BleManager
 
 /** Runs [action] on click and ignores further clicks for [delayMillis] ms. */
 private inline fun View.bindClickSingle(delayMillis: Long = 600L, crossinline action: () -> Unit) {
@@ -132,7 +132,7 @@ class BindCodeAy : BaseViewActivityV2(R.layout.activity_bind_code) {
             }
         findViewById<FrameLayout>(R.id.flBlueTooth)
             .bindClickSingle {
-                BluetoothHelper.getInstance().enableBluetooth()
+                BleManager.getInstance().enableBluetooth()
             }
     }
 
