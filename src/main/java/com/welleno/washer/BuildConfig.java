@@ -13,7 +13,7 @@ public final class BuildConfig {
 
   public static final String VERSION_NAME = "7.4.9";
 
-  public static final String BUGLY_APPID = ((String) "YOUR_BUGLY_APPID");
+  public static final String BUGLY_APPID = "YOUR_BUGLY_APPID";
 
-  public static final String APPNAME = ((String) "Washer");
+  public static final String APPNAME = "Washer";
 }

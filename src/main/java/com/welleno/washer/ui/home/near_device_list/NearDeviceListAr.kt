@@ -273,9 +273,9 @@ class NearDeviceListAr(context: Context) : BaseRecyclerWithFooterAdapter<Any, An
         val listNoMalCLean = list.filter { (it as DeviceListEntity.Data).state == 0 }
         val listStandBy = list.filter { (it as DeviceListEntity.Data).state == 3 }
 
-        val listUsed = list.filter { (it as DeviceListEntity.Data).state == 1 || (it as DeviceListEntity.Data).state == 7 }
+        val listUsed = list.filter { (it as DeviceListEntity.Data).state == 1 || it.state == 7 }
         val listFail = list.filter { (it as DeviceListEntity.Data).errorState != 0 }
-        val listOffline = list.filter { (it as DeviceListEntity.Data).state == 2 || (it as DeviceListEntity.Data).state == 5 || (it as DeviceListEntity.Data).state == 4 }
+        val listOffline = list.filter { (it as DeviceListEntity.Data).state == 2 || it.state == 5 || it.state == 4 }
         val uniqueFBffering = java.util.ArrayList<Any?>()
         uniqueFBffering.addAll(listNoMalCLean)
         uniqueFBffering.addAll(listStandBy)

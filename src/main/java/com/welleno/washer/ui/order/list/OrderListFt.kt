@@ -23,7 +23,6 @@ import com.torvinor.base.events.ActionLogEvent
 import com.torvinor.base.ktx.openInnerWeb
 import com.torvinor.base.ktx.tabSelect
 import com.torvinor.core.loge
-import com.torvinor.lib_repository.entity.dto.GetNewAdDTO
 import com.torvinor.lib_repository.entity.to.GetNewAdTO
 import com.torvinor.lib_repository.repository.RepositoryFactory
 import com.torvinor.ui.helper.EventBusPro
@@ -143,10 +142,6 @@ class OrderListFt : BaseViewFragment() {
                 .remote()
                 .ad()
                 .getNewAd(GetNewAdTO(location = 3))
-
-            // A result of another type throws ClassCastException here, which the catch below only
-            // logs.
-            result as GetNewAdDTO
 
             EventBusPro.post(ActionLogEvent("return_orderBanner"))
 
