@@ -23,7 +23,7 @@ class UpdatePushTokenWorker(appContext: Context, workerParams: WorkerParameters)
             val synced = runBlocking {
                 try {
                     // 推送token同步到新系统
-                    val body = UserAPIRepository.updatePushToken(
+                    UserAPIRepository.updatePushToken(
                         TUpdatePushTokenEntity(pushToken, "8.3.5", Build.MODEL)
                     )
                     logd("推送：更新PushToken到新系统", logTag)

@@ -88,7 +88,6 @@ class HomeVM(app: Application) : BaseViewModelImpl(app) {
         launch("requestAds", apiBody = {
             val data = adRepo.getADs(GetADsEntityTO(0)).data
             val bannerList = data?.filter { it?.type == 4 }
-            val topBannerList = data?.filter { it?.type == 3 }
             val splashList = data?.filter { it?.type == 1 }
 
             val bannerAD = HomeTransform.bannerADTransform(bannerList)

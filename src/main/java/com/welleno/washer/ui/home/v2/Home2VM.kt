@@ -90,7 +90,6 @@ class Home2VM(app: Application) : BaseViewModelImpl(app) {
 
             /** banner 广告 */
             val bannerList = resp?.filter { it?.type == 4 }
-            val homeTopAdList = resp?.filter { it?.type == 3 }
             val popAdList = resp?.filter { it?.type == 1 }
 
             /** banner 广告的适配器 */
@@ -203,7 +202,7 @@ class Home2VM(app: Application) : BaseViewModelImpl(app) {
         // With no location, nothing is posted. The city falls back to the default name only when a
         // location exists without a city.
         launch(debugName = "getWeather", block = {
-            val location = LocationCenter.getLocation() ?: return@launch
+            LocationCenter.getLocation() ?: return@launch
             val city = LocationCenter.getLocation()?.city ?: "厦门市"
             val weatherToModel = WeatherTO(city)
             val result = appRepo.getWeather(weatherToModel)
