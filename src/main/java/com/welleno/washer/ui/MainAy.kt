@@ -197,13 +197,13 @@ class MainAy : BaseViewActivity() {
 
     override fun initInteraction() {
         val lock = Ref.BooleanRef()
-        mainBinding.tabWasher.setOnClickListener(InitInteractionClick1(lock, mainBinding.tabWasher, 600L, this))
-        mainBinding.tabULife.setOnClickListener(InitInteractionClick6(lock, mainBinding.tabULife, 600L, this))
-        mainBinding.tabMine.setOnClickListener(InitInteractionClickListener(lock, mainBinding.tabMine, 600L, this))
-        mainBinding.tabShearWool.setOnClickListener(InitInteractionClick5(lock, mainBinding.tabShearWool, 600L, this))
-        mainBinding.tabShop.setOnClickListener(InitInteractionClick4(lock, mainBinding.tabShop, 600L, this))
-        mainBinding.tabHotel.setOnClickListener(InitInteractionClick2(lock, mainBinding.tabHotel, 600L, this))
-        mainBinding.tabWashShop.setOnClickListener(InitInteractionClick3(lock, mainBinding.tabWashShop, 600L, this))
+        mainBinding.tabWasher.setOnClickListener(WasherTabClickListener(lock, mainBinding.tabWasher, 600L, this))
+        mainBinding.tabULife.setOnClickListener(ULifeTabClickListener(lock, mainBinding.tabULife, 600L, this))
+        mainBinding.tabMine.setOnClickListener(MineTabClickListener(lock, mainBinding.tabMine, 600L, this))
+        mainBinding.tabShearWool.setOnClickListener(ShearWoolTabClickListener(lock, mainBinding.tabShearWool, 600L, this))
+        mainBinding.tabShop.setOnClickListener(ShopTabClickListener(lock, mainBinding.tabShop, 600L, this))
+        mainBinding.tabHotel.setOnClickListener(HotelTabClickListener(lock, mainBinding.tabHotel, 600L, this))
+        mainBinding.tabWashShop.setOnClickListener(WashShopTabClickListener(lock, mainBinding.tabWashShop, 600L, this))
     }
 
     private fun refreshMainUnreadMsg(pair: Pair<Int, Int>) {

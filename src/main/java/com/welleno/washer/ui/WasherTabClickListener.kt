@@ -1,12 +1,13 @@
 package com.welleno.washer.ui
 
 import android.view.View
+import com.torvinor.ui.ktx.gone
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class InitInteractionClick3(
+class WasherTabClickListener(
     private val isSingleClick: Ref.BooleanRef,
     private val thisClick: View,
     private val delayMillis: Long,
@@ -14,15 +15,14 @@ class InitInteractionClick3(
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         MainScope().launch {
+            // Drop the click while an earlier one is still inside its delayMillis lockout.
             if (isSingleClick.element) {
                 return@launch
             }
-            // Tapping while page 6 is already showing switches nothing but still starts the
-            // lockout.
-            if (mainAy.currentPage != 6) {
-                mainAy.switchPage(6)
-            }
-            // Nothing suspends between the check and this set, so queued clicks are dropped.
+            mainAy.switchPage(0)
+            mainAy.getBinding().ivWasherTips.gone()
+            // Nothing suspends between the check and this set, so clicks queued behind this one
+            // see the lock.
             isSingleClick.element = true
             delay(delayMillis)
             isSingleClick.element = false

@@ -1,13 +1,12 @@
 package com.welleno.washer.ui
 
 import android.view.View
-import com.torvinor.ui.ktx.gone
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class InitInteractionClick1(
+class HotelTabClickListener(
     private val isSingleClick: Ref.BooleanRef,
     private val thisClick: View,
     private val delayMillis: Long,
@@ -15,14 +14,15 @@ class InitInteractionClick1(
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         MainScope().launch {
-            // Drop the click while an earlier one is still inside its delayMillis lockout.
             if (isSingleClick.element) {
                 return@launch
             }
-            mainAy.switchPage(0)
-            mainAy.getBinding().ivWasherTips.gone()
-            // Nothing suspends between the check and this set, so clicks queued behind this one
-            // see the lock.
+            // Tapping while page 5 is already showing switches nothing but still starts the
+            // lockout.
+            if (mainAy.currentPage != 5) {
+                mainAy.switchPage(5)
+            }
+            // The lock is held for delayMillis, counted from after the switch.
             isSingleClick.element = true
             delay(delayMillis)
             isSingleClick.element = false

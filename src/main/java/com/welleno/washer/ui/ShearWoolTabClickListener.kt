@@ -1,12 +1,13 @@
 package com.welleno.washer.ui
 
 import android.view.View
+import com.torvinor.base.ktx.jumpByUniversalLink
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class InitInteractionClick2(
+class ShearWoolTabClickListener(
     private val isSingleClick: Ref.BooleanRef,
     private val thisClick: View,
     private val delayMillis: Long,
@@ -17,12 +18,10 @@ class InitInteractionClick2(
             if (isSingleClick.element) {
                 return@launch
             }
-            // Tapping while page 5 is already showing switches nothing but still starts the
-            // lockout.
-            if (mainAy.currentPage != 5) {
-                mainAy.switchPage(5)
-            }
-            // The lock is held for delayMillis, counted from after the switch.
+            // The jump runs before the lock is raised; neither step suspends, so queued clicks
+            // still see it.
+            mainAy.jumpByUniversalLink(34)
+            // Clicks in the next delayMillis are ignored.
             isSingleClick.element = true
             delay(delayMillis)
             isSingleClick.element = false

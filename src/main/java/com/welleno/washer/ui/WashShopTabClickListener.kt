@@ -6,7 +6,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class InitInteractionClick4(
+class WashShopTabClickListener(
     private val isSingleClick: Ref.BooleanRef,
     private val thisClick: View,
     private val delayMillis: Long,
@@ -17,10 +17,10 @@ class InitInteractionClick4(
             if (isSingleClick.element) {
                 return@launch
             }
-            // Tapping while page 4 is already showing switches nothing but still starts the
+            // Tapping while page 6 is already showing switches nothing but still starts the
             // lockout.
-            if (mainAy.currentPage != 4) {
-                mainAy.switchPage(4)
+            if (mainAy.currentPage != 6) {
+                mainAy.switchPage(6)
             }
             // Nothing suspends between the check and this set, so queued clicks are dropped.
             isSingleClick.element = true

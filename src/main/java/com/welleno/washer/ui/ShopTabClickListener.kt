@@ -1,13 +1,12 @@
 package com.welleno.washer.ui
 
 import android.view.View
-import com.torvinor.base.ktx.jumpByUniversalLink
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class InitInteractionClick5(
+class ShopTabClickListener(
     private val isSingleClick: Ref.BooleanRef,
     private val thisClick: View,
     private val delayMillis: Long,
@@ -18,10 +17,12 @@ class InitInteractionClick5(
             if (isSingleClick.element) {
                 return@launch
             }
-            // The jump runs before the lock is raised; neither step suspends, so queued clicks
-            // still see it.
-            mainAy.jumpByUniversalLink(34)
-            // Clicks in the next delayMillis are ignored.
+            // Tapping while page 4 is already showing switches nothing but still starts the
+            // lockout.
+            if (mainAy.currentPage != 4) {
+                mainAy.switchPage(4)
+            }
+            // Nothing suspends between the check and this set, so queued clicks are dropped.
             isSingleClick.element = true
             delay(delayMillis)
             isSingleClick.element = false
