@@ -74,14 +74,14 @@ class LoginAy : BaseViewActivityV2(R.layout.activity_login) {
     }
 
     override fun initInteraction() {
-        binding.ivClearTel.setOnClickListener(LoginAyInitInteractionClick1(Ref.BooleanRef(), binding.ivClearTel, 500, this))
-        binding.getCode.setOnClickListener(LoginAyInitInteractionClick2(Ref.BooleanRef(), binding.getCode, 500, this))
-        binding.btnSubmit.setOnClickListener(LoginAyInitInteractionClick3(Ref.BooleanRef(), binding.btnSubmit, 500, this))
-        binding.ivWeChat.setOnClickListener(LoginAyInitInteractionClick4(Ref.BooleanRef(), binding.ivWeChat, 500, this))
-        binding.ivQQ.setOnClickListener(LoginAyInitInteractionClick5(Ref.BooleanRef(), binding.ivQQ, 500, this))
-        binding.ivLoginVerify.setOnClickListener(LoginAyInitInteractionClick6(Ref.BooleanRef(), binding.ivLoginVerify, 500, this))
-        binding.ivAgreement.setOnClickListener(InitInteractionClick7(Ref.BooleanRef(), binding.ivAgreement, 500, this))
-        binding.tvAgreement.setOnClickListener(InitInteractionClick8(Ref.BooleanRef(), binding.tvAgreement, 500, this))
+        binding.ivClearTel.setOnClickListener(ClearTelClickListener(Ref.BooleanRef(), binding.ivClearTel, 500, this))
+        binding.getCode.setOnClickListener(GetCodeClickListener(Ref.BooleanRef(), binding.getCode, 500, this))
+        binding.btnSubmit.setOnClickListener(LoginSubmitClickListener(Ref.BooleanRef(), binding.btnSubmit, 500, this))
+        binding.ivWeChat.setOnClickListener(WechatLoginClickListener(Ref.BooleanRef(), binding.ivWeChat, 500, this))
+        binding.ivQQ.setOnClickListener(QQLoginClickListener(Ref.BooleanRef(), binding.ivQQ, 500, this))
+        binding.ivLoginVerify.setOnClickListener(VerifyCodeClickListener(Ref.BooleanRef(), binding.ivLoginVerify, 500, this))
+        binding.ivAgreement.setOnClickListener(AgreementIconClickListener(Ref.BooleanRef(), binding.ivAgreement, 500, this))
+        binding.tvAgreement.setOnClickListener(AgreementTextClickListener(Ref.BooleanRef(), binding.tvAgreement, 500, this))
         binding.etTel.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 binding.ivClearTel.visibility = if (s.isNullOrEmpty()) android.view.View.INVISIBLE else android.view.View.VISIBLE
@@ -100,7 +100,7 @@ class LoginAy : BaseViewActivityV2(R.layout.activity_login) {
     fun doAction(action: () -> Unit) = checkAgreement(action)
 
     /** 微信登录（一键登录页与本页的微信入口） */
-    fun onLoginDone() {
+    fun loginByWechat() {
         if (!isWxAppInstalled()) {
             toast("微信未安装")
             return
@@ -109,7 +109,7 @@ class LoginAy : BaseViewActivityV2(R.layout.activity_login) {
     }
 
     /** QQ 登录（一键登录页与本页的 QQ 入口） */
-    fun onLoginFallback() {
+    fun loginByQQ() {
         tencent.login(this, "all", qqListener)
     }
 

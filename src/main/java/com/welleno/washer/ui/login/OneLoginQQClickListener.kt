@@ -7,21 +7,24 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import onelogin.OneLoginManager
 
-class OneLoginClick3(
+class OneLoginQQClickListener(
     private val isSingleClick: Ref.BooleanRef,
     private val thisClick: View,
-    private val delayMillis: Long
+    private val delayMillis: Long,
+    private val loginAy: LoginAy
 ) : View.OnClickListener {
-    /**
-     * Needs no LoginAy and only closes the one-click login page, and repeat clicks within
-     * delayMillis are ignored.
-     */
     override fun onClick(view: View?) {
         MainScope().launch {
             //如果已经处于单击状态，则忽略本次单击事件
             if (isSingleClick.element) return@launch
             //进行单击时需要执行的代码
-            OneLoginManager.quitLoginPage()
+            loginAy.checkAgreement {
+                // The one-click login page is closed before loginByQQ runs.
+                OneLoginManager.quitLoginPage()
+                loginAy.loginByQQ()
+            }
+            // The flag is set once checkAgreement returns, whether or not its block ran, so repeat
+            // clicks within delayMillis are ignored.
             isSingleClick.element = true
             //延时
             delay(delayMillis)

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-class LoginAyInitInteractionClick6(isSingleClick: Ref.BooleanRef, view: View, delayMillis: Long, ay: LoginAy) :
+class ClearTelClickListener(isSingleClick: Ref.BooleanRef, view: View, delayMillis: Long, ay: LoginAy) :
     View.OnClickListener {
     private val isSingleClick = isSingleClick
 
@@ -16,13 +16,13 @@ class LoginAyInitInteractionClick6(isSingleClick: Ref.BooleanRef, view: View, de
     private val ay = ay
     override fun onClick(v: View?) {
         MainScope().launch {
-            // Taps while the flag is set are dropped, so rapid taps refresh the code only once.
+            // Taps while the flag is set are dropped, so repeated taps clear the field only once.
             if (isSingleClick.element) {
                 return@launch
             }
-            ay.viewModel.refreshVerifyCode()
+            ay.etTel.setText("")
             isSingleClick.element = true
-            // With delayMillis 500, a tap 300 ms later is ignored.
+            // The flag stays set for delayMillis; with 500, a tap 300 ms later is ignored.
             kotlinx.coroutines.delay(delayMillis)
             isSingleClick.element = false
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-class LoginAyInitInteractionClick5(isSingleClick: Ref.BooleanRef, view: View, delayMillis: Long, ay: LoginAy) :
+class QQLoginClickListener(isSingleClick: Ref.BooleanRef, view: View, delayMillis: Long, ay: LoginAy) :
     View.OnClickListener {
     private val isSingleClick = isSingleClick
 
@@ -20,7 +20,7 @@ class LoginAyInitInteractionClick5(isSingleClick: Ref.BooleanRef, view: View, de
             if (isSingleClick.element) {
                 return@launch
             }
-            ay.doAction(LoginAyInitInteraction8Lambda(ay))
+            ay.doAction(QQLoginAction(ay))
             isSingleClick.element = true
             kotlinx.coroutines.delay(delayMillis)
             // Cleared only after the wait, so later taps work again.

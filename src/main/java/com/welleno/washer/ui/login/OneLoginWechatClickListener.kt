@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import onelogin.OneLoginManager
 
-class OneLoginClick2(
+class OneLoginWechatClickListener(
     private val isSingleClick: Ref.BooleanRef,
     private val thisClick: View,
     private val delayMillis: Long,
@@ -19,9 +19,9 @@ class OneLoginClick2(
             if (isSingleClick.element) return@launch
             //进行单击时需要执行的代码
             loginAy.checkAgreement {
-                // The one-click login page is closed before onLoginFallback runs.
+                // The one-click login page is closed before loginByWechat runs.
                 OneLoginManager.quitLoginPage()
-                loginAy.onLoginFallback()
+                loginAy.loginByWechat()
             }
             // The flag is set once checkAgreement returns, whether or not its block ran, so repeat
             // clicks within delayMillis are ignored.

@@ -5,30 +5,23 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import onelogin.OneLoginManager
 
-/**
- * 切换同意协议状态
- */
-class InitInteractionClick8(
+class OneLoginCloseClickListener(
     private val isSingleClick: Ref.BooleanRef,
     private val thisClick: View,
-    private val delayMillis: Long,
-    private val loginAy: LoginAy
+    private val delayMillis: Long
 ) : View.OnClickListener {
     /**
-     * Clicks within delayMillis of an accepted one are ignored, and a null status counts as not
-     * agreed, so the first click sets true.
+     * Needs no LoginAy and only closes the one-click login page, and repeat clicks within
+     * delayMillis are ignored.
      */
     override fun onClick(view: View?) {
         MainScope().launch {
             //如果已经处于单击状态，则忽略本次单击事件
             if (isSingleClick.element) return@launch
             //进行单击时需要执行的代码
-            loginAy.viewModel().agreeProtocolStatus.postValue(
-                !(loginAy.viewModel().agreeProtocolStatus.value ?: false)
-            )
-            // No suspension lies between the check and this set on the main thread, so two clicks
-            // cannot both pass.
+            OneLoginManager.quitLoginPage()
             isSingleClick.element = true
             //延时
             delay(delayMillis)

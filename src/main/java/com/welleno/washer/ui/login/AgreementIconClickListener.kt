@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * 切换同意协议状态
  */
-class InitInteractionClick7(
+class AgreementIconClickListener(
     private val isSingleClick: Ref.BooleanRef,
     private val thisClick: View,
     private val delayMillis: Long,

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-class LoginAyInitInteractionClick2(isSingleClick: Ref.BooleanRef, view: View, delayMillis: Long, ay: LoginAy) :
+class VerifyCodeClickListener(isSingleClick: Ref.BooleanRef, view: View, delayMillis: Long, ay: LoginAy) :
     View.OnClickListener {
     private val isSingleClick = isSingleClick
 
@@ -16,13 +16,13 @@ class LoginAyInitInteractionClick2(isSingleClick: Ref.BooleanRef, view: View, de
     private val ay = ay
     override fun onClick(v: View?) {
         MainScope().launch {
-            // Taps while the flag is set are dropped, so rapid taps call getCode once per window.
+            // Taps while the flag is set are dropped, so rapid taps refresh the code only once.
             if (isSingleClick.element) {
                 return@launch
             }
-            // Both inputs are trimmed before sending; empty fields are still passed on.
-            ay.viewModel.getCode(ay.etImageCode.text.trim().toString(), ay.etTel.text.trim().toString())
+            ay.viewModel.refreshVerifyCode()
             isSingleClick.element = true
+            // With delayMillis 500, a tap 300 ms later is ignored.
             kotlinx.coroutines.delay(delayMillis)
             isSingleClick.element = false
         }

@@ -1,6 +1,6 @@
 package com.welleno.washer.ui.login
 
-class LoginAyInitInteraction6Lambda(
+class PhoneLoginAction(
     private val loginAy: LoginAy
 ) : Function0<Unit> {
     private fun perform() {
@@ -13,7 +13,7 @@ class LoginAyInitInteraction6Lambda(
     }
 
     /**
-     * Lets onLoginDone be passed where a no-argument function is expected.
+     * Lets phoneLogin be passed where a no-argument function is expected.
      */
     override fun invoke() {
         perform()

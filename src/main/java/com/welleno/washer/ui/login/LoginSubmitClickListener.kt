@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-class LoginAyInitInteractionClick4(isSingleClick: Ref.BooleanRef, view: View, delayMillis: Long, ay: LoginAy) :
+class LoginSubmitClickListener(isSingleClick: Ref.BooleanRef, view: View, delayMillis: Long, ay: LoginAy) :
     View.OnClickListener {
     private val isSingleClick = isSingleClick
 
@@ -16,14 +16,15 @@ class LoginAyInitInteractionClick4(isSingleClick: Ref.BooleanRef, view: View, de
     private val ay = ay
     override fun onClick(v: View?) {
         MainScope().launch {
-            // A tap while the flag is set is dropped, so repeated taps trigger doAction once.
+            // Taps within delayMillis of a handled tap are ignored, so doAction runs once per
+            // window.
             if (isSingleClick.element) {
                 return@launch
             }
-            ay.doAction(LoginAyInitInteraction7Lambda(ay))
+            ay.doAction(PhoneLoginAction(ay))
             isSingleClick.element = true
-            // With delayMillis 500, a second tap 300 ms later does nothing.
             kotlinx.coroutines.delay(delayMillis)
+            // Cleared only after the wait, re-enabling clicks.
             isSingleClick.element = false
         }
     }

@@ -1,15 +1,12 @@
 package com.welleno.washer.ui.login
 
-class LoginAyInitInteraction8Lambda(
+class WechatLoginAction(
     private val loginAy: LoginAy
 ) : Function0<Unit> {
     private fun perform() {
-        loginAy.onLoginFallback()
+        loginAy.loginByWechat()
     }
 
-    /**
-     * Lets onLoginFallback be passed where a no-argument function is expected.
-     */
     override fun invoke() {
         perform()
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-class LoginAyInitInteractionClick3(isSingleClick: Ref.BooleanRef, view: View, delayMillis: Long, ay: LoginAy) :
+class WechatLoginClickListener(isSingleClick: Ref.BooleanRef, view: View, delayMillis: Long, ay: LoginAy) :
     View.OnClickListener {
     private val isSingleClick = isSingleClick
 
@@ -16,15 +16,14 @@ class LoginAyInitInteractionClick3(isSingleClick: Ref.BooleanRef, view: View, de
     private val ay = ay
     override fun onClick(v: View?) {
         MainScope().launch {
-            // Taps within delayMillis of a handled tap are ignored, so doAction runs once per
-            // window.
+            // A tap while the flag is set is dropped, so repeated taps trigger doAction once.
             if (isSingleClick.element) {
                 return@launch
             }
-            ay.doAction(LoginAyInitInteraction6Lambda(ay))
+            ay.doAction(WechatLoginAction(ay))
             isSingleClick.element = true
+            // With delayMillis 500, a second tap 300 ms later does nothing.
             kotlinx.coroutines.delay(delayMillis)
-            // Cleared only after the wait, re-enabling clicks.
             isSingleClick.element = false
         }
     }

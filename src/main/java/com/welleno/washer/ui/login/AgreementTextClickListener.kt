@@ -5,26 +5,30 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import onelogin.OneLoginManager
 
-class OneLoginClick1(
+/**
+ * 切换同意协议状态
+ */
+class AgreementTextClickListener(
     private val isSingleClick: Ref.BooleanRef,
     private val thisClick: View,
     private val delayMillis: Long,
     private val loginAy: LoginAy
 ) : View.OnClickListener {
+    /**
+     * Clicks within delayMillis of an accepted one are ignored, and a null status counts as not
+     * agreed, so the first click sets true.
+     */
     override fun onClick(view: View?) {
         MainScope().launch {
             //如果已经处于单击状态，则忽略本次单击事件
             if (isSingleClick.element) return@launch
             //进行单击时需要执行的代码
-            loginAy.checkAgreement {
-                // The one-click login page is closed before onLoginDone runs.
-                OneLoginManager.quitLoginPage()
-                loginAy.onLoginDone()
-            }
-            // The flag is set once checkAgreement returns, whether or not its block ran, so repeat
-            // clicks within delayMillis are ignored.
+            loginAy.viewModel().agreeProtocolStatus.postValue(
+                !(loginAy.viewModel().agreeProtocolStatus.value ?: false)
+            )
+            // No suspension lies between the check and this set on the main thread, so two clicks
+            // cannot both pass.
             isSingleClick.element = true
             //延时
             delay(delayMillis)

@@ -1,12 +1,15 @@
 package com.welleno.washer.ui.login
 
-class LoginAyInitInteraction7Lambda(
+class QQLoginAction(
     private val loginAy: LoginAy
 ) : Function0<Unit> {
     private fun perform() {
-        loginAy.onLoginDone()
+        loginAy.loginByQQ()
     }
 
+    /**
+     * Lets loginByQQ be passed where a no-argument function is expected.
+     */
     override fun invoke() {
         perform()
     }
