@@ -87,11 +87,9 @@ class ChargeValueAdapter : RecyclerView.Adapter<ChargeValueAdapter.ViewHolder>()
             if (!data.packageName.isNullOrBlank()) {
                 // The package name is shown with a fixed prefix and takes precedence over the
                 // title.
-                val temp = "送" + data.packageName
-                containerView.findViewById<TextView>(R.id.charge_value_discount).bindWrappedText(temp)
+                containerView.findViewById<TextView>(R.id.charge_value_discount).bindWrappedText("送" + data.packageName)
             } else if (!data.title.isNullOrBlank()) {
-                val temp = data.title.toString()
-                containerView.findViewById<TextView>(R.id.charge_value_discount).bindWrappedText(temp)
+                containerView.findViewById<TextView>(R.id.charge_value_discount).bindWrappedText(data.title.toString())
                 containerView.findViewById<TextView>(R.id.charge_value_discount).visibility = View.VISIBLE
             } else containerView.findViewById<TextView>(R.id.charge_value_discount).gone()
 

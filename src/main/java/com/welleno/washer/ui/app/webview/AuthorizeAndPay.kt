@@ -39,8 +39,7 @@ suspend fun authorizeAndPay(
             // caller's.
             AliCenter.openAuthScheme(activity, authUrl) { authCode ->
                 vm.launch("JDNewAliPay") {
-                    val repo2 = userRepo.value
-                    val secondResp = repo2.getAlipayGetAppInfo(AliPayGetAppInfoTO(authCode))
+                    val secondResp = userRepo.value.getAlipayGetAppInfo(AliPayGetAppInfoTO(authCode))
                     val authDto = secondResp.data
                     // A missing authUrl or authDto ends the flow with no payment and no message.
                     if (authDto != null) {

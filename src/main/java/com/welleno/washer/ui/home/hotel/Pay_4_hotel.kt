@@ -193,10 +193,9 @@ fun HotelVM.createOrder4Hotel(payWay: Int, payIco: String, activity: FragmentAct
                     if (!payIco.contains("_")) {
                         return@withContext
                     }
-                    // For "qmAppPay_WX", temp[1] is "WX" and payType is "05". Only "ALIPAY" maps
+                    // For "qmAppPay_WX", the channel is "WX" and payType is "05". Only "ALIPAY" maps
                     // to "02"; every other channel falls back to "05".
-                    val temp = payIco.split("_")
-                    val channel = temp[1]
+                    val channel = payIco.split("_")[1]
                     val payType = when (channel) {
                         "WX" -> {
                             "05"
