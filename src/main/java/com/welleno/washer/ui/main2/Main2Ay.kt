@@ -101,13 +101,13 @@ class Main2Ay : BaseViewActivity() {
     override fun initRender() {
         findViewById<FrameLayout>(R.id.flTabs).setPadding(0, 0, 0, 0)
         fragments.clear()
-        val fragment1 = (supportFragmentManager.findFragmentByTag(Home2Ft::class.java.name)
+        val homeFt = (supportFragmentManager.findFragmentByTag(Home2Ft::class.java.name)
             ?: Home2Ft::class.java.newInstance()) as Home2Ft
-        val fragment2 = (supportFragmentManager.findFragmentByTag(ULifeHomeFt::class.java.name)
+        val uLifeFt = (supportFragmentManager.findFragmentByTag(ULifeHomeFt::class.java.name)
             ?: ULifeHomeFt::class.java.newInstance()) as ULifeHomeFt
-        val fragment3 = (supportFragmentManager.findFragmentByTag(MineHome2Ft::class.java.name)
+        val mineFt = (supportFragmentManager.findFragmentByTag(MineHome2Ft::class.java.name)
             ?: MineHome2Ft::class.java.newInstance()) as MineHome2Ft
-        val pages = arrayListOf<BaseViewFragment>(fragment1, fragment2, fragment3)
+        val pages = arrayListOf<BaseViewFragment>(homeFt, uLifeFt, mineFt)
         pages.forEachIndexed { index, fragment ->
             fragments.put(index, fragment as Fragment)
         }

@@ -161,9 +161,9 @@ fun HotelVM.createOrder4Hotel(payWay: Int, payIco: String, activity: FragmentAct
                                     }
                                 }
                             } else if (authDto.code == 2) {
-                                val data1 = authDto.data
-                                if (data1 != null) {
-                                    data1.aliUserId?.let {
+                                val authData = authDto.data
+                                if (authData != null) {
+                                    authData.aliUserId?.let {
                                         doPay(payIco, activityType, this@createOrder4Hotel, payWay, tag, activity, it)
                                     }
                                 }

@@ -492,7 +492,7 @@ class Home2Ft : BaseViewFragment() {
     fun receiveLocation(location: BDLocation) {
         UserCenter.userLat = "${location.latitude}"
         UserCenter.userLng = "${location.longitude}"
-        vm.getWeather_2()
+        vm.getWeather()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

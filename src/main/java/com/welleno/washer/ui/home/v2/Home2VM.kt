@@ -198,7 +198,7 @@ class Home2VM(app: Application) : BaseViewModelImpl(app) {
      * 获取天气
      *
      */
-    fun getWeather_2() {
+    fun getWeather() {
         // With no location, nothing is posted. The city falls back to the default name only when a
         // location exists without a city.
         launch(debugName = "getWeather", block = {

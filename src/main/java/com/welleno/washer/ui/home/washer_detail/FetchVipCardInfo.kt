@@ -13,7 +13,7 @@ suspend fun WasherDetailVM.fetchVipCardInfo(modelType: Int?) {
             deviceType = deviceType,
             modelType = modelType,
             areaCode = areaCode,
-            deviceName = deviceName_2.value
+            deviceName = deviceName.value
         )
 
     val cardCan2PayDTODTO = remoteDeviceRepo.getCardCan2Pay(

@@ -59,7 +59,7 @@ class WasherDetailVM(app: Application) : BaseViewModelImpl(app) {
     val modelEntity = MutableLiveData<List<WasherEntity.Data.WasherModel>>()
     val discountCount = MutableLiveData<Int>()
     val deviceNameLiveData = MutableLiveData<String>()
-    val deviceName_2 = MutableLiveData<String>()
+    val deviceName = MutableLiveData<String>()
     val deviceLocation = MutableLiveData<String>()
     val isFree = MutableLiveData(false)
     val deviceStateStr = MutableLiveData<String>()
@@ -108,7 +108,7 @@ class WasherDetailVM(app: Application) : BaseViewModelImpl(app) {
             deviceType = data.deviceType ?: deviceType
             useBluetooth = data.isBluetooth ?: 0
             deviceNameLiveData.value = data.deviceName ?: ""
-            deviceName_2.value = data.deviceName ?: ""
+            deviceName.value = data.deviceName ?: ""
             deviceLocation.value = listOf(data.office, data.location).filter { !it.isNullOrBlank() }.joinToString(" ")
             deviceState.value = data.state ?: 0
             deviceErrorState.value = data.errorState?.toIntOrNull() ?: 0

@@ -108,8 +108,8 @@ class UserInfoAy : BaseViewActivity() {
 
 
     inner class MyQQBind : IUiListener {
-        override fun onComplete(p0: Any?) {
-            p0?.let {
+        override fun onComplete(response: Any?) {
+            response?.let {
                 // The QQ response object is parsed from its string form. A missing token is passed
                 // to bindQQ as null.
                 val entity = mGson.fromJson(it.toString(), QQLoginEntity::class.java)
@@ -120,7 +120,7 @@ class UserInfoAy : BaseViewActivity() {
         override fun onCancel() {
         }
 
-        override fun onError(p0: UiError?) {
+        override fun onError(error: UiError?) {
         }
     }
 
