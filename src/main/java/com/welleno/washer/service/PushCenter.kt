@@ -270,7 +270,7 @@ object PushCenter {
 
                 //orderlist
                 12 -> {
-                    // By name: the device part's OrderListAy waits on the order list fragment to build.
+                    // By name: the device package's OrderListAy waits on the order list fragment to build.
                     val intent = Intent().setClassName(activity, "com.welleno.washer.device.ui.order.list.OrderListAy")
                     val pendingIntent = PendingIntent.getActivity(
                         activity, UUID.randomUUID().hashCode(), intent,
