@@ -71,35 +71,35 @@ internal class ChargePayWayV2Adapter :
                     }
 
                     7 -> {
-                        container.setData(it.wayName!!, 2131231433, it.payWay!!)
+                        container.setData(it.wayName!!, R.drawable.ic_pay_dog, it.payWay!!)
                     }
 
                     23 -> {
-                        container.setData(it.wayName!!, 2131231433, it.payWay!!)
+                        container.setData(it.wayName!!, R.drawable.ic_pay_dog, it.payWay!!)
                     }
 
                     5 -> {
-                        container.setData(it.wayName!!, 2131231459, it.payWay!!)
+                        container.setData(it.wayName!!, R.drawable.ic_union_pay, it.payWay!!)
                     }
 
                     8 -> {
-                        container.setData(it.wayName!!, 2131231437, it.payWay!!)
+                        container.setData(it.wayName!!, R.drawable.ic_pay_mi, it.payWay!!)
                     }
 
                     9 -> {
-                        container.setData(it.wayName!!, 2131231435, it.payWay!!)
+                        container.setData(it.wayName!!, R.drawable.ic_pay_huawei, it.payWay!!)
                     }
 
                     10 -> {
-                        container.setData(it.wayName!!, 2131231439, it.payWay!!)
+                        container.setData(it.wayName!!, R.drawable.ic_pay_sansuang, it.payWay!!)
                     }
 
                     12 -> {
-                        container.setData(it.wayName!!, 2131231446, it.payWay!!)
+                        container.setData(it.wayName!!, R.drawable.ic_pay_zhaohang, it.payWay!!)
                     }
 
                     14 -> {
-                        container.setData(it.wayName!!, 2131231444, it.payWay!!)
+                        container.setData(it.wayName!!, R.drawable.ic_pay_yizhifu, it.payWay!!)
                     }
 
                     16 -> {
@@ -138,7 +138,7 @@ internal class ChargePayWayV2Adapter :
                         // Without a usable ico this code falls back to a fixed icon. Only "WX" is
                         // matched after the underscore.
                         if (ico == null || ico.isEmpty() || !ico.contains("_")) {
-                            container.setData(it.wayName!!, 2131231100, it.payWay!!)
+                            container.setData(it.wayName!!, R.drawable.business_ic_pay_icbc, it.payWay!!)
                         } else {
                             val icoSplitStr = ico.split("_")[1]
                             when (icoSplitStr) {
@@ -154,7 +154,7 @@ internal class ChargePayWayV2Adapter :
                     }
 
                     24 -> {
-                        container.setData(it.wayName, 2131232122, it.payWay)
+                        container.setData(it.wayName, R.drawable.pay_ic_pay_yibao, it.payWay)
                     }
 
                     25 -> {
@@ -171,11 +171,11 @@ internal class ChargePayWayV2Adapter :
                     }
 
                     26 -> {
-                        container.setData(it.wayName, 2131231427, it.payWay)
+                        container.setData(it.wayName, R.drawable.ic_pay_abc, it.payWay)
                     }
 
                     28 -> {
-                        container.setData(it.wayName, 2131231459, it.payWay)
+                        container.setData(it.wayName, R.drawable.ic_union_pay, it.payWay)
                     }
 
                     else -> {

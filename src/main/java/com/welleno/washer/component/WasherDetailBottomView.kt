@@ -93,11 +93,11 @@ class WasherDetailBottomView @JvmOverloads constructor(
         // Only a null price disables the button and shows 0.00; an explicit 0.0 stays clickable.
         if (needToPrice != null) {
             findViewById<TextView>(R.id.tvPay).isClickable = true
-            findViewById<TextView>(R.id.tvPay).setBackgroundResource(2131232408)
+            findViewById<TextView>(R.id.tvPay).setBackgroundResource(R.drawable.washer_detail_bottom_btn_primary_shape)
             types.add(SpanItem("$prePay ￥${needToPayPrice.toString(2)}"))
         } else {
             findViewById<TextView>(R.id.tvPay).isClickable = false
-            findViewById<TextView>(R.id.tvPay).setBackgroundResource(2131232407)
+            findViewById<TextView>(R.id.tvPay).setBackgroundResource(R.drawable.washer_detail_bottom_btn_gray_shape)
             types.add(SpanItem("$prePay ￥0.00"))
         }
 
