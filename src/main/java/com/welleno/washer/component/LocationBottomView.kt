@@ -22,6 +22,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import log.loge
+import org.greenrobot.eventbus.EventBus
 
 class LocationBottomView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -127,7 +128,7 @@ class LocationBottomView @JvmOverloads constructor(
                     val floorPosition =
                         findViewById<WheelPicker>(R.id.location_floor).run { if (currentItemPosition == -1) 0 else currentItemPosition }
                     // The floor is sent as text with "楼" removed, e.g. "3".
-                    qh.c_2.getDefault().post(
+                    EventBus.getDefault().post(
                         LocationSelectedEvent(
                             areaTree[i].areaCode!!, floorNames.getOrNull(floorPosition)?.replace("楼", "") ?: "", number
                         )
