@@ -228,16 +228,16 @@ class MainAy : BaseViewActivity() {
                     return@launch
                 }
                 mUserCase.tabWasherClick()
-                val b1: GifDrawable = GifDrawable(resources, R.mipmap.gif_washer)
+                val washerGif: GifDrawable = GifDrawable(resources, R.mipmap.gif_washer)
                 // Plays the GIF once, and the posted runnable clears it after one full duration so
                 // the overlay does not keep the last frame.
-                b1.loopCount = 1
+                washerGif.loopCount = 1
                 findViewById<ImageView>(R.id.tab_3_b).apply {
-                    setImageDrawable(b1)
-                    b1.start()
+                    setImageDrawable(washerGif)
+                    washerGif.start()
                     Handler(Looper.myLooper()!!).postDelayed({
                         setImageDrawable(null)
-                    }, b1.duration.toLong())
+                    }, washerGif.duration.toLong())
                 }
                 isWasherSingleClick = true
                 delay(600)
