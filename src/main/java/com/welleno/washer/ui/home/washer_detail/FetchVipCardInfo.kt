@@ -16,12 +16,12 @@ suspend fun WasherDetailVM.fetchVipCardInfo(modelType: Int?) {
             deviceName = deviceName.value
         )
 
-    val cardCan2PayDTODTO = remoteDeviceRepo.getCardCan2Pay(
+    val cardCan2PayResp = remoteDeviceRepo.getCardCan2Pay(
         cardCan2PayTo
     )
     // Failure, null data or an empty list all post null; otherwise the first card.
-    if (cardCan2PayDTODTO.success) {
-        (cardCan2PayDTODTO.data ?: mutableListOf()).let {
+    if (cardCan2PayResp.success) {
+        (cardCan2PayResp.data ?: mutableListOf()).let {
             if (it.isNotEmpty()) {
                 card2PayInfo.postValue(it[0])
             } else {
