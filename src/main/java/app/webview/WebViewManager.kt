@@ -2,6 +2,7 @@ package app.webview
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -222,11 +223,16 @@ class WebViewManager(
                     }
                 }
                 // Each requested resource is checked on its own, so a partial grant is possible;
-                // the request is denied only when none of its resources is backed by a held
-                // permission.
+                // the request is denied at once when none of its resources is backed by a held
+                // permission, else the backed ones are granted only when the user allows the origin.
                 val permissions = request.resources.filter { hasMediaPermission(it) }.toTypedArray()
                 if (permissions.isNotEmpty()) {
-                    request.grant(permissions)
+                    AlertDialog.Builder(mActivity)
+                        .setMessage("${request.origin} 请求使用摄像头或麦克风")
+                        .setCancelable(false)
+                        .setPositiveButton("允许") { _, _ -> request.grant(permissions) }
+                        .setNegativeButton("拒绝") { _, _ -> request.deny() }
+                        .show()
                 } else {
                     request.deny()
                 }

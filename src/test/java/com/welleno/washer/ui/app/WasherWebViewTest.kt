@@ -1,7 +1,11 @@
 package com.welleno.washer.ui.app
 
+import android.Manifest
+import android.content.DialogInterface
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.PermissionRequest
 import com.torvinor.mod_business.dialog.PayWaySelectDialog4Activity
 import com.torvinor.base.dialogs.ShareSubDialog
 import com.torvinor.base.ktx.openInnerWeb
@@ -11,11 +15,13 @@ import com.welleno.washer.testing.waitUntil
 import com.welleno.washer.ui.TestLogin
 import com.welleno.washer.ui.app.webview.WasherWebViewAy
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
@@ -44,6 +50,24 @@ class WasherWebViewTest {
         waitUntil { web.reloadInvocations == 1 }
         // the task counts once: the backend answers false the second time
         assertEquals(false, TestLogin.call("GET", "/market/activityLotteryTask/7/submitTaskFinished", token)["data"].asBoolean)
+    }
+
+    /** A page asking for the camera gets it only once the user allows its origin. */
+    @Test
+    fun cameraIsGrantedOnlyWhenTheUserAllows() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val ay = openPage("https://h5.example/scan")
+        var granted: List<String>? = null
+        val request = object : PermissionRequest() {
+            override fun getOrigin(): Uri = Uri.parse("https://h5.example/")
+            override fun getResources(): Array<String> = arrayOf(RESOURCE_VIDEO_CAPTURE)
+            override fun grant(resources: Array<String>) { granted = resources.toList() }
+            override fun deny() {}
+        }
+        shadowOf(ay.webView).webChromeClient!!.onPermissionRequest(request)
+        assertNull(granted)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { granted == listOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE) }
     }
 
     /** An activity page pays with the pay ways its address lists; the chosen way makes the activity order and pays. */
