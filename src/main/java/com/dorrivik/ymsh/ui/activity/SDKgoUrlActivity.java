@@ -62,6 +62,7 @@ public class SDKgoUrlActivity extends BaseActivity implements AuthWebView, View.
     public TextView titleText;
     public View reloadLayout, titleBar;
     public ActionDialog dialog;
+    public JavascriptHandler jsh;
 
 
     @Override
@@ -154,7 +155,7 @@ public class SDKgoUrlActivity extends BaseActivity implements AuthWebView, View.
         webView.setWebChromeClient(chromeClient);
         webView.setWebViewClient(webViewClient);
         webView.setOnCreateContextMenuListener(this);
-        JavascriptHandler jsh = new JavascriptHandler(SDKgoUrlActivity.this, 4, "3");
+        jsh = new JavascriptHandler(SDKgoUrlActivity.this, 4, "3");
         webView.addJavascriptInterface(jsh, "live");
         webSettings.setDatabaseEnabled(true);
         String dir = this.getApplicationContext().getDir("database", Context.MODE_PRIVATE).getPath();
@@ -406,6 +407,14 @@ public class SDKgoUrlActivity extends BaseActivity implements AuthWebView, View.
             return true;    //已处理
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (jsh.locationManager != null) {
+            jsh.locationManager.removeUpdates(jsh.locationListener);
+        }
     }
 
     @Override
