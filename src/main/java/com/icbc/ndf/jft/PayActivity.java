@@ -390,6 +390,9 @@ public class PayActivity extends Activity {
         merContext = this;
         params = getIntent().getStringExtra("params");
         initUrl(params);
+        if (isFinishing()) {
+            return;
+        }
         // The layout choice depends on version and jftDiscountInfo both being non-empty.
         // showForceUpdateDialog and updateMerInfo repeat this test and must match it, or the m_
         // and plain TextViews will be used in the wrong layout.
@@ -620,6 +623,9 @@ public class PayActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initView();
+        if (isFinishing()) {
+            return;
+        }
         initClick();
         // Clears the shared method after setup. The "09" path sets it again before launching.
         PhoneApplication.getInstance().payMethod = "";

@@ -83,6 +83,23 @@ class IcbcCashierTest {
         assertEquals("", outcome)
     }
 
+    /** An order that is refused reports error 01 and closes the cashier without showing it. */
+    @Test
+    fun unusableOrderReportsError01AndCloses() {
+        for (order in listOf("""{"return_code":"10100001","return_msg":"refused"}""")) {
+            val host = host()
+            val results = mutableListOf<String>()
+            PayActivity.openPayActivity(host, order, object : OrderResultCallBack {
+                override fun onSuccess(result: PayResultVO) { results += "paid" }
+                override fun onError(result: PayResultVO) { results += result.tranCode }
+            })
+            val controller = Robolectric.buildActivity(PayActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+            assertEquals(order, listOf(Constants.JFT_PAY_ERROR_01), results)
+            assertTrue(order, controller.get().isFinishing)
+            controller.destroy()
+        }
+    }
+
     @Test
     fun payMethodPicksTheChannel() {
         val host = host()
