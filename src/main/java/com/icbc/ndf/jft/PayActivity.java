@@ -310,10 +310,14 @@ public class PayActivity extends Activity {
     private void initUrl(String params) {
         try {
             this.params = params;
-            dataBeen = JSON.parseObject(params, DataBean.class);
-            // Only 10100000 in either spelling of the field counts as success. Anything else
-            // reports error 01 and closes the screen.
-            if (!"10100000".equals(dataBeen.return_code) && !"10100000".equals(dataBeen.returnCode)) {
+            try {
+                dataBeen = JSON.parseObject(params, DataBean.class);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            // Only 10100000 in either spelling of the field counts as success. Anything else,
+            // including missing or unparsable params, reports error 01 and closes the screen.
+            if (dataBeen == null || !"10100000".equals(dataBeen.return_code) && !"10100000".equals(dataBeen.returnCode)) {
                 PayResultVO payResult = new PayResultVO();
                 payResult.tranCode = Constants.JFT_PAY_ERROR_01;
                 PayUtils.callBack.onError(payResult);

@@ -83,10 +83,11 @@ class IcbcCashierTest {
         assertEquals("", outcome)
     }
 
-    /** An order that is refused reports error 01 and closes the cashier without showing it. */
+    /** An order that is missing, not JSON or refused reports error 01 and closes the cashier without showing it. */
     @Test
     fun unusableOrderReportsError01AndCloses() {
-        for (order in listOf("""{"return_code":"10100001","return_msg":"refused"}""")) {
+        val stringDisplay = """{"return_code":"10100000","version":"1.0","displayData":"{\"payTypeSupport\":[{\"payMethodDict\":\"09\"}]}"}"""
+        for (order in listOf(null, "not json", stringDisplay, """{"return_code":"10100001","return_msg":"refused"}""")) {
             val host = host()
             val results = mutableListOf<String>()
             PayActivity.openPayActivity(host, order, object : OrderResultCallBack {
