@@ -137,7 +137,7 @@ public class PayActivity extends Activity {
                 int miniprogramType = getIntent().getIntExtra("miniprogramType", 0);
                 String path = getIntent().getStringExtra("path");
                 String appid = getIntent().getStringExtra("wxappId");
-                JSONObject displayData = (JSONObject) jsonTemp.opt("displayData");
+                JSONObject displayData = jsonTemp.optJSONObject("displayData");
                 // Values from displayData override the intent extras only when they are non-empty.
                 if (displayData != null) {
                     if (!TextUtils.isEmpty(displayData.optString("miniProId"))) {
