@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.SimpleTarget
@@ -25,12 +26,16 @@ import kotlinx.coroutines.launch
  * Bottom sheet with friend and timeline share buttons; the constructor values are copied into each
  * share entity.
  */
-class ShareSubDialog(
-    val title: String,
-    val shareDec: String,
-    val sharePic: String,
-    val url: String
-) : BottomSheetDialogFragment() {
+class ShareSubDialog() : BottomSheetDialogFragment() {
+
+    constructor(title: String, shareDec: String, sharePic: String, url: String) : this() {
+        arguments = bundleOf("title" to title, "shareDec" to shareDec, "sharePic" to sharePic, "url" to url)
+    }
+
+    val title: String get() = requireArguments().getString("title", "")
+    val shareDec: String get() = requireArguments().getString("shareDec", "")
+    val sharePic: String get() = requireArguments().getString("sharePic", "")
+    val url: String get() = requireArguments().getString("url", "")
 
     var onShareClickCallback: (() -> Unit)? = null
 

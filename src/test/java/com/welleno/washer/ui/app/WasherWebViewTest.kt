@@ -70,6 +70,18 @@ class WasherWebViewTest {
         waitUntil { granted == listOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE) }
     }
 
+    /** The share sheet, open while the page turns with the screen, comes back with the page's share. */
+    @Test
+    fun shareSheetSurvivesRotation() {
+        app.openInnerWeb("https://h5.example/lottery?id=7")
+        val controller = Robolectric.buildActivity(WasherWebViewAy::class.java, shadowOf(app).nextStartedActivity).setup()
+        bridge(controller.get()).jumpShare("""{"title":"Lottery","desc":"d","imgUrl":"p","link":"https://h5.example/lottery","taskId":"7"}""")
+        waitUntil { controller.get().supportFragmentManager.fragments.any { it is ShareSubDialog } }
+        controller.recreate()
+        val sheet = controller.get().supportFragmentManager.fragments.filterIsInstance<ShareSubDialog>().single()
+        assertEquals(listOf("Lottery", "d", "p", "https://h5.example/lottery"), listOf(sheet.title, sheet.shareDec, sheet.sharePic, sheet.url))
+    }
+
     /** An activity page pays with the pay ways its address lists; the chosen way makes the activity order and pays. */
     @Test
     fun activityPayUsesThePagesPayWays() {
