@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.graphics.drawable.toBitmap
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -20,12 +21,16 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class ShareSubDialog(
-    val title: String,
-    val shareDec: String,
-    val sharePic: String,
-    val url: String
-) : BottomSheetDialogFragment() {
+class ShareSubDialog() : BottomSheetDialogFragment() {
+
+    constructor(title: String, shareDec: String, sharePic: String, url: String) : this() {
+        arguments = bundleOf("title" to title, "shareDec" to shareDec, "sharePic" to sharePic, "url" to url)
+    }
+
+    val title: String get() = requireArguments().getString("title", "")
+    val shareDec: String get() = requireArguments().getString("shareDec", "")
+    val sharePic: String get() = requireArguments().getString("sharePic", "")
+    val url: String get() = requireArguments().getString("url", "")
 
     var onShareClickCallback: (() -> Unit)? = null
 

@@ -62,7 +62,7 @@ class OrderTest {
         waitUntil { detail.supportFragmentManager.fragments.any { it is ShareSubDialog && it.view?.findViewById<View>(R.id.share_sub_friend_tv) != null } }
     }
 
-    /** A paid order's detail offers its refund and its share. */
+    /** A paid order's detail offers its refund and its share; the share sheet, open while the screen turns, comes back with the same share. */
     @Test
     fun paidOrderDetailShowsRefundAndShare() {
         val token = TestLogin.login()
@@ -71,9 +71,16 @@ class OrderTest {
         waitUntil { MetroMap.getStation("/order/detail") != null }
         val app = RuntimeEnvironment.getApplication()
         Metro.with(app).path("/order/detail").put("orderId", no).go()
-        val detail = Robolectric.buildActivity(OrderDetailAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val controller = Robolectric.buildActivity(OrderDetailAy::class.java, shadowOf(app).nextStartedActivity).setup()
+        val detail = controller.get()
         waitUntil { detail.findViewById<TextView>(R.id.order_detail_washer_order_number).text == no }
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.order_detail_refound).visibility)
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.order_detail_red_pack).visibility)
+        detail.findViewById<View>(R.id.order_detail_red_pack).performClick()
+        waitUntil { detail.supportFragmentManager.fragments.any { it is ShareSubDialog } }
+        val share = detail.supportFragmentManager.fragments.filterIsInstance<ShareSubDialog>().single().let { listOf(it.title, it.shareDec, it.sharePic, it.url) }
+        controller.recreate()
+        val sheet = controller.get().supportFragmentManager.fragments.filterIsInstance<ShareSubDialog>().single()
+        assertEquals(share, listOf(sheet.title, sheet.shareDec, sheet.sharePic, sheet.url))
     }
 }
