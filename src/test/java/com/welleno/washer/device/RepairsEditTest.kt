@@ -1,10 +1,14 @@
 package com.welleno.washer.device
 
 import android.widget.EditText
+import android.widget.TextView
 import com.torvinor.base.compnent.KeyValueItemView
 import com.torvinor.lib_repository.entity.dto.device.RepairsStatusDTO
 import com.torvinor.metro.Metro
+import com.welleno.washer.device.dialog.DeviceDisableDialog
 import com.welleno.washer.device.dialog.DeviceRepairingDialog
+import com.welleno.washer.device.ktx.WasherDisableTO
+import com.welleno.washer.device.ktx.showWasherDisableDialog
 import com.welleno.washer.device.ui.repairs.edit.RepairsEditAy
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
@@ -55,5 +59,25 @@ class RepairsEditTest {
         waitUntil { controller.get().supportFragmentManager.fragments.any { it is DeviceRepairingDialog } }
         controller.recreate()
         assertTrue(controller.get().supportFragmentManager.fragments.any { it is DeviceRepairingDialog })
+    }
+
+    /** The fault dialog, open while the screen turns, comes back: its report button opens this screen for the same machine and fault. */
+    @Test
+    fun faultDialogSurvivesRotation() {
+        TestLogin.login()
+        val app = RuntimeEnvironment.getApplication()
+        awaitRoute("/device/repairs/edit")
+        Metro.with(app).path("/device/repairs/edit").put("imei", "860000000000021").put("errorName", "进水超时").go()
+        val controller = Robolectric.buildActivity(RepairsEditAy::class.java, shadowOf(app).nextStartedActivity).setup()
+        controller.get().showWasherDisableDialog(WasherDisableTO("860000000000021", "2", deviceError = "进水超时", isReport = 1))
+        waitUntil { controller.get().supportFragmentManager.fragments.any { it is DeviceDisableDialog && it.view != null } }
+        controller.recreate()
+        val fragments = controller.get().supportFragmentManager.fragments
+        val fault = fragments.filterIsInstance<DeviceDisableDialog>().single().requireView()
+        assertEquals("烘干机", fault.findViewById<TextView>(com.welleno.washer.device.R.id.tvTimeValue)!!.text.toString())
+        fault.findViewById<android.view.View>(com.welleno.washer.device.R.id.btnPositive)!!.performClick()
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val repair = shadowOf(app).nextStartedActivity
+        assertEquals(listOf("860000000000021", "进水超时"), listOf(repair.getStringExtra("imei"), repair.getStringExtra("errorName")))
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import com.torvinor.lib_repository.entity.dto.SolutionStepsDTO
 import com.torvinor.metro.Metro
 import com.torvinor.ui.core.dialog.BaseDialog
@@ -17,8 +18,25 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class DeviceDisableDialog(var imei: String, var deviceType: String, var deviceSerialNum: String = "", var isPrivate: Int = 0, var deviceError: String = "",
-                          var solution: String = "", var isReport: Int = 0, var hints: String = "", var autoReport: Int = 0, var autoReportSolution: String = "") : BaseDialog() {
+class DeviceDisableDialog() : BaseDialog() {
+
+    constructor(imei: String, deviceType: String, deviceSerialNum: String = "", isPrivate: Int = 0, deviceError: String = "",
+                solution: String = "", isReport: Int = 0, hints: String = "", autoReport: Int = 0, autoReportSolution: String = "") : this() {
+        arguments = bundleOf("imei" to imei, "deviceType" to deviceType, "deviceSerialNum" to deviceSerialNum, "isPrivate" to isPrivate,
+            "deviceError" to deviceError, "solution" to solution, "isReport" to isReport, "hints" to hints, "autoReport" to autoReport,
+            "autoReportSolution" to autoReportSolution)
+    }
+
+    val imei: String get() = requireArguments().getString("imei", "")
+    val deviceType: String get() = requireArguments().getString("deviceType", "")
+    val deviceSerialNum: String get() = requireArguments().getString("deviceSerialNum", "")
+    val isPrivate: Int get() = requireArguments().getInt("isPrivate")
+    val deviceError: String get() = requireArguments().getString("deviceError", "")
+    val solution: String get() = requireArguments().getString("solution", "")
+    val isReport: Int get() = requireArguments().getInt("isReport")
+    val hints: String get() = requireArguments().getString("hints", "")
+    val autoReport: Int get() = requireArguments().getInt("autoReport")
+    val autoReportSolution: String get() = requireArguments().getString("autoReportSolution", "")
 
     var stepsMap: HashMap<Int, SolutionStepsDTO> = hashMapOf()
 
