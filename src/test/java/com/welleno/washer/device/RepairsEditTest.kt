@@ -4,9 +4,11 @@ import android.widget.EditText
 import android.widget.TextView
 import com.torvinor.base.compnent.KeyValueItemView
 import com.torvinor.lib_repository.entity.dto.device.RepairsStatusDTO
+import com.torvinor.lib_repository.entity.dto.ulife.SendClothesAfterPayDTO
 import com.torvinor.metro.Metro
 import com.welleno.washer.device.dialog.DeviceDisableDialog
 import com.welleno.washer.device.dialog.DeviceRepairingDialog
+import com.welleno.washer.device.dialog.SendClothesDialog
 import com.welleno.washer.device.ktx.WasherDisableTO
 import com.welleno.washer.device.ktx.showWasherDisableDialog
 import com.welleno.washer.device.ui.repairs.edit.RepairsEditAy
@@ -61,16 +63,20 @@ class RepairsEditTest {
         assertTrue(controller.get().supportFragmentManager.fragments.any { it is DeviceRepairingDialog })
     }
 
-    /** The fault dialog, open while the screen turns, comes back: its report button opens this screen for the same machine and fault. */
+    /**
+     * The fault dialog and the send-clothes dialog, open while the screen turns, come back with their values: the
+     * fault's report button still opens this screen for the same machine and fault, the send-clothes one still closes.
+     */
     @Test
-    fun faultDialogSurvivesRotation() {
+    fun faultAndSendClothesDialogsSurviveRotation() {
         TestLogin.login()
         val app = RuntimeEnvironment.getApplication()
         awaitRoute("/device/repairs/edit")
         Metro.with(app).path("/device/repairs/edit").put("imei", "860000000000021").put("errorName", "进水超时").go()
         val controller = Robolectric.buildActivity(RepairsEditAy::class.java, shadowOf(app).nextStartedActivity).setup()
         controller.get().showWasherDisableDialog(WasherDisableTO("860000000000021", "2", deviceError = "进水超时", isReport = 1))
-        waitUntil { controller.get().supportFragmentManager.fragments.any { it is DeviceDisableDialog && it.view != null } }
+        SendClothesDialog(SendClothesAfterPayDTO(value = 5, valueType = 2)).show(controller.get())
+        waitUntil { controller.get().supportFragmentManager.fragments.count { it.view != null } == 2 }
         controller.recreate()
         val fragments = controller.get().supportFragmentManager.fragments
         val fault = fragments.filterIsInstance<DeviceDisableDialog>().single().requireView()
@@ -79,5 +85,10 @@ class RepairsEditTest {
         waitUntil { shadowOf(app).peekNextStartedActivity() != null }
         val repair = shadowOf(app).nextStartedActivity
         assertEquals(listOf("860000000000021", "进水超时"), listOf(repair.getStringExtra("imei"), repair.getStringExtra("errorName")))
+
+        val send = fragments.filterIsInstance<SendClothesDialog>().single()
+        assertEquals("本次下单紫色阳光值 +5g", send.requireView().findViewById<TextView>(com.welleno.washer.device.R.id.tvTitle)!!.text.toString())
+        send.requireView().findViewById<android.view.View>(com.welleno.washer.device.R.id.sivCancel)!!.performClick()
+        waitUntil { controller.get().supportFragmentManager.fragments.none { it is SendClothesDialog } }
     }
 }

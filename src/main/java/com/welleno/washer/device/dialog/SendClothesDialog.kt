@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import com.torvinor.base.helper.EventTracks
 import com.torvinor.lib_repository.entity.dto.ulife.SendClothesAfterPayDTO
 import com.torvinor.metro.Metro
@@ -20,9 +21,13 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class SendClothesDialog(
-    val sendClothesInfo: SendClothesAfterPayDTO? = null
-) : BaseDialog() {
+class SendClothesDialog() : BaseDialog() {
+
+    constructor(sendClothesInfo: SendClothesAfterPayDTO?) : this() {
+        arguments = bundleOf("sendClothesInfo" to sendClothesInfo)
+    }
+
+    val sendClothesInfo: SendClothesAfterPayDTO? get() = arguments?.getSerializable("sendClothesInfo") as SendClothesAfterPayDTO?
 
     override fun getLayoutId(): Int = R.layout.device_dialog_send_clothes
 
@@ -35,7 +40,7 @@ class SendClothesDialog(
         isCancelable = false
         // With no info, the title and point image keep their layout defaults and neither button
         // gets a listener.
-        sendClothesInfo ?: return
+        val sendClothesInfo = sendClothesInfo ?: return
         // Type 1 shows the yellow point, type 2 the purple one, and any other value falls back to
         // yellow.
         when (sendClothesInfo.valueType) {
