@@ -1,6 +1,11 @@
 package com.torvinor.mod_business
 
+import android.graphics.Color
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.torvinor.modules.all
 import com.torvinor.modules.backend
@@ -16,13 +21,16 @@ import com.torvinor.mod_business.page.coupon_bag.detail.CouponBagDetailAy
 import com.torvinor.pay.event.ZhaohangPayEvent
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
+import com.welleno.washer.ui.discover.coin.CoinVM
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
 
 @RunWith(AppTestRunner::class)
 class BusinessJobsTest {
@@ -116,6 +124,34 @@ class BusinessJobsTest {
         waitUntil { backend("signintask/userSignGold/userGold", token = token).getAsJsonObject("data").get("toDaySign").asInt == 1 }
         waitForText(screen, "今日已签到")
         assertEquals("签到成功，获得${gold() - before}g阳光值", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Gives the stand-in's user [phone] a sign-in streak of [days] that ended yesterday (its store runs outside the sandbox). */
+    private fun signStreak(phone: String, days: Int) {
+        val store = Class.forName("backend.BackendServer").getDeclaredField("store").apply { isAccessible = true }.get(null)
+        val user = store.javaClass.getDeclaredMethod("find", String::class.java, String::class.java, Any::class.java)
+            .apply { isAccessible = true }.invoke(store, "users", "phone", phone)!!
+        user.javaClass.getMethod("addProperty", String::class.java, String::class.java).invoke(user, "lastSign", LocalDate.now().minusDays(1).toString())
+        user.javaClass.getMethod("addProperty", String::class.java, Number::class.java).invoke(user, "continueSign", days)
+    }
+
+    /** With a streak of 3 days loaded after the strip is drawn, each of the first 3 days shows as done, the rest not. */
+    @Test
+    fun signStripMarksEveryDayOfTheStreak() {
+        signIn("13900000000")
+        val screen = open("/business/coin")
+        val vm = ViewModelProvider(screen as ViewModelStoreOwner)[CoinVM::class.java]
+        val strip = screen.findViewById<RecyclerView>(R.id.coin_sign_list)
+        waitUntil { vm.signIndex.value != null && strip.findViewHolderForAdapterPosition(6) != null }
+        signStreak("13900000000", 3)
+        vm.getUserCoinInfo()
+        waitUntil { vm.signIndex.value == 3 && !strip.isLayoutRequested && !strip.hasPendingAdapterUpdates() }
+        val done = { i: Int ->
+            val row = strip.findViewHolderForAdapterPosition(i)!!.itemView
+            shadowOf(row.findViewById<ImageView>(R.id.sign_img).drawable).createdFromResId == R.drawable.ic_sign_done &&
+                row.findViewById<TextView>(R.id.sign_value).currentTextColor == Color.WHITE
+        }
+        assertEquals(listOf(true, true, true, false), (0..3).map(done))
     }
 
     /** The shop shows one tab per label and the label's products. */

@@ -36,13 +36,14 @@ class SignAr(context: Context) : BaseRecyclerAdapter<Any, Int>(context) {
     }
 
     /**
-     * The index is zero-based, so 2 marks days 1 to 3. Only the old row and the new row are
-     * rebound.
+     * The index is zero-based, so 2 marks days 1 to 3. The old row, the new row and the rows
+     * between them are rebound.
      */
     fun setCurrentIndex(index: Int) {
         val last = selectIndex
         selectIndex = index
         notifyItemChanged(last)
+        notifyItemRangeChanged(minOf(last, index) + 1, Math.abs(index - last) - 1)
         notifyItemChanged(index)
     }
 
