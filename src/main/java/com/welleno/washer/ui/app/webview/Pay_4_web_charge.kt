@@ -41,8 +41,9 @@ fun WasherWebViewVM.createChargeOrder(payWay:Int, chargePrice:Double, payIco: St
 
             val payData: String? = payEntity.data?.payData
 
-            // Only payWay 16 starts an SDK payment here; any other way just finishes after the pay
-            // order is created.
+            // Way 0 starts WeChat pay and way 16 the QuanMin SDK payment; any other way just
+            // finishes after the pay order is created.
+            if (payWay == 0) PayUtils.wechatPay(payData, activity)
             if (payData != null && payWay == 16) {
                 //全民的支付
                 val payChannel = if (payIco != null && payIco.contains("_")) payIco.split("_")[1] else null
