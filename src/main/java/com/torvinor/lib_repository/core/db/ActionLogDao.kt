@@ -19,7 +19,7 @@ interface ActionLogDao {
     @Query("SELECT * FROM action_log WHERE key = :key AND (position = :position OR event_id = :eventId) AND event = :name ORDER BY record_time DESC LIMIT 1")
     fun getActionByCondition(
         name: String, position: Int? = null, eventId: String? = null, key: String
-    ): ActionLogEntity
+    ): ActionLogEntity?
 
     /**
      * 获取根据key缓存的数据
