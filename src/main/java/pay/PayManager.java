@@ -308,13 +308,13 @@ public class PayManager {
             return;
         }
         if (channel.equals("01")) {
-            payWeChatMiniProgram(payData);
+            payWeChatApp(payData);
         } else if (channel.equals("02")) {
             payAlipayQr(payData);
         } else if (channel.equals("03")) {
             payAlipayMiniProgram(payData);
         } else if (channel.equals("05")) {
-            payWeChatApp(payData);
+            payWeChatMiniProgram(payData);
         }
     }
 
