@@ -345,7 +345,7 @@ public class PayManager {
                         path = wxMiniPathCfg + "?appPayRequest=";
                     }
                 } catch (JSONException e) {
-                    e.printStackTrace();
+                    throw e;
                 }
                 context = contextRef.get();
                 if (context == null) {

@@ -46,4 +46,9 @@ class PayManagerTest {
         // "01" is app pay, which needs its prepay fields and sends nothing without them
         assertNull(openPay("01", miniProgram))
     }
+
+    @Test
+    fun miniProgramWithoutAppIdIsAParameterError() {
+        assertEquals("9999", openPay("05", """{"miniuser":"gh_1","minipath":"pages/pay"}"""))
+    }
 }
