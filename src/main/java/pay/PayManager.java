@@ -240,7 +240,8 @@ public class PayManager {
         }
         //解析 iOS:qmd:/  Android:qmd:/
         String[] tds = appScheme.split(";");
-        if (tds.length > 1 || tds[0].contains(":")) {
+        // a plain scheme such as qmd:// has its first ':' in its "://"
+        if (tds.length > 1 || tds[0].indexOf(":") != tds[0].indexOf("://")) {
             String scheme = "";
             for (String str : tds) {
                 if (str != null && !str.equals("")) {
@@ -252,7 +253,7 @@ public class PayManager {
                     }
                 }
             }
-            if (!scheme.contains("://")) {
+            if (!TextUtils.isEmpty(scheme) && !scheme.contains("://")) {
                 scheme += "://";
             }
             return scheme;

@@ -51,4 +51,14 @@ class PayManagerTest {
     fun miniProgramWithoutAppIdIsAParameterError() {
         assertEquals("9999", openPay("05", """{"miniuser":"gh_1","minipath":"pages/pay"}"""))
     }
+
+    @Test
+    fun appSchemeKeepsAPlainSchemeAndNeedsAnAndroidEntry() {
+        val manager = PayManager.getInstance(Robolectric.buildActivity(FragmentActivity::class.java).setup().get())
+        assertEquals("qmd://", manager.getScheme("qmd://"))
+        assertEquals("qmd://", manager.getScheme("iOS:qmd:/;Android:qmd"))
+        assertEquals("", manager.getScheme("iOS:qmd:/"))
+        // the Alipay mini program then reports the missing scheme
+        assertEquals("9999", openPay("03", """{"appScheme":"iOS:qmd:/","miniuser":"2021","minipath":"pages/pay"}"""))
+    }
 }
