@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.torvinor.modules.all
 import com.torvinor.modules.backend
+import com.torvinor.modules.backendStore
 import com.torvinor.modules.open
 import com.torvinor.modules.signIn
 import com.torvinor.modules.started
@@ -126,9 +127,9 @@ class BusinessJobsTest {
         assertEquals("签到成功，获得${gold() - before}g阳光值", ShadowToast.getTextOfLatestToast())
     }
 
-    /** Gives the stand-in's user [phone] a sign-in streak of [days] that ended yesterday (its store runs outside the sandbox). */
+    /** Gives the stand-in's user [phone] a sign-in streak of [days] that ended yesterday. */
     private fun signStreak(phone: String, days: Int) {
-        val store = Class.forName("backend.BackendServer").getDeclaredField("store").apply { isAccessible = true }.get(null)
+        val store = backendStore()
         val user = store.javaClass.getDeclaredMethod("find", String::class.java, String::class.java, Any::class.java)
             .apply { isAccessible = true }.invoke(store, "users", "phone", phone)!!
         user.javaClass.getMethod("addProperty", String::class.java, String::class.java).invoke(user, "lastSign", LocalDate.now().minusDays(1).toString())

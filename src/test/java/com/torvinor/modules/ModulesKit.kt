@@ -33,6 +33,9 @@ fun backend(path: String, body: String = "{}", token: String? = null, method: St
     return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
 }
 
+/** The backend stand-in's in-memory store; its server runs outside the sandbox, so it is reached by reflection. */
+fun backendStore(): Any = Class.forName("backend.BackendServer").getDeclaredField("store").apply { isAccessible = true }.get(null)
+
 /** Signs a seed user in with the password and hands the token and profile to the app; returns the token. */
 fun signIn(phone: String = "13800000000"): String {
     val token = backend("auth/youxilogin", """{"phone":"$phone","password":"123456"}""").get("data").asString

@@ -9,6 +9,7 @@ import com.torvinor.lib_repository.core.DatabaseProvider
 import com.torvinor.lib_repository.core.db.ActionLogEntity
 import com.torvinor.lib_repository.core.db.AppDatabase
 import com.torvinor.lib_repository.core.db.UptimeEntity
+import com.torvinor.modules.backendStore
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
 import com.welleno.washer.ui.MainAy
@@ -30,8 +31,7 @@ class EventTracksTest {
 
     /** The stand-in's stored upload records (the server runs outside the sandbox). */
     private fun backendLogs(): List<JsonObject> {
-        val server = Class.forName("backend.BackendServer")
-        val store = server.getDeclaredField("store").apply { isAccessible = true }.get(null)
+        val store = backendStore()
         val table = store.javaClass.getDeclaredMethod("t", String::class.java).apply { isAccessible = true }
         return ArrayList(table.invoke(store, "actionLogs") as List<*>).map { JsonParser.parseString(it.toString()).asJsonObject }
     }
