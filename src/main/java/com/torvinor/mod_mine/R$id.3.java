@@ -216,9 +216,9 @@ public final class R$id {
     public static final int mimo_view_pager=0x7f090a45;
     public static final int mimo_view_video=0x7f090a46;
     public static final int mimo_webview_line=0x7f090a47;
-    public static final int mine_bg;
-    public static final int mine_user_info;
-    public static final int multiplySateView;
+    public static final int mine_bg=0x7f090a48;
+    public static final int mine_user_info=0x7f090a49;
+    public static final int multiplySateView=0x7f090a79;
     /**
      * From here to the end, the values rise strictly from one line to the next. The names,
      * however, are not in strict alphabetical order, as multiply shows further down. So the

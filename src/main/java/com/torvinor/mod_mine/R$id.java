@@ -44,15 +44,15 @@ public final class R$id {
 
   public static final int imageView=0x7f090477;
 
-  public static final int imageView14;
+  public static final int imageView14=0x7f09047a;
 
   public static final int imageView2=0x7f09047f;
 
-  public static final int imageView29;
+  public static final int imageView29=0x7f090485;
 
   public static final int imageView40=0x7f090489;
 
-  public static final int imageView5;
+  public static final int imageView5=0x7f09048b;
 
   public static final int imageViewPreview=0x7f090496;
 
@@ -70,7 +70,7 @@ public final class R$id {
 
   public static final int img_copy=0x7f09049d;
 
-  public static final int img_header;
+  public static final int img_header=0x7f09049e;
 
   public static final int img_titleback=0x7f09049f;
 
@@ -90,21 +90,21 @@ public final class R$id {
 
   public static final int info_cancel=0x7f0904a8;
 
-  public static final int info_content;
+  public static final int info_content=0x7f0904a9;
 
-  public static final int info_first;
+  public static final int info_first=0x7f0904aa;
 
-  public static final int info_img;
+  public static final int info_img=0x7f0904ab;
 
   public static final int info_input=0x7f0904ac;
 
-  public static final int info_name;
+  public static final int info_name=0x7f0904ad;
 
-  public static final int info_second;
+  public static final int info_second=0x7f0904ae;
 
   public static final int info_submit=0x7f0904af;
 
-  public static final int info_thrid;
+  public static final int info_thrid=0x7f0904b0;
 
   public static final int info_tip=0x7f0904b1;
 
@@ -152,7 +152,7 @@ public final class R$id {
 
   public static final int iv=0x7f0904cb;
 
-  public static final int iv2Circle;
+  public static final int iv2Circle=0x7f0904cc;
 
   public static final int ivBottomClose=0x7f0904d2;
 
@@ -164,17 +164,17 @@ public final class R$id {
 
   public static final int ivLight=0x7f0904e9;
 
-  public static final int ivLoginVerify;
+  public static final int ivLoginVerify=0x7f0904eb;
 
-  public static final int ivMore;
+  public static final int ivMore=0x7f0904ed;
 
-  public static final int ivPhoneBg;
+  public static final int ivPhoneBg=0x7f0904f0;
 
   public static final int ivPicture=0x7f0904f1;
 
-  public static final int ivSetting;
+  public static final int ivSetting=0x7f0904f6;
 
-  public static final int ivStatus;
+  public static final int ivStatus=0x7f0904f8;
 
   public static final int iv_ad_content=0x7f090502;
 
@@ -212,7 +212,7 @@ public final class R$id {
 
   public static final int iv_message_item_rich_pic=0x7f090515;
 
-  public static final int iv_more;
+  public static final int iv_more=0x7f090516;
 
   public static final int iv_normal=0x7f090518;
 

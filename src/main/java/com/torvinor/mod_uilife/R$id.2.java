@@ -29,9 +29,9 @@ public final class R$id {
    */
   public static final int imageView2 = 0x7f09047f;
   public static final int imageView40 = 0x7f090489;
-  public static final int imageView63;
-  public static final int imageView65;
-  public static final int imageView71;
+  public static final int imageView63 = 0x7f090491;
+  public static final int imageView65 = 0x7f090492;
+  public static final int imageView71 = 0x7f090494;
   /**
    * Entries ascend in the same order as their names compared character by character in ASCII.
    * Uppercase sorts before underscore, and underscore before lowercase. So imageViewPreview
@@ -84,25 +84,25 @@ public final class R$id {
   public static final int item_touch_helper_previous_elevation = 0x7f0904c9;
   public static final int item_tv = 0x7f0904ca;
   public static final int iv = 0x7f0904cb;
-  public static final int ivAvatar;
-  public static final int ivBg;
+  public static final int ivAvatar = 0x7f0904ce;
+  public static final int ivBg = 0x7f0904d0;
   public static final int ivBottomClose = 0x7f0904d2;
-  public static final int ivButton;
+  public static final int ivButton = 0x7f0904d4;
   public static final int ivCardCover = 0x7f0904d7;
-  public static final int ivCircle;
-  public static final int ivClose;
-  public static final int ivCover;
+  public static final int ivCircle = 0x7f0904da;
+  public static final int ivClose = 0x7f0904dc;
+  public static final int ivCover = 0x7f0904dd;
   public static final int ivDelete = 0x7f0904de;
-  public static final int ivDressUp;
-  public static final int ivEvent;
-  public static final int ivExchangeCover;
-  public static final int ivItemCover;
+  public static final int ivDressUp = 0x7f0904e0;
+  public static final int ivEvent = 0x7f0904e2;
+  public static final int ivExchangeCover = 0x7f0904e3;
+  public static final int ivItemCover = 0x7f0904e7;
   public static final int ivLight = 0x7f0904e9;
-  public static final int ivLike;
-  public static final int ivLogo;
+  public static final int ivLike = 0x7f0904ea;
+  public static final int ivLogo = 0x7f0904ec;
   public static final int ivPicture = 0x7f0904f1;
-  public static final int ivPoint;
-  public static final int ivStatusDone;
+  public static final int ivPoint = 0x7f0904f2;
+  public static final int ivStatusDone = 0x7f0904f9;
   public static final int iv_ad_content = 0x7f090502;
   public static final int iv_alilogo = 0x7f090503;
   public static final int iv_alipay_checked = 0x7f090504;
