@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import repository.UserRepository
 
-private suspend fun doPay(vm: RechargeVM, activity: RechargeAy, aliUserId: String) {
+internal suspend fun doPay(vm: RechargeVM, activity: RechargeAy, aliUserId: String) {
     val res = vm.createOrder()
     val res2 = vm.createPayOrder(res, aliUserId)
     var MpPayDTO: JdPayAggregateCreateOrderDTO? = null
