@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.RecyclerView
+import com.torvinor.metro.Metro
 import com.torvinor.modules.all
 import com.torvinor.modules.backend
 import com.torvinor.modules.backendStore
@@ -29,6 +30,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
@@ -88,6 +91,25 @@ class BusinessJobsTest {
         screen.window.decorView.all().first { it.id == R.id.sivBtn }.performClick()
         choosePayWay(screen, "支付宝")
         waitUntil { vm.mOutTradeNumber.isNotBlank() }
+    }
+
+    /** The pay-way sheet, open while the screen turns, closes instead of crashing; the pay button opens it again. */
+    @Test
+    fun paySheetClosesWhenTheScreenTurns() {
+        signIn()
+        val app = RuntimeEnvironment.getApplication()
+        Metro.with(app).path("/business/couponBag/detail").put("id", "1").go()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val controller = Robolectric.buildActivity(CouponBagDetailAy::class.java, shadowOf(app).nextStartedActivity).setup()
+        waitUntil { controller.get().vm.payWays.value != null }
+        controller.get().window.decorView.all().first { it.id == R.id.sivBtn }.performClick()
+        waitUntil { controller.get().supportFragmentManager.fragments.any { it is PayWaySelectDialog4Activity && it.view != null } }
+        controller.recreate()
+        val screen = controller.get()
+        waitUntil { screen.supportFragmentManager.fragments.none { it is PayWaySelectDialog4Activity } }
+        screen.window.decorView.all().first { it.id == R.id.sivBtn }.performClick()
+        choosePayWay(screen, "支付宝")
+        waitUntil { screen.vm.mOutTradeNumber.isNotBlank() }
     }
 
     class ZhaohangEvents {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.torvinor.mod_business.R
 import com.torvinor.mod_business.component.PayWayItemView
@@ -14,7 +15,13 @@ import com.torvinor.mod_business.databinding.BusinessDialogPayWay4ActivityBindin
  * 支付方式选择框（活动、酒店、会员卡）：payList 为逗号分隔的支付方式编号，如 "0,1,17"，或 编号+ico+名称，如 "12+cmbPay+招行一网通,0+wx+微信"；从第一个 "&" 起（调用方带上的地址参数）不算。
  * The callback gets the chosen payWay and its ico.
  */
-class PayWaySelectDialog4Activity(private val payList: String) : BottomSheetDialogFragment() {
+class PayWaySelectDialog4Activity() : BottomSheetDialogFragment() {
+
+    constructor(payList: String) : this() {
+        arguments = bundleOf("payList" to payList)
+    }
+
+    private val payList: String get() = requireArguments().getString("payList", "")
 
     private var payWayCallback: ((Int, String?) -> Unit)? = null
 
@@ -29,6 +36,12 @@ class PayWaySelectDialog4Activity(private val payList: String) : BottomSheetDial
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet the framework recreates (after a rotation) has lost its callback: it closes, and the screen's pay
+        // button opens it again.
+        if (payWayCallback == null) {
+            dismiss()
+            return
+        }
         val vb = BusinessDialogPayWay4ActivityBinding.bind(view)
         vb.paywayV3Price.text = "选择支付方式"
         vb.paywayV3Close.setOnClickListener { dismiss() }
