@@ -10,7 +10,7 @@ class CpuVideoView$5 implements SeekBar.OnSeekBarChangeListener {
         // Seeks only on user drags. The ticker's setProgress also fires this callback, with fromUser
         // false, and must not seek.
         if (fromUser && outer.mVideoView != null) {
-            outer.mVideoView.seekTo(i);
+            outer.mVideoView.seekTo(progress);
         }
     }
 
