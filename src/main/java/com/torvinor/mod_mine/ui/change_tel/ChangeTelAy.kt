@@ -169,16 +169,7 @@ class ChangeTelAy : BaseViewActivity() {
             if (verifyLen == null) return@Observer
 
             checkAllLen()
-
-            // Get-code is enabled only with a 4-character verify input and an 11-digit phone. This
-            // is evaluated when the verify length or the phone length changes.
-            if (verifyLen == 4 && mViewModel.telephoneLength.value == 11) {
-                change_tel_get_code.isEnabled = true
-                change_tel_get_code.setTextColor(Color.parseColor("#12B8F6"))
-            } else {
-                change_tel_get_code.isEnabled = false
-                change_tel_get_code.setTextColor(Color.parseColor("#D1D1D1"))
-            }
+            checkGetCode()
         })
 
         mViewModel.codeLen.observe(this@ChangeTelAy, Observer {
@@ -189,11 +180,20 @@ class ChangeTelAy : BaseViewActivity() {
 
         mViewModel.telephoneLength.observe(this@ChangeTelAy, Observer {
             checkAllLen()
-
-            val canGetCode = mViewModel.varifyLen.value == 4 && it == 11
-            change_tel_get_code.isEnabled = canGetCode
-            change_tel_get_code.setTextColor(Color.parseColor(if (canGetCode) "#12B8F6" else "#D1D1D1"))
+            checkGetCode()
         })
+    }
+
+    private fun checkGetCode() {
+        // Get-code is enabled only with a 4-character verify input and an 11-digit phone. This
+        // is evaluated when the verify length or the phone length changes.
+        if (mViewModel.varifyLen.value == 4 && mViewModel.telephoneLength.value == 11) {
+            change_tel_get_code.isEnabled = true
+            change_tel_get_code.setTextColor(Color.parseColor("#12B8F6"))
+        } else {
+            change_tel_get_code.isEnabled = false
+            change_tel_get_code.setTextColor(Color.parseColor("#D1D1D1"))
+        }
     }
 
     private fun checkAllLen() {
