@@ -1,13 +1,11 @@
 package com.torvinor.base.dialogs
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.graphics.drawable.toBitmap
 import androidx.core.os.bundleOf
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -101,9 +99,8 @@ class ShareSubDialog() : BottomSheetDialogFragment() {
         Glide.with(this).load(sharePic).apply(RequestOptions().override(120, 120))
             .into(object : SimpleTarget<Drawable?>() {
                 override fun onResourceReady(drawable: Drawable, transition: Transition<in Drawable?>?) {
-                    // A BitmapDrawable is used directly; any other drawable type is drawn into a
-                    // bitmap.
-                    val bitmap = drawableToBitmap(drawable)
+                    // Any drawable type is turned into a bitmap.
+                    val bitmap = drawable.toBitmap()
                     // Only the final flag differs from shareToTimeline.
                     val wechatShareEntity = WxUtils.WechatShareEntityK(url, title, shareDec, bitmap, false)
                     WxUtils.share(WXAPIFactory.createWXAPI(requireActivity(), "YOUR_WX_APP_ID"), wechatShareEntity)
@@ -116,7 +113,7 @@ class ShareSubDialog() : BottomSheetDialogFragment() {
         Glide.with(this).load(sharePic).apply(RequestOptions().override(120, 120))
             .into(object : SimpleTarget<Drawable?>() {
                 override fun onResourceReady(drawable: Drawable, transition: Transition<in Drawable?>?) {
-                    val bitmap = drawableToBitmap(drawable)
+                    val bitmap = drawable.toBitmap()
                     val wechatShareEntity = WxUtils.WechatShareEntityK(url, title, shareDec, bitmap, true)
                     WxUtils.share(WXAPIFactory.createWXAPI(requireActivity(), "YOUR_WX_APP_ID"), wechatShareEntity)
                     dismiss()
@@ -132,17 +129,6 @@ class ShareSubDialog() : BottomSheetDialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-    }
-
-    private fun drawableToBitmap(drawable: Drawable): Bitmap {
-        if (drawable is BitmapDrawable && drawable.bitmap != null) return drawable.bitmap
-        val width = drawable.intrinsicWidth.coerceAtLeast(1)
-        val height = drawable.intrinsicHeight.coerceAtLeast(1)
-        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
-        drawable.setBounds(0, 0, width, height)
-        drawable.draw(canvas)
-        return bitmap
     }
 
 }
