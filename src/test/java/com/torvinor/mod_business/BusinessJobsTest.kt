@@ -14,6 +14,7 @@ import com.torvinor.modules.backendStore
 import com.torvinor.modules.open
 import com.torvinor.modules.signIn
 import com.torvinor.modules.started
+import com.torvinor.modules.startedController
 import com.torvinor.modules.waitForText
 import com.torvinor.mod_business.component.PayWayItemView
 import com.torvinor.mod_business.dialog.PayWaySelectDialog4Activity
@@ -30,7 +31,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -97,15 +97,14 @@ class BusinessJobsTest {
     @Test
     fun paySheetClosesWhenTheScreenTurns() {
         signIn()
-        val app = RuntimeEnvironment.getApplication()
-        Metro.with(app).path("/business/couponBag/detail").put("id", "1").go()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val controller = Robolectric.buildActivity(CouponBagDetailAy::class.java, shadowOf(app).nextStartedActivity).setup()
-        waitUntil { controller.get().vm.payWays.value != null }
-        controller.get().window.decorView.all().first { it.id == R.id.sivBtn }.performClick()
-        waitUntil { controller.get().supportFragmentManager.fragments.any { it is PayWaySelectDialog4Activity && it.view != null } }
+        Metro.with(RuntimeEnvironment.getApplication()).path("/business/couponBag/detail").put("id", "1").go()
+        val controller = startedController()
+        val before = controller.get() as CouponBagDetailAy
+        waitUntil { before.vm.payWays.value != null }
+        before.window.decorView.all().first { it.id == R.id.sivBtn }.performClick()
+        waitUntil { before.supportFragmentManager.fragments.any { it is PayWaySelectDialog4Activity && it.view != null } }
         controller.recreate()
-        val screen = controller.get()
+        val screen = controller.get() as CouponBagDetailAy
         waitUntil { screen.supportFragmentManager.fragments.none { it is PayWaySelectDialog4Activity } }
         screen.window.decorView.all().first { it.id == R.id.sivBtn }.performClick()
         choosePayWay(screen, "支付宝")

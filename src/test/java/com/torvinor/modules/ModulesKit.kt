@@ -13,6 +13,7 @@ import com.torvinor.metro.Metro
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
@@ -55,11 +56,14 @@ fun open(path: String, vararg extras: Pair<String, Any>): Activity {
 }
 
 /** The next screen the app started, created and resumed. */
-fun started(): Activity {
+fun started(): Activity = startedController().get()
+
+/** The controller of the next screen the app started, created and resumed, for a test that turns the screen. */
+fun startedController(): ActivityController<out Activity> {
     shadowOf(android.os.Looper.getMainLooper()).idle()
     val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: error("no screen was started")
     val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-    return Robolectric.buildActivity(cls, intent).setup().get()
+    return Robolectric.buildActivity(cls, intent).setup()
 }
 
 fun View.all(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
