@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import com.torvinor.base.ktx.jumpByUniversalLink
 import com.torvinor.lib_repository.entity.dto.HomeNavigationDTO
@@ -13,7 +14,14 @@ import com.welleno.washer.databinding.DialogHomeToolTopBinding
 import com.welleno.washer.ui.home.game.HomeNavigationTopAr
 
 /** 首页导航“更多”：自顶部展开全部入口 */
-class HomeToolTopDialog(private val entries: List<HomeNavigationDTO.NavigationDTO>) : BaseDialog() {
+class HomeToolTopDialog() : BaseDialog() {
+
+    constructor(entries: List<HomeNavigationDTO.NavigationDTO>) : this() {
+        arguments = bundleOf("entries" to ArrayList(entries))
+    }
+
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    private val entries get() = requireArguments().getSerializable("entries") as List<HomeNavigationDTO.NavigationDTO>
 
     override fun getLayoutRes() = R.layout.dialog_home_tool_top
 

@@ -1,6 +1,7 @@
 package com.welleno.washer.ui.home
 
 import android.net.Uri
+import backend.BackendData
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -12,31 +13,36 @@ import com.torvinor.lib_repository.repository.local.H5LinkRepo
 import com.torvinor.metro.Metro
 import com.torvinor.ui.widget.MultiplyStateView
 import com.welleno.washer.R
+import com.welleno.washer.component.HomeToolTopDialog
 import com.welleno.washer.testing.AppTestRunner
 import com.welleno.washer.testing.waitUntil
 import com.welleno.washer.ui.discover.WelfareAy
 import com.welleno.washer.ui.home.v2.Home2Ft
 import com.welleno.washer.ui.home.washer_list.WasherListFt
 import com.welleno.washer.ui.scan.bind.BindCodeAy
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import unnamed.PopAdDialog
 
 @RunWith(AppTestRunner::class)
 class HomeListTest {
 
-    private fun openMain(): FragmentActivity {
+    private fun openMainController(): ActivityController<out FragmentActivity> {
         val app = RuntimeEnvironment.getApplication()
         awaitRoute("/main")
         Metro.with(app).path("/main").go()
         val intent = shadowOf(app).nextStartedActivity
         val cls = Class.forName(intent.component!!.className).asSubclass(FragmentActivity::class.java)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).setup()
     }
+
+    private fun openMain(): FragmentActivity = openMainController().get()
 
     private fun washers(main: FragmentActivity): View? = main.supportFragmentManager.fragments.filterIsInstance<Home2Ft>()
         .firstOrNull()?.childFragmentManager?.fragments?.filterIsInstance<WasherListFt>()?.firstOrNull()?.view
@@ -79,6 +85,26 @@ class HomeListTest {
         bind.requireViewById<EditText>(R.id.etCode).setText("100021")
         bind.requireViewById<View>(R.id.bind_washer_submit).performClick()
         waitUntil { (washers(main)?.findViewById<RecyclerView>(R.id.mRecyclerView)?.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    /** With more than ten entries the home's 更多 opens them all from the top, and they stay when the screen turns. */
+    @Test
+    fun moreEntriesStayWhenTheScreenTurns() {
+        BackendData.addNavigationEntries(5)
+        try {
+            val controller = openMainController()
+            val home = { controller.get().supportFragmentManager.fragments.filterIsInstance<Home2Ft>().first() }
+            val top = { home().requireView().findViewById<RecyclerView>(R.id.recyNavigationTop) }
+            waitUntil { top().adapter?.itemCount == 10 && top().findViewHolderForAdapterPosition(9) != null }
+            top().findViewHolderForAdapterPosition(9)!!.itemView.performClick()
+            val more = { controller.get().supportFragmentManager.fragments.filterIsInstance<HomeToolTopDialog>().firstOrNull()?.view }
+            waitUntil { more() != null }
+            controller.recreate()
+            waitUntil { more() != null }
+            assertEquals(12, more()!!.findViewById<RecyclerView>(R.id.recy_navigation_top).adapter!!.itemCount)
+        } finally {
+            BackendData.addNavigationEntries(-5)
+        }
     }
 
     /** The home pop of an ad without an id shows, and a tap opens the welfare page, not a coupon for "null". */
