@@ -55,6 +55,9 @@ final class AccountRoutes {
 				if (!p.equals(password) && !md5(p).equalsIgnoreCase(password)) throw new J.Fail("wrong phone number or password");
 			} else throw new J.Fail("enter the SMS code");
 			u.addProperty("lastTime", Store.now());
+			// a phone bound after a WeChat or QQ sign-in links that third-party account to this user
+			if (r.s("openId") != null) u.addProperty("thirdOpenId", r.s("openId"));
+			if (r.s("userId") != null) u.addProperty("thirdUserId", r.s("userId"));
 			return J.ok(r.st.issueToken(u), "signed in");
 		});
 		on("POST /auth/oneKeyLogin", r -> { throw new J.Fail("one-click sign-in is not available, sign in with your phone"); });

@@ -124,11 +124,11 @@ class LoginVM(app: Application) : BaseViewModelImpl(app) {
         })
     }
 
-    /** 第三方登录后绑定手机号：以手机号和短信验证码登录该号码的账号（第三方标识 userId / openId 不另提交） */
+    /** 第三方登录后绑定手机号：以手机号和短信验证码登录该号码的账号，并提交第三方标识 userId / openId 以关联该第三方账号 */
     fun bindTelV3(tel: String, code: String, userId: String? = null, openId: String? = null, context: Context) {
         checkTel(tel)?.let { toast.postValue(it); return }
         launch(debugName = "bindTelV3", block = {
-            val result = UserAPIRepository.login(TLoginEntity(tel, code = code))
+            val result = UserAPIRepository.login(TLoginEntity(tel, code = code, openId = openId, userId = userId))
             if (result.success && !result.data.isNullOrBlank()) {
                 RepositoryFactory.local().account().setToken(result.data)
                 bindSuccess.value = true

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import java.time.Duration
 import android.view.View
+import backend.BackendData
 import backend.SignInCodes
 import com.torvinor.lib_repository.repository.RepositoryFactory
 import com.torvinor.metro.Metro
@@ -104,7 +105,7 @@ class LoginTest {
         waitUntil { ShadowToast.getTextOfLatestToast() == "微信未安装" }
     }
 
-    /** After a third-party sign-in the user binds a phone with the image and SMS codes. */
+    /** After a third-party sign-in the user binds a phone with the image and SMS codes, which links that account. */
     @Test
     fun bindPhoneAfterThirdPartyLogin() {
         val login = openLogin()
@@ -119,5 +120,6 @@ class LoginTest {
         ay.click(R.id.bind_submit)
         waitUntil { ay.isFinishing }
         assertTrue(RepositoryFactory.local().account().isLogin())
+        assertEquals("wx-open-id", BackendData.userField("13955556666", "thirdUserId"))
     }
 }
