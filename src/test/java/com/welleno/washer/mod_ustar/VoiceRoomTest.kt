@@ -9,6 +9,7 @@ import com.torvinor.base.user.UserCenter
 import com.torvinor.lib_repository.repository.remote.impl.UserAPIRepository
 import com.torvinor.metro.Metro
 import com.welleno.washer.R
+import com.welleno.washer.mod_ustar.dialogs.WaitingUserDialog
 import com.welleno.washer.mod_ustar.page.home.UstarHomeAy
 import com.welleno.washer.mod_ustar.page.room.UstarRoomDetailAy
 import com.welleno.washer.testing.AppTestRunner
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** Voice rooms from /ustar/home: the list, a new room with its host seated, a guest asking for a seat and seated once it is accepted. */
@@ -37,9 +39,20 @@ class VoiceRoomTest {
         return Robolectric.buildActivity(UstarHomeAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
     }
 
-    private fun openRoom(): UstarRoomDetailAy {
+    private fun openRoomController(): ActivityController<UstarRoomDetailAy> {
         waitUntil { shadowOf(app).peekNextStartedActivity() != null }
-        return Robolectric.buildActivity(UstarRoomDetailAy::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(UstarRoomDetailAy::class.java, shadowOf(app).nextStartedActivity).setup()
+    }
+
+    private fun openRoom(): UstarRoomDetailAy = openRoomController().get()
+
+    /** Creates a room from the home's add button; its screen opens next. */
+    private fun createRoom(home: UstarHomeAy, name: String) {
+        home.findViewById<View>(R.id.ivNavAdd)!!.performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.etInput)!!.setText(name)
+        dialog.findViewById<View>(R.id.sivSubmit)!!.performClick()
     }
 
     private fun RecyclerView.clickItem(position: Int) {
@@ -50,14 +63,29 @@ class VoiceRoomTest {
     @Test
     fun createdRoomSeatsItsHostAndIsListed() {
         val home = openHome()
-        home.findViewById<View>(R.id.ivNavAdd)!!.performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(R.id.etInput)!!.setText("Night shift")
-        dialog.findViewById<View>(R.id.sivSubmit)!!.performClick()
+        createRoom(home, "Night shift")
         val room = openRoom()
         waitUntil { room.mVM.seatList.value?.firstOrNull()?.userData?.userId == UserCenter.uid }
         waitUntil { home.mVM.roomListData.value.orEmpty().any { it.chatRoomInfoDTO.roomName == "Night shift" } }
+    }
+
+    /** The host's list of seat requests stays open when the screen turns. */
+    @Test
+    fun seatRequestsStayWhenTheScreenTurns() {
+        createRoom(openHome(), "Requests")
+        val controller = openRoomController()
+        waitUntil { controller.get().mVM.seatList.value?.firstOrNull()?.userData?.userId == UserCenter.uid }
+        // someone asks for a seat
+        RCVoiceRoomEngine.getInstance().requestSeat(null)
+        waitUntil { controller.get().mVM.waitingUserList.value.orEmpty().isNotEmpty() }
+        controller.get().findViewById<View>(R.id.cardWaitingUser)!!.performClick()
+        val requests = { controller.get().supportFragmentManager.fragments.filterIsInstance<WaitingUserDialog>().firstOrNull()?.view }
+        waitUntil { requests() != null }
+        controller.recreate()
+        waitUntil { requests() != null }
+        // the host leaves, which closes the room
+        controller.get().mVM.run { leaveRoom { destroyRoom() } }
+        waitUntil { controller.get().isFinishing }
     }
 
     /** Opens the seeded room from the home list, as a guest, with its seats loaded. */

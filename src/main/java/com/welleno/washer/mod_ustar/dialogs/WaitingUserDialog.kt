@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 
 import com.torvinor.lib_im.IMCenter
@@ -32,7 +33,14 @@ import com.welleno.washer.mod_ustar.R
  * Full-screen dialog anchored to the top, listing users who asked for a seat. Each row can be
  * rejected or agreed, and the dialog closes once no rows remain.
  */
-class WaitingUserDialog(private val waitingUserList: List<IMUserDataDTO>) : BaseDialog() {
+class WaitingUserDialog() : BaseDialog() {
+
+    constructor(waitingUserList: List<IMUserDataDTO>) : this() {
+        arguments = bundleOf("waitingUserList" to ArrayList(waitingUserList))
+    }
+
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    private val waitingUserList get() = requireArguments().getSerializable("waitingUserList") as List<IMUserDataDTO>
 
     override fun getLayoutResID(): Int = R.layout.ustar_dialog_waiting_user_top
 
